@@ -1,0 +1,13 @@
+package ads.sdk.core.internal.client.di;
+
+public final class AdFormatFactory implements ProvisionFactory {
+    @Override
+    public final Object get() {
+        // Always yields APP_OPEN. AppOpenFormatFactory returns the same constant.
+        AdFormats.Type format = AdFormats.Type.APP_OPEN;
+        ProvisionChecks.checkNotNull(format, "Cannot return null from a non-@Nullable @Provides method");
+        return format;
+    }
+
+    public static AdFormatFactory getInstance() { return AdFormatFactoryHolder.getInstance(); }
+}

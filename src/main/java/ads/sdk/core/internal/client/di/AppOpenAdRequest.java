@@ -1,0 +1,12 @@
+package ads.sdk.core.internal.client.di;
+
+/**
+ * A source of AppOpenAdSession objects. createEnvironment builds the environment for one request
+ * scope.
+ */
+public abstract class AppOpenAdRequest implements AppOpenAdSource<AppOpenAdSession> {
+    public abstract AppOpenAdEnvironment createEnvironment(
+            RequestScope adEvent,
+            AdRequestInfo adRequest,
+            AppOpenAdConfig appOpenAdConfig);
+}

@@ -1,0 +1,22 @@
+package ads.sdk.core.internal.client.di;
+
+import java.util.Collections;
+import java.util.Set;
+
+public final class AppOpenAdSignalSetFactory implements ProvisionFactory {
+    @Override
+    public final Object get() {
+        // The listener is read on every get(). Collections.singleton yields an immutable
+        // one-element set bound to SharedExecutors.DEFAULT.
+        SignalListener signal = signalProvider.get();
+        Set set = Collections.singleton(new ListenerBinding<>(signal, SharedExecutors.DEFAULT));
+        ProvisionChecks.checkNotNull(set, "Cannot return null from a non-@Nullable @Provides method");
+        return set;
+    }
+
+        public final InstanceProvider<SignalListener> signalProvider;
+
+        public AppOpenAdSignalSetFactory(AppOpenAdConfig appOpenAdConfig, InstanceProvider<SignalListener> signalProvider) {
+            this.signalProvider = signalProvider;
+        }
+}

@@ -1,0 +1,9 @@
+package ads.sdk.core.internal.client.di;
+
+/**
+ * An ad source whose ads are AppOpenAdView. Subclasses supply loadAd.
+ */
+public abstract class AppOpenAdSpec implements AppOpenAdSource<AppOpenAdView> {
+    public abstract AdLoadHandle loadAd(
+            RequestScope adRequest, LoadCallback listener);
+}
