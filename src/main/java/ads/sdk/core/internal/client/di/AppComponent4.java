@@ -18,7 +18,7 @@ import sdk.mobile.ads.internal.shared.config.CoreSettings;
  * those same Binding objects to subcomponents, and the get methods resolve them for AdsRuntime
  * callers.
  */
-public final class AppComponent4 extends AdsRuntime {
+public final class AppComponent4 extends AdsRuntime implements AppComponent, RootComponent, ComponentFactory {
   public final ConfigHelper configHelper;
 
   public final HandlerRegistry handlerRegistry;

@@ -36,7 +36,7 @@ public final class MainComponentBuilder
    * The primary and secondary modules must be set. Defaults are written back into this builder, so
    * a second build reuses the same scheduler, network and storage instances.
    */
-  public final AppComponent build()
+  public final AppComponent4 build()
   {
     Checks.requireSet(this.primaryModule, AppModule.class);
     Checks.requireSet(this.secondaryModule, SdkModule.class);
@@ -49,6 +49,6 @@ public final class MainComponentBuilder
     if (this.storageModule == null) {
       this.storageModule = new StorageModule();
     }
-    return new AppComponent4(this.primaryModule, this.secondaryModule, this.schedulerModule, this.networkModule, this.storageModule, null);
+    return new AppComponent4((ConfigHelper) this.primaryModule, (HandlerRegistry) this.secondaryModule, this.schedulerModule, this.networkModule, this.storageModule, null);
   }
 }

@@ -1,0 +1,7 @@
+package ads.sdk.core.internal.client.di;
+
+public class FixedListBuilder extends ListBuilder {
+  public FixedListBuilder() {
+    super(new FixedList<>());
+  }
+}

@@ -1,0 +1,7 @@
+package ads.sdk.core.internal.client.di;
+
+public final class InstanceValueFactory {
+  public static ProvisionFactory of(Object instance) {
+    return InstanceBinding.of(instance);
+  }
+}

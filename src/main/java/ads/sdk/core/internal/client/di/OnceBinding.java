@@ -1,0 +1,7 @@
+package ads.sdk.core.internal.client.di;
+
+public final class OnceBinding {
+  public static ProvisionFactory of(InstanceProvider provider) {
+    return CachedProvider.of(provider);
+  }
+}

@@ -1,0 +1,7 @@
+package ads.sdk.core.internal.client.di;
+
+public class SetSourceBuilder extends SetBuilder {
+  public SetSourceBuilder() {
+    super(false);
+  }
+}
