@@ -5,7 +5,7 @@ package ads.sdk.core.internal.client.di;
  * Settings, owner and sink are optional and may stay null.
  */
 public final class ActivityComponentBuilder implements ComponentBuilderApi {
-  public final ComponentFactory parent;
+  public final AppComponent4 parent;
 
   public ComponentBinding binding;
 
@@ -19,7 +19,7 @@ public final class ActivityComponentBuilder implements ComponentBuilderApi {
 
   public ComponentSink sink;
 
-  public ActivityComponentBuilder(ComponentFactory parent) {
+  public ActivityComponentBuilder(AppComponent4 parent) {
     this.parent = parent;
   }
 
@@ -55,7 +55,7 @@ public final class ActivityComponentBuilder implements ComponentBuilderApi {
     return this;
   }
 
-  public ActivityComponentBuilder(ComponentFactory parent, ConstructorTag constructorTag) {
+  public ActivityComponentBuilder(AppComponent4 parent, ConstructorTag constructorTag) {
     this(parent);
   }
 

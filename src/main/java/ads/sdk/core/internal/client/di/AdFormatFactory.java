@@ -10,4 +10,6 @@ public final class AdFormatFactory implements ProvisionFactory {
     }
 
     public static AdFormatFactory getInstance() { return AdFormatFactoryHolder.getInstance(); }
+
+    public static AdFormats.Type provide(AppConfigModule module) { return (AdFormats.Type) getInstance().get(); }
 }

@@ -12,7 +12,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 /**
  * Holds the providers for one rendering scope and creates pipelines and sessions from them. The
- * static methods ending in Of expose single providers to code that holds a component reference.
+ * static accessor methods expose single providers to code that holds a component reference.
  */
 public final class AdRenderingComponent extends RenderingComponent {
 
@@ -20,8 +20,9 @@ public final class AdRenderingComponent extends RenderingComponent {
    * Constructor arguments kept for the methods below. createSignals, getContextScope, getContext
    * and getBundleProvider read these directly rather than through providers.
    */
-  public final AppComponent
+  public final AppComponent4
       parentComponent;
+  public final AppComponent4 outer;
   public final ClockModule
       clock;
   public final SettingsModule
@@ -229,7 +230,7 @@ public final class AdRenderingComponent extends RenderingComponent {
       contentInfoListener;
   public ValueProvider<OmidInjector>
       omidInjector;
-  public ValueProvider<PermissionProvider>
+  public ValueProvider<ContentUrlOptOutHandler>
       permissionProvider;
   public ValueProvider<CookieBridge>
       cookieBridge;
@@ -370,7 +371,7 @@ public final class AdRenderingComponent extends RenderingComponent {
 
   // Wires up the provider graph of this component.
   public AdRenderingComponent(
-      AppComponent parentComponent,
+      AppComponent4 parentComponent,
       ClockModule clock,
       TimingModule ctx,
       IntroModule introFlow,
@@ -387,6 +388,7 @@ public final class AdRenderingComponent extends RenderingComponent {
     // of this class therefore cannot reach them after construction.
     super();
     this.parentComponent = parentComponent;
+    this.outer = parentComponent;
     this.clock = clock;
     this.settings = settings;
     this.widgetSupplier = widgetSupplier;
@@ -756,132 +758,132 @@ public final class AdRenderingComponent extends RenderingComponent {
 
   /**
    * Returns the provider, not its value; callers call get() when they need the object. The other
-   * static methods ending in Of behave the same way.
+   * static accessor methods behave the same way.
    */
-  public static ValueProvider slotViewabilityOf(AdRenderingComponent component) {
+  public static ValueProvider defaultAppEventListenersProvider(AdRenderingComponent component) {
     return component.slotViewability;
   }
 
-  public static ValueProvider pageEventsOf(AdRenderingComponent component) {
+  public static ValueProvider customCoreListenersProvider(AdRenderingComponent component) {
     return component.pageEvents;
   }
 
-  public static ValueProvider slotEventsOf(AdRenderingComponent component) {
+  public static ValueProvider defaultCoreListenersProvider(AdRenderingComponent component) {
     return component.slotEvents;
   }
 
-  public static ValueProvider appStateObserverOf(AdRenderingComponent component) {
+  public static ValueProvider customCoreListenerProvider(AdRenderingComponent component) {
     return component.appStateObserver;
   }
 
-  public static ValueProvider viewabilityObserverOf(AdRenderingComponent component) {
+  public static ValueProvider defaultCoreListenerProvider(AdRenderingComponent component) {
     return component.viewabilityObserver;
   }
 
-  public static ValueProvider adViewStateOf(AdRenderingComponent component) {
+  public static ValueProvider bannerStateProvider(AdRenderingComponent component) {
     return component.adViewState;
   }
 
-  public static ValueProvider responseObserverOf(AdRenderingComponent component) {
+  public static ValueProvider customShowListenerProvider(AdRenderingComponent component) {
     return component.responseObserver;
   }
 
-  public static ValueProvider gestureControllerOf(AdRenderingComponent component) {
+  public static ValueProvider customShowListenersProvider(AdRenderingComponent component) {
     return component.gestureController;
   }
 
-  public static ValueProvider visibilityThrottleOf(AdRenderingComponent component) {
+  public static ValueProvider defaultShowListenersProvider(AdRenderingComponent component) {
     return component.visibilityThrottle;
   }
 
-  public static ValueProvider viewabilitySettingsOf(AdRenderingComponent component) {
+  public static ValueProvider defaultShowListenerProvider(AdRenderingComponent component) {
     return component.viewabilitySettings;
   }
 
-  public static ValueProvider apiMetricsOf(AdRenderingComponent component) {
+  public static ValueProvider customScopeListenersProvider(AdRenderingComponent component) {
     return component.apiMetrics;
   }
 
-  public static ValueProvider ioBridgeOf(AdRenderingComponent component) {
+  public static ValueProvider defaultScopeListenersProvider(AdRenderingComponent component) {
     return component.ioBridge;
   }
 
-  public static ValueProvider snapshotReceiverOf(AdRenderingComponent component) {
+  public static ValueProvider customScopeListenerProvider(AdRenderingComponent component) {
     return component.snapshotReceiver;
   }
 
-  public static ValueProvider viewabilityTrackerOf(AdRenderingComponent component) {
+  public static ValueProvider defaultScopeListenerProvider(AdRenderingComponent component) {
     return component.viewabilityTracker;
   }
 
-  public static ValueProvider propertyBridgeOf(AdRenderingComponent component) {
+  public static ValueProvider defaultMetadataListenersProvider(AdRenderingComponent component) {
     return component.propertyBridge;
   }
 
-  public static ValueProvider reloadProcessorOf(AdRenderingComponent component) {
+  public static ValueProvider viewSinkListenerProvider(AdRenderingComponent component) {
     return component.reloadProcessor;
   }
 
-  public static ValueProvider reloadDispatcherOf(AdRenderingComponent component) {
+  public static ValueProvider hostSinkListenersProvider(AdRenderingComponent component) {
     return component.reloadDispatcher;
   }
 
-  public static ValueProvider callbackHandlerOf(AdRenderingComponent component) {
+  public static ValueProvider displayProvider(AdRenderingComponent component) {
     return component.callbackHandler;
   }
 
-  public static ValueProvider backgroundTaskRunnerOf(AdRenderingComponent component) {
+  public static ValueProvider defaultHookListenersProvider(AdRenderingComponent component) {
     return component.backgroundTaskRunner;
   }
 
-  public static ValueProvider autoAttachManagerOf(AdRenderingComponent component) {
+  public static ValueProvider defaultPurchaseListenersProvider(AdRenderingComponent component) {
     return component.autoAttachManager;
   }
 
-  public static ValueProvider layoutSyncObserverOf(AdRenderingComponent component) {
+  public static ValueProvider defaultFormListenersProvider(AdRenderingComponent component) {
     return component.layoutSyncObserver;
   }
 
-  public static ValueProvider adSizeChangeObserverOf(AdRenderingComponent component) {
+  public static ValueProvider defaultCloseListenersProvider(AdRenderingComponent component) {
     return component.adSizeChangeObserver;
   }
 
-  public static ValueProvider settingsProviderOf(AdRenderingComponent component) {
+  public static ValueProvider controllerConfigProvider(AdRenderingComponent component) {
     return component.settingsProvider;
   }
 
-  public static ValueProvider aspectRatioObserverOf(AdRenderingComponent component) {
+  public static ValueProvider viewConfigProvider(AdRenderingComponent component) {
     return component.aspectRatioObserver;
   }
 
   /**
    * Unlike the other accessors, this returns the stored module itself rather than a provider.
    */
-  public static AdRequestModule adRequestHandlerOf(AdRenderingComponent component) {
+  public static AdRequestModule statusSource(AdRenderingComponent component) {
     return component.adRequestHandler;
   }
 
-  public static ValueProvider appInfoOf(AdRenderingComponent component) {
+  public static ValueProvider hostProvider(AdRenderingComponent component) {
     return component.appInfo;
   }
 
-  public static ValueProvider appContextProviderOf(AdRenderingComponent component) {
+  public static ValueProvider contextProvider(AdRenderingComponent component) {
     return component.appContextProvider;
   }
 
-  public static ValueProvider videoRequestConfigOf(AdRenderingComponent component) {
+  public static ValueProvider customConfigListenersProvider(AdRenderingComponent component) {
     return component.videoRequestConfig;
   }
 
-  public static ValueProvider visibilityConfigOf(AdRenderingComponent component) {
+  public static ValueProvider defaultConfigListenersProvider(AdRenderingComponent component) {
     return component.visibilityConfig;
   }
 
-  public static ValueProvider trackingProviderOf(AdRenderingComponent component) {
+  public static ValueProvider rendererSettingsProvider(AdRenderingComponent component) {
     return component.trackingProvider;
   }
 
-  public static ValueProvider requestToolOf(AdRenderingComponent component) {
+  public static ValueProvider rendererHostProvider(AdRenderingComponent component) {
     return component.requestTool;
   }
 
@@ -914,7 +916,7 @@ public final class AdRenderingComponent extends RenderingComponent {
             BackgroundExecutorFactory.provide()),
         AdViewStateFactory.provide(widgetSupplier),
         uiThread.get(),
-            new EventDispatcher(FrozenMap.of(
+            new ResponseParameterDispatcher(FrozenMap.of(
                 "setCookie", new SetCookieHandler(appInfo.get()),
                     "setRenderInBrowser",
                     new RenderInBrowserHandler((BrowserLauncher) AppComponent.browserLauncherOf(parentComponent).get()),
@@ -1028,7 +1030,7 @@ public final class AdRenderingComponent extends RenderingComponent {
 
   /**
    * Returns the AdContainerSet built from adRequestHandler and runtimeState, not the
-   * AdRequestModule. adRequestHandlerOf gives the module itself.
+   * AdRequestModule. statusSource gives the module itself.
    */
   @Override
   public final AdContainerSet getAdRequestHandler() {
@@ -1082,27 +1084,27 @@ public final class AdRenderingComponent extends RenderingComponent {
     return UserIdFactory.provide(widgetSupplier, sdkInfo.get());
   }
 
-  public static ValueProvider reloadListenerOf(AdRenderingComponent component) {
+  public static ValueProvider customSinkListenersProvider(AdRenderingComponent component) {
     return component.reloadListener;
   }
 
-  public static ValueProvider refreshHandlerOf(AdRenderingComponent component) {
+  public static ValueProvider defaultSinkListenersProvider(AdRenderingComponent component) {
     return component.refreshHandler;
   }
 
-  public static ValueProvider refreshRegistryOf(AdRenderingComponent component) {
+  public static ValueProvider customSinkListenerProvider(AdRenderingComponent component) {
     return component.refreshRegistry;
   }
 
-  public static ValueProvider viewTrackerBridgeOf(AdRenderingComponent component) {
+  public static ValueProvider defaultSinkListenerProvider(AdRenderingComponent component) {
     return component.viewTrackerBridge;
   }
 
-  public static ValueProvider userConsentListenerOf(AdRenderingComponent component) {
+  public static ValueProvider defaultOwnerListenersProvider(AdRenderingComponent component) {
     return component.userConsentListener;
   }
 
-  public static ValueProvider pageRefresherOf(AdRenderingComponent component) {
+  public static ValueProvider hostSinkListenerProvider(AdRenderingComponent component) {
     return component.pageRefresher;
   }
 
@@ -1117,12 +1119,12 @@ public final class AdRenderingComponent extends RenderingComponent {
     return new SessionComponent(this, adapter, renderContext, null);
   }
 
-  public static ValueProvider gestureProviderOf(AdRenderingComponent component) {
+  public static ValueProvider networkClientProvider(AdRenderingComponent component) {
     return component.gestureProvider;
   }
 
   public AdRenderingComponent(
-      AppComponent parentComponent,
+      AppComponent4 parentComponent,
       ClockModule clock,
       TimingModule ctx,
       IntroModule introFlow,

@@ -126,7 +126,7 @@ public final class AdServiceComponent extends AdServiceComponentBase
     public ValueProvider sdkImpressionTrackerProvider;
     public ValueProvider<ListenerEntry<ImpressionListener>> adSetD;
     public ValueProvider<AdCacheSettings> forgerProvider;
-    public ValueProvider<ContentUrlOptOutSetting> contentUrlOptOutHandler;
+    public ValueProvider<ContentUrlOptOutHandler> contentUrlOptOutHandler;
     public ValueProvider<RendererSettings> rendererSettingsProvider;
     public ValueProvider<LoadTracker> settingsHolder;
     public ValueProvider<AdLoader> rewardProvider;
@@ -635,7 +635,7 @@ public final class AdServiceComponent extends AdServiceComponentBase
                 new AdRequestExecutor(SerialExecutorFactory.provide(), BackgroundExecutorFactory.provide(), NetworkCheckerFactory.provide(appContext.get()), CachedProvider.lazy(forgerProvider)), BackgroundExecutorFactory.provide(),
                 (ScheduledExecutorService) AppComponent4.accessScheduledExecutorProvider(appComponent).get(), timeoutHolder.get()),
                 new NetworkRequestFactory(getAppContext(), VersionInfoFactory.provide(AppComponent4.accessSdkContextProvider(appComponent)), AdSettingsFactory.provide(config), BackgroundExecutorFactory.provide()), AdSettingsFactory.provide(config), adProvider.get(),
-                new EventDispatcher(FixedMap.of("setCookie", new SetCookieAction(appContext.get()), "setRenderInBrowser",
+                new ResponseParameterDispatcher(FixedMap.of("setCookie", new SetCookieAction(appContext.get()), "setRenderInBrowser",
                 new RenderInBrowserAction((BrowserSettings) AppComponent4.accessBrowserSettingsProvider(appComponent).get()), "storeSetting", new StoreSettingAction(getPackageSettings()), "contentUrlOptedOutSetting",
                 contentUrlOptOutHandler.get(), "contentVerticalOptedOutSetting", new ContentVerticalOptOutSetting(getPackageSettings()))),
                 AdLoadFlowFactory.provide(adProvider.get(), rewardProvider.get(), adRewardProviderB.get(), cacheHolder.get(), cacheProvider.get(), rendererProvider2.get(), BackgroundExecutorFactory.provide(),
@@ -773,13 +773,203 @@ public final class AdServiceComponent extends AdServiceComponentBase
     }
 
     @Override
-    public final AdRequestComponent createEnvironment(RequestModule context, SignalOptionsModule signalOptions, JsBridgeModule jsBridge)
+    public final AppOpenAdEnvironment createEnvironment(AppConfigModule context, EnvironmentModule signalOptions, NetworkModule jsBridge)
     {
         // All three modules are required and are checked before the child component is built.
         Checks.notNull(context);
         Checks.notNull(signalOptions);
         Checks.notNull(jsBridge);
         return new AppComponent2(this, context, signalOptions, jsBridge, null);
+    }
+
+    public static ValueProvider primaryAdStateListenerProvider(AdServiceComponent component)
+    {
+        return component.sdkStateEntry;
+    }
+
+    public static ValueProvider secondaryAdStateListenerProvider(AdServiceComponent component)
+    {
+        return component.requestTrackerStateEntry;
+    }
+
+    public static ValueProvider tertiaryAdStateListenerProvider(AdServiceComponent component)
+    {
+        return component.rendererTrackerStateEntry;
+    }
+
+    public static ValueProvider adStateListenersProvider(AdServiceComponent component)
+    {
+        return component.settingsStateListeners;
+    }
+
+    public static ValueProvider extraAdStateListenersProvider(AdServiceComponent component)
+    {
+        return component.moduleStateListeners;
+    }
+
+    public static ValueProvider moreAdStateListenersProvider(AdServiceComponent component)
+    {
+        return component.extraStateListeners;
+    }
+
+    public static ValueProvider lastAdStateListenerProvider(AdServiceComponent component)
+    {
+        return component.mediationStateEntry;
+    }
+
+    public static ValueProvider primaryAdEventListenerProvider(AdServiceComponent component)
+    {
+        return component.sdkOpenEntry;
+    }
+
+    public static ValueProvider adEventListenersProvider(AdServiceComponent component)
+    {
+        return component.settingsOpenListeners;
+    }
+
+    public static ValueProvider extraAdEventListenersProvider(AdServiceComponent component)
+    {
+        return component.moduleOpenListeners;
+    }
+
+    public static ValueProvider sessionListenersProvider(AdServiceComponent component)
+    {
+        return component.settingsClickListeners;
+    }
+
+    public static ValueProvider extraSessionListenersProvider(AdServiceComponent component)
+    {
+        return component.moduleClickListeners;
+    }
+
+    public static ValueProvider primaryImpressionListenerProvider(AdServiceComponent component)
+    {
+        return component.sdkCloseEntry;
+    }
+
+    public static ValueProvider secondaryImpressionListenerProvider(AdServiceComponent component)
+    {
+        return component.requestTrackerCloseEntry;
+    }
+
+    public static ValueProvider impressionListenersProvider(AdServiceComponent component)
+    {
+        return component.settingsCloseListeners;
+    }
+
+    public static ValueProvider extraImpressionListenersProvider(AdServiceComponent component)
+    {
+        return component.moduleCloseListeners;
+    }
+
+    public static ValueProvider primaryClickListenerProvider(AdServiceComponent component)
+    {
+        return component.sdkAppEventEntry;
+    }
+
+    public static ValueProvider secondaryClickListenerProvider(AdServiceComponent component)
+    {
+        return component.requestTrackerAppEventEntry;
+    }
+
+    public static ValueProvider clickListenersProvider(AdServiceComponent component)
+    {
+        return component.settingsAppEventListeners;
+    }
+
+    public static ValueProvider extraClickListenersProvider(AdServiceComponent component)
+    {
+        return component.moduleAppEventListeners;
+    }
+
+    public static ValueProvider overlayListenersProvider(AdServiceComponent component)
+    {
+        return component.overlayListeners;
+    }
+
+    public static ValueProvider rewardListenersProvider(AdServiceComponent component)
+    {
+        return component.moduleRewardListeners;
+    }
+
+    public static ValueProvider taskListenersProvider(AdServiceComponent component)
+    {
+        return component.moduleMetadataListeners;
+    }
+
+    public static ValueProvider visibilityListenersProvider(AdServiceComponent component)
+    {
+        return component.moduleVideoListeners;
+    }
+
+    public static ValueProvider loadListenersProvider(AdServiceComponent component)
+    {
+        return component.videoLifecycleListeners;
+    }
+
+    public static ValueProvider appEventListenersProvider(AdServiceComponent component)
+    {
+        return component.manualImpressionListeners;
+    }
+
+    public static ValueProvider closeListenersProvider(AdServiceComponent component)
+    {
+        return component.swipeListeners;
+    }
+
+    public static ValueProvider activityListenersProvider(AdServiceComponent component)
+    {
+        return component.positionListeners;
+    }
+
+    public static ValueProvider applicationContextProvider(AdServiceComponent component)
+    {
+        return component.appContext;
+    }
+
+    public static ValueProvider executorProvider(AdServiceComponent component)
+    {
+        return component.sessionContextProvider;
+    }
+
+    public static ValueProvider adLoggerSettingsProvider(AdServiceComponent component)
+    {
+        return component.clickListenerHubProvider;
+    }
+
+    public static ValueProvider adConfigurationProvider(AdServiceComponent component)
+    {
+        return component.paidEventListenerHubProvider;
+    }
+
+    public static ValueProvider deviceInfoProvider(AdServiceComponent component)
+    {
+        return component.adSettingsProvider;
+    }
+
+    public static ValueProvider rendererOptionsProvider(AdServiceComponent component)
+    {
+        return component.settingsHolder;
+    }
+
+    public static ValueProvider rendererSettingsProvider(AdServiceComponent component)
+    {
+        return component.cacheHolder;
+    }
+
+    public static ValueProvider viewOptionsProvider(AdServiceComponent component)
+    {
+        return component.cacheProvider;
+    }
+
+    public static ValueProvider viewSettingsProvider(AdServiceComponent component)
+    {
+        return component.scriptRegistryProvider;
+    }
+
+    public static ListenerModule sdkInfoHolder(AdServiceComponent component)
+    {
+        return component.cookieStore;
     }
 
     public static ValueProvider accessSettingsHolder(AdServiceComponent component)

@@ -8,6 +8,8 @@ public final class AdUnitIdProvider implements ProvisionFactory {
 
     public static AdUnitIdProvider getInstance() { return AdUnitIdProviderHolder.getInstance(); }
 
+    public static AdUnitIdProvider create() { return getInstance(); }
+
     /**
      * Returns the same fixed literal as AdUnitIdFactory.provideAdUnitId. The null check never
      * fails on a literal.

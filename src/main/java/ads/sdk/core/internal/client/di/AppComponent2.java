@@ -477,13 +477,13 @@ public final class AppComponent2 extends AppOpenAdEnvironment {
    */
   @Override
   public final AdSession createAdSession() {
-    return new AdSession(pageRegistry.get(), trackerProvider.get(), settingsProvider.get(), userProvider.get(), (AdConfiguration) AdServiceComponent.adConfigurationProvider(adServiceComponent).get(), consentProvider.get(),
+    return new AdSession(pageRegistry.get(), trackerProvider.get(), settingsProvider.get(), userProvider.get(), (PaidEventListenerHub) AdServiceComponent.adConfigurationProvider(adServiceComponent).get(), consentProvider.get(),
         consentRegistryProvider.get(), loginProvider.get(), sessionCacheRegistryProvider.get());
   }
 
   @Override
   public final LightAdSession createLightAdSession() {
-    return new LightAdSession(pageRegistry.get(), trackerProvider.get(), settingsProvider.get(), userProvider.get(), (AdConfiguration) AdServiceComponent.adConfigurationProvider(adServiceComponent).get(), consentProvider.get(),
+    return new LightAdSession(pageRegistry.get(), trackerProvider.get(), settingsProvider.get(), userProvider.get(), (PaidEventListenerHub) AdServiceComponent.adConfigurationProvider(adServiceComponent).get(), consentProvider.get(),
         consentRegistryProvider.get(), loginProvider.get(), sessionCacheRegistryProvider.get());
   }
 
@@ -498,6 +498,16 @@ public final class AppComponent2 extends AppOpenAdEnvironment {
         new AdSizeInfo(AdContextFactory.provide(appConfig), AdFormatFactory.provide(appConfig), (ViewSettings) AdServiceComponent.viewSettingsProvider(adServiceComponent).get()), timerProvider.get()), environment.getEnvironmentInfo(),
         network.getAdUnit(), network.getRequestOptions(), network.getExtras(), new AdStateInfo((TagSettings) AppComponent4.tagSettingsProvider(adServiceComponent.appComponent).get(), LoggingConfigFactory.provide(appConfig)),
         EnvironmentViewFactory.provide(environment));
+  }
+
+  @Override
+  public final AppOpenAdSession getAdSession() {
+    return createAdSession();
+  }
+
+  @Override
+  public final AdSettings getAdSettings() {
+    return adServiceComponent.getAdSettings();
   }
 
   @Override

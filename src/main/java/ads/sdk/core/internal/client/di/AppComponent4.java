@@ -10,6 +10,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ThreadFactory;
 
+import ads.sdk.internal.signals.di.component.SignalsComponentImpl;
 import sdk.mobile.ads.internal.client.service.Tracker;
 import sdk.mobile.ads.internal.shared.config.CoreSettings;
 
@@ -131,6 +132,20 @@ public final class AppComponent4 extends AdsRuntime implements AppComponent, Roo
 
   public Binding<ViewFactory> viewFactory;
 
+  public Binding<EventDispatcher> eventDispatcher;
+
+  public Binding<SignalSettings> signalSettings;
+
+  public Binding<StatsRecorder> statsRecorder;
+
+  public Binding<BrowserSettings> browserSettings;
+
+  public Binding<QueryInfoSource> queryInfo;
+
+  public Binding<DeviceInfo> deviceInfo;
+
+  public Binding<TagSettings> tagSettings;
+
   /**
    * Assignment order is dependency order. A supplier takes the field's current value, so each
    * binding it needs must be assigned above it, or it captures null. Moving a line above one of
@@ -209,6 +224,13 @@ public final class AppComponent4 extends AdsRuntime implements AppComponent, Roo
     this.memoryStore = CachedBinding.of(MemoryStoreSupplier.create());
     this.memoryCache = CachedBinding.of(MemoryCacheSupplier.create());
     this.viewFactory = CachedBinding.of(new ViewFactorySupplier(this.context));
+    this.eventDispatcher = CachedBinding.of(EventDispatcherSupplier.create());
+    this.signalSettings = InstanceBinding.of(new SignalSettings());
+    this.statsRecorder = InstanceBinding.of(new StatsRecorder());
+    this.browserSettings = InstanceBinding.of(new BrowserSettings());
+    this.queryInfo = InstanceBinding.of(new QueryInfoSource());
+    this.deviceInfo = InstanceBinding.of(new DeviceInfo());
+    this.tagSettings = InstanceBinding.of(new TagSettings());
   }
 
   /**
@@ -404,6 +426,214 @@ public final class AppComponent4 extends AdsRuntime implements AppComponent, Roo
     return component.scheduledExecutor;
   }
 
+  public static Binding getComponent(AppComponent4 component) {
+    return component.scheduledExecutor;
+  }
+
+  public static Binding getContextProvider(AppComponent4 component) {
+    return component.context;
+  }
+
+  public static Binding getRenderer(AppComponent4 component) {
+    return component.renderer;
+  }
+
+  public static Binding getRequestTool(AppComponent4 component) {
+    return component.requestTool;
+  }
+
+  public static HandlerRegistry getHandlerRegistry(AppComponent4 component) {
+    return component.handlerRegistry;
+  }
+
+  public static Binding getSessionTracker(AppComponent4 component) {
+    return component.tracker;
+  }
+
+  public static ConfigHelper accessSdkContextProvider(AppComponent4 component) {
+    return component.configHelper;
+  }
+
+  public static HandlerRegistry accessTimerSourceProvider(AppComponent4 component) {
+    return component.handlerRegistry;
+  }
+
+  public static Binding accessSessionStateProvider(AppComponent4 component) {
+    return component.sessionHolder;
+  }
+
+  public static Binding accessSdkEnvironmentProvider(AppComponent4 component) {
+    return component.context;
+  }
+
+  public static Binding accessVersionInfoProvider(AppComponent4 component) {
+    return component.clientInfo;
+  }
+
+  public static Binding accessRendererConfigProvider(AppComponent4 component) {
+    return component.renderer;
+  }
+
+  public static Binding accessTrackingConfigProvider(AppComponent4 component) {
+    return component.tracker;
+  }
+
+  public static Binding accessTrackingExecutorProvider(AppComponent4 component) {
+    return component.trackerHolder;
+  }
+
+  public static Binding accessUiExecutorProvider(AppComponent4 component) {
+    return component.executor;
+  }
+
+  public static Binding accessScheduledExecutorProvider(AppComponent4 component) {
+    return component.scheduledExecutor;
+  }
+
+  public static Binding accessClientIdProvider(AppComponent4 component) {
+    return component.userAgent;
+  }
+
+  public static Binding accessSignalSettingsProvider(AppComponent4 component) {
+    return component.signalSettings;
+  }
+
+  public static Binding accessNetworkStateProvider(AppComponent4 component) {
+    return component.networkTool;
+  }
+
+  public static Binding accessIdentifierSourceProvider(AppComponent4 component) {
+    return component.idFactory;
+  }
+
+  public static Binding accessStatsRecorderProvider(AppComponent4 component) {
+    return component.statsRecorder;
+  }
+
+  public static Binding accessExtraSignalProvider(AppComponent4 component) {
+    return component.appRuntimeSource;
+  }
+
+  public static Binding accessSettingsProvider(AppComponent4 component) {
+    return component.settings;
+  }
+
+  public static Binding accessSdkManagerProvider(AppComponent4 component) {
+    return component.adManager;
+  }
+
+  public static Binding accessBrowserSettingsProvider(AppComponent4 component) {
+    return component.browserSettings;
+  }
+
+  public static Binding accessTimerProvider(AppComponent4 component) {
+    return component.appRuntime;
+  }
+
+  public static Binding accessQueryInfoProvider(AppComponent4 component) {
+    return component.queryInfo;
+  }
+
+  public static Binding accessDeviceInfoProvider(AppComponent4 component) {
+    return component.deviceInfo;
+  }
+
+  public static Binding accessMediationSettingsProvider(AppComponent4 component) {
+    return component.adapterHolder;
+  }
+
+  public static Binding accessDebugSettingsProvider(AppComponent4 component) {
+    return component.coreSettings;
+  }
+
+  public static Binding accessJsEngineSettingsProvider(AppComponent4 component) {
+    return component.coreSettings;
+  }
+
+  public static Binding accessClockProvider(AppComponent4 component) {
+    return component.clock;
+  }
+
+  public static Binding accessCacheEnabledProvider(AppComponent4 component) {
+    return component.cacheSettings;
+  }
+
+  public static Binding accessCacheSizeProvider(AppComponent4 component) {
+    return component.cacheSettings;
+  }
+
+  public static Binding accessCacheTimeoutProvider(AppComponent4 component) {
+    return component.cacheSettings;
+  }
+
+  public static Binding accessRendererEnabledProvider(AppComponent4 component) {
+    return component.remoteSettings;
+  }
+
+  public static Binding accessRendererTimeoutProvider(AppComponent4 component) {
+    return component.remoteSettings;
+  }
+
+  public static Binding accessRendererRetryProvider(AppComponent4 component) {
+    return component.remoteSettings;
+  }
+
+  public static Binding accessCacheStoreSettingsProvider(AppComponent4 component) {
+    return component.cacheHelper;
+  }
+
+  public static Binding accessAdListenerProvider(AppComponent4 component) {
+    return component.adEventSource;
+  }
+
+  public static Binding accountSettingsProvider(AppComponent4 component) {
+    return component.preferences;
+  }
+
+  public static Binding signalSourceProvider(AppComponent4 component) {
+    return component.signalSettings;
+  }
+
+  public static Binding getClientInfo(AppComponent4 component) {
+    return component.clientInfo;
+  }
+
+  public static Binding getExecutorHolder(AppComponent4 component) {
+    return component.executor;
+  }
+
+  public static Binding getCoreSettings(AppComponent4 component) {
+    return component.coreSettings;
+  }
+
+  public static Binding clientConfigProvider(AppComponent4 component) {
+    return component.configStore;
+  }
+
+  public static Binding getAdapterHolder(AppComponent4 component) {
+    return component.adapterHolder;
+  }
+
+  public static Binding rendererConfigProvider(AppComponent4 component) {
+    return component.renderer;
+  }
+
+  public static Binding tagConfigProvider(AppComponent4 component) {
+    return component.remoteSettings;
+  }
+
+  public static Binding tagSettingsProvider(AppComponent4 component) {
+    return component.tagSettings;
+  }
+
+  public static Binding getLogger(AppComponent4 component) {
+    return component.logger;
+  }
+
+  public static Binding reportingConfigProvider(AppComponent4 component) {
+    return component.tracker;
+  }
+
   @Override
   public final Executor getExecutor() {
     return this.executor.get();
@@ -522,7 +752,7 @@ public final class AppComponent4 extends AdsRuntime implements AppComponent, Roo
   @Override
   public final RequestComponent createRequest(ClientRequest paramClientRequest) {
     Checks.requireNonNull(paramClientRequest);
-    return new SignalsComponent(this, paramClientRequest, null);
+    return new SignalsComponentImpl(this, paramClientRequest);
   }
 
   @Override

@@ -14,9 +14,9 @@ public final class AppOpenAdRendererSetFactory implements ProvisionFactory {
         return set;
     }
 
-        public final InstanceProvider<SignalListener> rendererProvider;
+        public final InstanceProvider<? extends SignalListener> rendererProvider;
 
-        public AppOpenAdRendererSetFactory(AppOpenAdConfig appOpenAdConfig, InstanceProvider<SignalListener> rendererProvider) {
+        public AppOpenAdRendererSetFactory(NetworkModule appOpenAdConfig, InstanceProvider<? extends SignalListener> rendererProvider) {
             this.rendererProvider = rendererProvider;
         }
 }

@@ -6,7 +6,7 @@ package ads.sdk.core.internal.client.di;
  */
 public abstract class AppOpenAdRequest implements AppOpenAdSource<AppOpenAdSession> {
     public abstract AppOpenAdEnvironment createEnvironment(
-            RequestScope adEvent,
-            AdRequestInfo adRequest,
-            AppOpenAdConfig appOpenAdConfig);
+            AppConfigModule adEvent,
+            EnvironmentModule adRequest,
+            NetworkModule appOpenAdConfig);
 }

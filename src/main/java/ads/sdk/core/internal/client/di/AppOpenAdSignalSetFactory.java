@@ -14,9 +14,9 @@ public final class AppOpenAdSignalSetFactory implements ProvisionFactory {
         return set;
     }
 
-        public final InstanceProvider<SignalListener> signalProvider;
+        public final InstanceProvider<? extends SignalListener> signalProvider;
 
-        public AppOpenAdSignalSetFactory(AppOpenAdConfig appOpenAdConfig, InstanceProvider<SignalListener> signalProvider) {
+        public AppOpenAdSignalSetFactory(NetworkModule appOpenAdConfig, InstanceProvider<? extends SignalListener> signalProvider) {
             this.signalProvider = signalProvider;
         }
 }

@@ -11,4 +11,6 @@ public final class AppOpenFormatFactory implements ProvisionFactory {
     }
 
     public static AppOpenFormatFactory getInstance() { return AppOpenFormatFactoryHolder.getInstance(); }
+
+    public static AppOpenFormatFactory create() { return getInstance(); }
 }

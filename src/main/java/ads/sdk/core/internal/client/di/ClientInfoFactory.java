@@ -5,6 +5,10 @@ public class ClientInfoFactory implements ProvisionFactory<ClientInfo> {
     return new ClientInfo();
   }
 
+  public static ClientInfoFactory create(ConfigModule config) {
+    return new ClientInfoFactory();
+  }
+
   public ClientInfo get() {
     return provideClientInfo();
   }

@@ -32,11 +32,21 @@ public final class ComponentBuilder implements AppOpenAdRequestBuilder {
    }
 
    @Override
-   public final AppOpenAdRequestBuilder withContext(ContextModule contextModule) {
+   public final AppOpenAdRequestBuilder withContext(RequestContextModule contextModule) {
       SyntheticCheck.create(contextModule);
       // The context module is stored in dsnModule, one of the two modules build() checks.
       dsnModule = (ContextModule) contextModule;
       return this;
+   }
+
+   @Override
+   public final AppOpenAdRequestBuilder withSettings(SettingsModule settingsModule) {
+      return settingsModule(settingsModule);
+   }
+
+   @Override
+   public final AppOpenAdRequestBuilder withListener(EventListenerModule module) {
+      return withModule(module);
    }
 
    public ComponentBuilder(AppComponent4 component, SyntheticMarker marker) {
@@ -51,19 +61,19 @@ public final class ComponentBuilder implements AppOpenAdRequestBuilder {
    }
 
    @Override
-   public final ModuleBuilder clockModule(ClockModule clockModule) {
+   public final AppOpenAdRequestBuilder clockModule(ClockModule clockModule) {
       this.clockModule = clockModule;
       return this;
    }
 
    @Override
-   public final ModuleBuilder storageModule(StorageModule storageModule) {
+   public final AppOpenAdRequestBuilder storageModule(StorageModule storageModule) {
       this.storageModule = storageModule;
       return this;
    }
 
    @Override
-   public final ModuleBuilder loggerModule(LoggerModule loggerModule) {
+   public final AppOpenAdRequestBuilder loggerModule(LoggerModule loggerModule) {
       this.loggerModule = loggerModule;
       return this;
    }

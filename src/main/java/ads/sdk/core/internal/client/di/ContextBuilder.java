@@ -1,3 +1,9 @@
 package ads.sdk.core.internal.client.di;
 
-public interface ContextBuilder {}
+import android.content.Context;
+
+public interface ContextBuilder {
+  ContextBuilder setContext(Context context);
+  ContextBuilder setName(String name);
+  ContextComponent build();
+}

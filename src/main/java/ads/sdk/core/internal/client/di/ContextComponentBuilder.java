@@ -17,7 +17,7 @@ public final class ContextComponentBuilder implements ContextBuilderApi {
   public ContextComponent build() {
     // Context is the only required input. Name may be null and is passed through as is.
     Preconditions.checkBuilderRequirement(context, Context.class);
-    return new AdsComponent(parent, context, name, null);
+    return new AdsComponent((AppComponent4) parent, context, name, null);
   }
 
   public ContextComponentBuilder(ComponentFactory parent, ConstructorTag constructorTag) {

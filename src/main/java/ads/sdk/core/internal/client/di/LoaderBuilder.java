@@ -1,3 +1,9 @@
 package ads.sdk.core.internal.client.di;
 
-public interface LoaderBuilder {}
+import android.content.Context;
+
+public interface LoaderBuilder {
+  LoaderBuilder context(Context context);
+  LoaderBuilder name(String name);
+  AdConfigComponent build();
+}

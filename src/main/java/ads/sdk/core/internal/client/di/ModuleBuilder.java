@@ -23,7 +23,7 @@ public final class ModuleBuilder implements AdConfigComponentBuilder {
   public final AdConfigComponent build() {
     slnm.sksg(context, Context.class);
     slnm.sksg(name, String.class);
-    return new ConfigComponent(appComponent, context, name, null);
+    return new AdsComponent(appComponent, context, name, null);
   }
 
   /**

@@ -1,5 +1,7 @@
 package ads.sdk.core.internal.client.di;
 
+import java.util.Collection;
+import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
@@ -22,6 +24,10 @@ public final class SignalCollectorFactory implements ProvisionFactory {
 
   public static ProvisionFactory create(InstanceProvider executor, InstanceProvider sources) {
     return new SignalCollectorFactory(executor, null, null, sources);
+  }
+
+  public static SignalCollector provide(Executor executor, Collection sources) {
+    return new SignalCollector(executor, new LinkedHashSet<>(sources));
   }
 
   public SignalCollector get() {

@@ -9,6 +9,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import org.json.JSONObject;
 
+import ads.sdk.core.internal.client.di.*;
 import ads.sdk.core.internal.client.di.slnd;
 import ads.sdk.core.internal.client.di.slnj;
 import ads.sdk.core.internal.client.di.slnk;
@@ -145,7 +146,7 @@ public final class SignalsComponentImpl extends BaseComponent {
         ContextTask contextTask = new ContextTask(
                 ContextSourceFactory.provideContextSource(),
                 (ScheduledExecutorService) AppComponent4.getComponent(parentComponent).get(),
-                ContextResolver.resolve(AppComponent4.getConfigHelper(parentComponent)));
+                ContextResolver.resolve(AppComponent4.configHelperOf(parentComponent)));
         ScheduledExecutorService contextExecutor = (ScheduledExecutorService) AppComponent4.getComponent(parentComponent).get();
         ConfigFlag<Long> contextTimeoutFlag = TimeoutKeys.timeoutKeyB;
         long contextTimeout = Config.getInstance().get(contextTimeoutFlag).longValue();
@@ -154,7 +155,7 @@ public final class SignalsComponentImpl extends BaseComponent {
 
         RawSignals rawSignals = new RawSignals(
                 ClientInfoFactory.provideClientInfo(),
-                ContextResolver.resolve(AppComponent4.getConfigHelper(parentComponent)),
+                ContextResolver.resolve(AppComponent4.configHelperOf(parentComponent)),
                 (ScheduledExecutorService) AppComponent4.getComponent(parentComponent).get(),
                 ClockModule.clock());
         TimedTask rawSignalsTask = new TimedTask<>(rawSignals, 0L,
@@ -175,19 +176,19 @@ public final class SignalsComponentImpl extends BaseComponent {
         // The first argument is always null on this path.
         tasks[0] = new RequestConfig(
                 null,
-                ContextResolver.resolve(AppComponent4.getConfigHelper(parentComponent)),
+                ContextResolver.resolve(AppComponent4.configHelperOf(parentComponent)),
                 SettingsStringFactory.resolve(settings),
                 ClockModule.clock());
         tasks[1] = new RateLimit(
                 LimitPolicyFactory.provideLimitPolicy(),
                 ClockModule.clock(),
-                ContextResolver.resolve(AppComponent4.getConfigHelper(parentComponent)));
+                ContextResolver.resolve(AppComponent4.configHelperOf(parentComponent)));
         tasks[2] = createRequestHeaders();
         tasks[3] = createAppInfo();
         tasks[4] = new UploadConfig(
                 ClientInfoFactory.provideClientInfo(),
                 settings.getVersion(),
-                ContextResolver.resolve(AppComponent4.getConfigHelper(parentComponent)),
+                ContextResolver.resolve(AppComponent4.configHelperOf(parentComponent)),
                 (ParentRenderer) AppComponent4.getRenderer(parentComponent).get(),
                 (ScheduledExecutorService) AppComponent4.getComponent(parentComponent).get(),
                 ClockModule.clock());

@@ -1,0 +1,9 @@
+package ads.sdk.core.internal.client.di;
+
+import java.util.concurrent.Executor;
+
+public interface AdRendererFactory<T> {
+  static ProvisionFactory<AdRenderer> create(InstanceProvider<Signal> signal, InstanceProvider<AdPage> page, InstanceProvider<Executor> executor, InstanceProvider<AdLoader> loader, InstanceProvider coreSettings) {
+    return () -> new AdRenderer(signal.get(), page.get(), executor.get(), loader.get(), coreSettings.get());
+  }
+}

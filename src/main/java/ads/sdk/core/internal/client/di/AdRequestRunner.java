@@ -1,0 +1,21 @@
+package ads.sdk.core.internal.client.di;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
+
+public class AdRequestRunner {
+  public final AdSession session;
+  public final AdSettings settings;
+  public final AdRequestExecutor requestExecutor;
+  public final Executor executor;
+  public final ScheduledExecutorService scheduler;
+  public final AdapterRegistry registry;
+  public AdRequestRunner(AdSession session, AdSettings settings, AdRequestExecutor requestExecutor, Executor executor, ScheduledExecutorService scheduler, AdapterRegistry registry) {
+    this.session = session;
+    this.settings = settings;
+    this.requestExecutor = requestExecutor;
+    this.executor = executor;
+    this.scheduler = scheduler;
+    this.registry = registry;
+  }
+}

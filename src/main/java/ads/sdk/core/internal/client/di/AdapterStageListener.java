@@ -1,0 +1,8 @@
+package ads.sdk.core.internal.client.di;
+
+public class AdapterStageListener implements StageListener {
+  public final AdapterRegistry registry;
+  public AdapterStageListener(AdapterRegistry registry) {
+    this.registry = registry;
+  }
+}

@@ -1,0 +1,6 @@
+package ads.sdk.core.internal.client.di;
+
+public class AttestationComponent {
+  public final Object context;
+  public AttestationComponent(Object context) { this.context = context; }
+}

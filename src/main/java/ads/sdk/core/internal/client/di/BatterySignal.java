@@ -1,0 +1,13 @@
+package ads.sdk.core.internal.client.di;
+
+import android.content.Context;
+import java.util.concurrent.Executor;
+
+public class BatterySignal implements SignalSource {
+  public final Executor executor;
+  public final Context context;
+  public BatterySignal(Executor executor, Context context) {
+    this.executor = executor;
+    this.context = context;
+  }
+}

@@ -1,0 +1,9 @@
+package ads.sdk.core.internal.client.di;
+
+import android.content.Context;
+
+public final class ContextResolver {
+  public static Context resolve(ConfigHelper configHelper) {
+    return (Context) new ContextSupplier(configHelper).get();
+  }
+}

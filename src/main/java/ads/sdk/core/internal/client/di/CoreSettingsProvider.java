@@ -1,0 +1,13 @@
+package ads.sdk.core.internal.client.di;
+
+import android.content.Context;
+import java.util.concurrent.Executor;
+
+public class CoreSettingsProvider {
+  public final Executor executor;
+  public final Context context;
+  public CoreSettingsProvider(Executor executor, Context context) {
+    this.executor = executor;
+    this.context = context;
+  }
+}

@@ -1,0 +1,8 @@
+package ads.sdk.core.internal.client.di;
+
+public class DeviceInfo {
+  public final Object[] sources;
+  public DeviceInfo(Object... sources) {
+    this.sources = sources;
+  }
+}

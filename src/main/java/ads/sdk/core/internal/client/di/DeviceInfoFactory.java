@@ -1,0 +1,8 @@
+package ads.sdk.core.internal.client.di;
+
+public final class DeviceInfoFactory implements ProvisionFactory<DeviceInfo> {
+  final InstanceProvider a, b, c, d, e;
+  DeviceInfoFactory(InstanceProvider a, InstanceProvider b, InstanceProvider c, InstanceProvider d, InstanceProvider e) { this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; }
+  public static DeviceInfoFactory create(InstanceProvider a, InstanceProvider b, InstanceProvider c, InstanceProvider d, InstanceProvider e) { return new DeviceInfoFactory(a, b, c, d, e); }
+  public DeviceInfo get() { return new DeviceInfo(a.get(), b.get(), c.get(), d.get(), e.get()); }
+}

@@ -1,0 +1,10 @@
+package ads.sdk.core.internal.client.di;
+
+import sdk.mobile.ads.internal.shared.config.CoreSettings;
+
+public class EventSource implements BrowserLauncher {
+  public final CoreSettings coreSettings;
+  public EventSource(CoreSettings coreSettings) {
+    this.coreSettings = coreSettings;
+  }
+}

@@ -1,0 +1,6 @@
+package ads.sdk.core.internal.client.di;
+
+public class FormRunner {
+  public final Object source;
+  public FormRunner(Object source) { this.source = source; }
+}

@@ -1,0 +1,12 @@
+package ads.sdk.core.internal.client.di;
+
+import java.util.Collections;
+import java.util.Set;
+import java.util.concurrent.Executor;
+
+public final class IoBridgeFactory implements ProvisionFactory {
+  final InstanceProvider a, b;
+  IoBridgeFactory(InstanceProvider a, InstanceProvider b) { this.a = a; this.b = b; }
+  public static IoBridgeFactory create(SettingsModule settings, InstanceProvider a, InstanceProvider b) { return new IoBridgeFactory(a, b); }
+  public Set get() { return Collections.singleton(new ListenerRegistration(a.get(), (Executor) b.get())); }
+}

@@ -1,0 +1,9 @@
+package ads.sdk.core.internal.client.di;
+
+public final class NetworkConfigFactory implements ProvisionFactory<Object> {
+  final ConfigHelper a;
+  NetworkConfigFactory(ConfigHelper a) { this.a = a; }
+  public static NetworkConfigFactory create(ConfigHelper a) { return new NetworkConfigFactory(a); }
+  public static Object provide(ConfigHelper h) { return new ClientInfoSupplier(h).get(); }
+  public Object get() { return provide(a); }
+}

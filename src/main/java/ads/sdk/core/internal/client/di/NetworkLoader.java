@@ -1,0 +1,6 @@
+package ads.sdk.core.internal.client.di;
+
+public class NetworkLoader {
+  public final Object taskQueue, adRuntime;
+  public NetworkLoader(Object taskQueue, Object adRuntime) { this.taskQueue = taskQueue; this.adRuntime = adRuntime; }
+}

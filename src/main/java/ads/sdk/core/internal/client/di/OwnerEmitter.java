@@ -1,0 +1,6 @@
+package ads.sdk.core.internal.client.di;
+
+public class OwnerEmitter {
+  public final Object source;
+  public OwnerEmitter(Object source) { this.source = source; }
+}

@@ -1,0 +1,15 @@
+package ads.sdk.core.internal.client.di;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public class Preferences implements PreferencesStore {
+  public final IdFactory idFactory;
+  public final List<PreferenceListener> listeners = new CopyOnWriteArrayList<>();
+  public Preferences(IdFactory idFactory) {
+    this.idFactory = idFactory;
+  }
+  public void addListener(PreferenceListener listener) {
+    listeners.add(listener);
+  }
+}

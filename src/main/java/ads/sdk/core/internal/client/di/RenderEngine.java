@@ -1,0 +1,10 @@
+package ads.sdk.core.internal.client.di;
+
+import android.content.Context;
+
+public class RenderEngine {
+  public final Context context;
+  public RenderEngine(Context context) {
+    this.context = context;
+  }
+}

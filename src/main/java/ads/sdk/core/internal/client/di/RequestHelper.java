@@ -1,0 +1,8 @@
+package ads.sdk.core.internal.client.di;
+
+public class RequestHelper {
+  public final String packageName;
+  public RequestHelper(String packageName) {
+    this.packageName = packageName;
+  }
+}

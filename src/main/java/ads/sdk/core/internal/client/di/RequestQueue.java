@@ -1,0 +1,6 @@
+package ads.sdk.core.internal.client.di;
+
+public class RequestQueue {
+  public final CacheDirSource cache;
+  public RequestQueue(CacheDirSource cache) { this.cache = cache; }
+}

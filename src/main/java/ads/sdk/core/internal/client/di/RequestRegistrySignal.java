@@ -1,0 +1,8 @@
+package ads.sdk.core.internal.client.di;
+
+public class RequestRegistrySignal implements SignalSource {
+  public final AdRequestRegistry registry;
+  public RequestRegistrySignal(AdRequestRegistry registry) {
+    this.registry = registry;
+  }
+}

@@ -1,0 +1,16 @@
+package ads.sdk.core.internal.client.di;
+
+import android.content.Context;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
+
+public class ScreenSignal implements SignalSource {
+  public final Context context;
+  public final ScheduledExecutorService scheduler;
+  public final Executor executor;
+  public ScreenSignal(Context context, ScheduledExecutorService scheduler, Executor executor) {
+    this.context = context;
+    this.scheduler = scheduler;
+    this.executor = executor;
+  }
+}

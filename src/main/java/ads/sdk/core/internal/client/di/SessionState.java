@@ -1,0 +1,10 @@
+package ads.sdk.core.internal.client.di;
+
+import java.util.Set;
+
+public class SessionState {
+  public final Set<ListenerEntry<SessionListener>> listeners;
+  public SessionState(Set<ListenerEntry<SessionListener>> listeners) {
+    this.listeners = listeners;
+  }
+}

@@ -1,0 +1,12 @@
+package ads.sdk.core.internal.client.di;
+
+import java.util.Set;
+import java.util.concurrent.Executor;
+
+public class SettingsModule extends ListenerModule {
+  public <T> Set<ListenerEntry<T>> listeners(Class<T> type, T settings, Executor executor) {
+    Set<ListenerEntry<T>> set = listeners(type);
+    set.add(new ListenerEntry<>(settings, executor));
+    return set;
+  }
+}

@@ -1,0 +1,8 @@
+package ads.sdk.core.internal.client.di;
+
+public class StageReporter {
+  public final Stage stage;
+  public StageReporter(Stage stage) {
+    this.stage = stage;
+  }
+}

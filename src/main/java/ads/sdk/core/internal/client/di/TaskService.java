@@ -1,0 +1,9 @@
+package ads.sdk.core.internal.client.di;
+
+import java.util.concurrent.Executor;
+
+public class TaskService implements Executor, TaskScheduler, InterstitialConfig {
+  public void execute(Runnable task) {
+    task.run();
+  }
+}

@@ -1,0 +1,18 @@
+package ads.sdk.core.internal.client.di;
+
+import android.content.pm.ApplicationInfo;
+import java.util.concurrent.ScheduledExecutorService;
+
+public class TimerConfig {
+  public final Object handler;
+  public final ScheduledExecutorService executor;
+  public final boolean enabled;
+  public final ApplicationInfo applicationInfo;
+
+  public TimerConfig(Object handler, ScheduledExecutorService executor, boolean enabled, ApplicationInfo applicationInfo) {
+    this.handler = handler;
+    this.executor = executor;
+    this.enabled = enabled;
+    this.applicationInfo = applicationInfo;
+  }
+}

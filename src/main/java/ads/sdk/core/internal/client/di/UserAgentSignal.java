@@ -1,0 +1,8 @@
+package ads.sdk.core.internal.client.di;
+
+public class UserAgentSignal implements SignalSource {
+  public final String userAgent;
+  public UserAgentSignal(String userAgent) {
+    this.userAgent = userAgent;
+  }
+}

@@ -1,0 +1,6 @@
+package ads.sdk.core.internal.client.di;
+
+public class VideoEmitter {
+  public final Object source;
+  public VideoEmitter(Object source) { this.source = source; }
+}

@@ -1,0 +1,3 @@
+package ads.sdk.mobile.internal.common.tracking.listeners;
+
+public interface OwnerListener {}

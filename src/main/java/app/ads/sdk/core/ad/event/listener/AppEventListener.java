@@ -1,0 +1,3 @@
+package app.ads.sdk.core.ad.event.listener;
+
+public interface AppEventListener {}

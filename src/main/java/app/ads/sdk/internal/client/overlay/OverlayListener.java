@@ -1,0 +1,3 @@
+package app.ads.sdk.internal.client.overlay;
+
+public interface OverlayListener {}

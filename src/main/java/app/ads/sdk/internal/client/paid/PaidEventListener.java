@@ -1,0 +1,3 @@
+package app.ads.sdk.internal.client.paid;
+
+public interface PaidEventListener {}

@@ -1,0 +1,5 @@
+package app.ads.sdk.internal.client.video;
+
+public interface VideoController {
+  interface LifecycleCallbacks {}
+}

@@ -1,0 +1,3 @@
+package app.ads.sdk.internal.core.background;
+
+public interface BackgroundTaskListener {}

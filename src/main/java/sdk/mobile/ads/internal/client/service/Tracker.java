@@ -1,0 +1,4 @@
+package sdk.mobile.ads.internal.client.service;
+
+public class Tracker {
+}

@@ -1,0 +1,4 @@
+package sdk.mobile.ads.internal.shared.config;
+
+public class CoreSettings {
+}
