@@ -1,14 +1,7 @@
 package ads.sdk.core.internal.client.di;
 
-public final class AdListenerHolderFactory implements ProvisionFactory<AdListenerHolder> {
-  final InstanceProvider listener;
-  AdListenerHolderFactory(InstanceProvider listener) {
-    this.listener = listener;
-  }
-  public static AdListenerHolderFactory create(InstanceProvider listener) {
-    return new AdListenerHolderFactory(listener);
-  }
-  public AdListenerHolder get() {
-    return new AdListenerHolder(listener.get());
+public final class AdListenerHolderFactory {
+  public static ProvisionFactory<AdListenerHolder> create(InstanceProvider listener) {
+    return () -> new AdListenerHolder(listener.get());
   }
 }

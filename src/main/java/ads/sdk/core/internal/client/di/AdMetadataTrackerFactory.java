@@ -2,15 +2,8 @@ package ads.sdk.core.internal.client.di;
 
 import java.util.Set;
 
-public final class AdMetadataTrackerFactory implements ProvisionFactory<AdMetadataTracker> {
-  final InstanceProvider<Set<ListenerEntry<AdMetadataListener>>> listeners;
-  AdMetadataTrackerFactory(InstanceProvider<Set<ListenerEntry<AdMetadataListener>>> listeners) {
-    this.listeners = listeners;
-  }
-  public static AdMetadataTrackerFactory create(InstanceProvider<Set<ListenerEntry<AdMetadataListener>>> listeners) {
-    return new AdMetadataTrackerFactory(listeners);
-  }
-  public AdMetadataTracker get() {
-    return new AdMetadataTracker(listeners.get());
+public final class AdMetadataTrackerFactory {
+  public static ProvisionFactory<AdMetadataTracker> create(InstanceProvider<Set<ListenerEntry<AdMetadataListener>>> listeners) {
+    return () -> new AdMetadataTracker(listeners.get());
   }
 }

@@ -1,10 +1,7 @@
 package ads.sdk.core.internal.client.di;
 
-public final class AdTimerFactory implements ProvisionFactory<AdTimer> {
-  public static AdTimerFactory create() {
-    return new AdTimerFactory();
-  }
-  public AdTimer get() {
-    return new AdTimer();
+public final class AdTimerFactory {
+  public static ProvisionFactory<AdTimer> create() {
+    return () -> new AdTimer();
   }
 }

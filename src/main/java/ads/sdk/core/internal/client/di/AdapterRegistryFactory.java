@@ -1,10 +1,7 @@
 package ads.sdk.core.internal.client.di;
 
-public final class AdapterRegistryFactory implements ProvisionFactory<AdapterRegistry> {
-  public static AdapterRegistryFactory create() {
-    return new AdapterRegistryFactory();
-  }
-  public AdapterRegistry get() {
-    return new AdapterRegistry();
+public final class AdapterRegistryFactory {
+  public static ProvisionFactory<AdapterRegistry> create() {
+    return () -> new AdapterRegistry();
   }
 }

@@ -1,14 +1,7 @@
 package ads.sdk.core.internal.client.di;
 
-public final class AdapterStageListenerFactory implements ProvisionFactory<AdapterStageListener> {
-  final InstanceProvider<AdapterRegistry> registry;
-  AdapterStageListenerFactory(InstanceProvider<AdapterRegistry> registry) {
-    this.registry = registry;
-  }
-  public static AdapterStageListenerFactory create(InstanceProvider<AdapterRegistry> registry) {
-    return new AdapterStageListenerFactory(registry);
-  }
-  public AdapterStageListener get() {
-    return new AdapterStageListener(registry.get());
+public final class AdapterStageListenerFactory {
+  public static ProvisionFactory<AdapterStageListener> create(InstanceProvider<AdapterRegistry> registry) {
+    return () -> new AdapterStageListener(registry.get());
   }
 }

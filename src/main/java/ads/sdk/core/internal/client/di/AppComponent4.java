@@ -146,6 +146,20 @@ public final class AppComponent4 extends AdsRuntime implements AppComponent, Roo
 
   public Binding<TagSettings> tagSettings;
 
+  public Binding<UiConfig> uiConfig;
+
+  public Binding<RouterConfig> routerConfig;
+
+  public Binding<LoaderConfig> loaderConfig;
+
+  public Binding<TimerSource> timerSource;
+
+  public Binding<LoggingConfig> loggingConfig;
+
+  public Binding<PlatformVersionSource> sharedSignal;
+
+  public Binding<PluginSignal> pluginSignal;
+
   /**
    * Assignment order is dependency order. A supplier takes the field's current value, so each
    * binding it needs must be assigned above it, or it captures null. Moving a line above one of
@@ -231,6 +245,13 @@ public final class AppComponent4 extends AdsRuntime implements AppComponent, Roo
     this.queryInfo = InstanceBinding.of(new QueryInfoSource());
     this.deviceInfo = InstanceBinding.of(new DeviceInfo());
     this.tagSettings = InstanceBinding.of(new TagSettings());
+    this.uiConfig = InstanceBinding.of(new UiConfig());
+    this.routerConfig = InstanceBinding.of(new RouterConfig());
+    this.loaderConfig = InstanceBinding.of(new LoaderConfig());
+    this.timerSource = InstanceBinding.of(new TimerSource());
+    this.loggingConfig = InstanceBinding.of(new LoggingConfig(new AppConfigModule()));
+    this.sharedSignal = InstanceBinding.of(new PlatformVersionSource(IoExecutorSupplier.executor()));
+    this.pluginSignal = CachedBinding.of(PluginSignalFactory.create(this.timerSource, IoExecutorSupplier.create(), this.context));
   }
 
   /**
@@ -447,7 +468,7 @@ public final class AppComponent4 extends AdsRuntime implements AppComponent, Roo
   }
 
   public static Binding getSessionTracker(AppComponent4 component) {
-    return component.tracker;
+    return component.appRuntime;
   }
 
   public static ConfigHelper accessSdkContextProvider(AppComponent4 component) {
@@ -600,6 +621,38 @@ public final class AppComponent4 extends AdsRuntime implements AppComponent, Roo
 
   public static Binding getExecutorHolder(AppComponent4 component) {
     return component.executor;
+  }
+
+  public static Binding getClientInfoProvider(AppComponent4 component) {
+    return component.clientInfo;
+  }
+
+  public static Binding getJsonHolder(AppComponent4 component) {
+    return component.configStore;
+  }
+
+  public static Binding getPreviewHolder(AppComponent4 component) {
+    return component.memoryStore;
+  }
+
+  public static Binding getContextHolder(AppComponent4 component) {
+    return component.contextRef;
+  }
+
+  public static Binding getDeviceHolder(AppComponent4 component) {
+    return component.deviceInfo;
+  }
+
+  public static Binding getRendererHolderX(AppComponent4 component) {
+    return component.rendererSource;
+  }
+
+  public static Binding getTimer(AppComponent4 component) {
+    return component.timer;
+  }
+
+  public static Binding getUserAgent(AppComponent4 component) {
+    return component.userAgent;
   }
 
   public static Binding getCoreSettings(AppComponent4 component) {

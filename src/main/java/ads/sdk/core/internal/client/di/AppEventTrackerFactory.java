@@ -2,15 +2,8 @@ package ads.sdk.core.internal.client.di;
 
 import java.util.Set;
 
-public final class AppEventTrackerFactory implements ProvisionFactory<AppEventTracker> {
-  final InstanceProvider<Set<ListenerEntry<app.ads.sdk.core.ad.event.listener.AppEventListener>>> listeners;
-  AppEventTrackerFactory(InstanceProvider<Set<ListenerEntry<app.ads.sdk.core.ad.event.listener.AppEventListener>>> listeners) {
-    this.listeners = listeners;
-  }
-  public static AppEventTrackerFactory create(InstanceProvider<Set<ListenerEntry<app.ads.sdk.core.ad.event.listener.AppEventListener>>> listeners) {
-    return new AppEventTrackerFactory(listeners);
-  }
-  public AppEventTracker get() {
-    return new AppEventTracker(listeners.get());
+public final class AppEventTrackerFactory {
+  public static ProvisionFactory<AppEventTracker> create(InstanceProvider<Set<ListenerEntry<app.ads.sdk.core.ad.event.listener.AppEventListener>>> listeners) {
+    return () -> new AppEventTracker(listeners.get());
   }
 }

@@ -3,7 +3,10 @@ package ads.sdk.core.internal.client.di;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 
+import com.google.android.gms.internal.ads.zzbbx;
+
 public final class AppInfoFactory implements ProvisionFactory {
+  public static zzbbx appInfo(ConfigHelper configHelper) { return new ClientInfoSupplier(configHelper).get(); }
   private final Settings settings;
 
   public AppInfoFactory(Settings settings) {

@@ -15,7 +15,7 @@ public class AppInfoSource {
   }
   public AppInfo toAppInfo() {
     Context context = settings.context;
-    PackageInfo info = PackageInfoFactory.create(InstanceProvider.of(context), InstanceProvider.of(context.getApplicationInfo())).get();
+    PackageInfo info = (PackageInfo) PackageInfoFactory.create(InstanceProvider.of(context), InstanceProvider.of(context.getApplicationInfo())).get();
     return new AppInfo(new ClientInfo(), new Clock(), context.getPackageName(), info);
   }
 }

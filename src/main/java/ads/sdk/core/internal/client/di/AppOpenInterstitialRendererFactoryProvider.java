@@ -9,16 +9,13 @@ public final class AppOpenInterstitialRendererFactoryProvider implements Provisi
   final InstanceProvider<JsEngineLoader> engineLoader;
   final InstanceProvider<AdSettings> settings;
   final InstanceProvider versionInfo;
-  AppOpenInterstitialRendererFactoryProvider(InstanceProvider<AdServiceComponentBase> component, InstanceProvider<Context> context, InstanceProvider clock, InstanceProvider<JsEngineLoader> engineLoader, InstanceProvider<AdSettings> settings, InstanceProvider versionInfo) {
+  public AppOpenInterstitialRendererFactoryProvider(InstanceProvider<AdServiceComponentBase> component, InstanceProvider<Context> context, InstanceProvider clock, InstanceProvider<JsEngineLoader> engineLoader, InstanceProvider<AdSettings> settings, InstanceProvider versionInfo) {
     this.component = component;
     this.context = context;
     this.clock = clock;
     this.engineLoader = engineLoader;
     this.settings = settings;
     this.versionInfo = versionInfo;
-  }
-  public static AppOpenInterstitialRendererFactoryProvider create(InstanceProvider<AdServiceComponentBase> component, InstanceProvider<Context> context, InstanceProvider clock, InstanceProvider<JsEngineLoader> engineLoader, InstanceProvider<AdSettings> settings, InstanceProvider versionInfo) {
-    return new AppOpenInterstitialRendererFactoryProvider(component, context, clock, engineLoader, settings, versionInfo);
   }
   public AppOpenInterstitialRendererFactory get() {
     return new AppOpenInterstitialRendererFactory(component.get(), context.get(), clock.get(), engineLoader.get(), settings.get(), versionInfo.get());

@@ -86,4 +86,40 @@ public final class ApplicationComponent implements ComponentApi {
       HostArgs tag, ConstructorTag constructorTag) {
     this(component, scopeSource, tag);
   }
+
+  public static Binding preferences(AppComponent4 root) {
+    return root.preferences;
+  }
+
+  public static Binding loggerProvider(AppComponent4 root) {
+    return root.logger;
+  }
+
+  public static Binding executorProvider(AppComponent4 root) {
+    return root.executor;
+  }
+
+  public static Binding featureFlags(AppComponent4 root) {
+    return root.coreSettings;
+  }
+
+  public static Binding applicationProvider(AppComponent4 root) {
+    return root.context;
+  }
+
+  public static Binding sessionConfig(AppComponent4 root) {
+    return root.sessionHolder;
+  }
+
+  public static Binding storageOptions(AppComponent4 root) {
+    return root.storageConfig;
+  }
+
+  public static Binding trackerConfig(AppComponent4 root) {
+    return root.tracker;
+  }
+
+  public static Binding trackerOptions(AppComponent4 root) {
+    return root.trackerHolder;
+  }
 }

@@ -3,10 +3,11 @@ package ads.sdk.core.internal.client.di;
 import android.os.Bundle;
 import java.util.concurrent.Executor;
 
-public class BundleSignal implements SignalSource {
+public class BundleSignal extends SignalCollector implements SignalSource {
   public final Executor executor;
   public final Bundle extras;
   public BundleSignal(Executor executor, Bundle extras) {
+    super(executor, null, null);
     this.executor = executor;
     this.extras = extras;
   }

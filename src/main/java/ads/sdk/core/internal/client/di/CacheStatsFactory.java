@@ -1,14 +1,7 @@
 package ads.sdk.core.internal.client.di;
 
-public final class CacheStatsFactory implements ProvisionFactory<CacheStats> {
-  final InstanceProvider<StatsRecorder> recorder;
-  CacheStatsFactory(InstanceProvider<StatsRecorder> recorder) {
-    this.recorder = recorder;
-  }
-  public static CacheStatsFactory create(InstanceProvider<StatsRecorder> recorder) {
-    return new CacheStatsFactory(recorder);
-  }
-  public CacheStats get() {
-    return new CacheStats(recorder.get());
+public final class CacheStatsFactory {
+  public static ProvisionFactory<CacheStats> create(InstanceProvider<StatsRecorder> recorder) {
+    return () -> new CacheStats(recorder.get());
   }
 }

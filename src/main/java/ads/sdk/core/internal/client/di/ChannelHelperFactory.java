@@ -1,14 +1,7 @@
 package ads.sdk.core.internal.client.di;
 
-public final class ChannelHelperFactory implements ProvisionFactory<ChannelHelper> {
-  final EnvironmentModule environment;
-  ChannelHelperFactory(EnvironmentModule environment) {
-    this.environment = environment;
-  }
-  public static ChannelHelperFactory create(EnvironmentModule environment) {
-    return new ChannelHelperFactory(environment);
-  }
-  public ChannelHelper get() {
-    return new ChannelHelper(environment);
+public final class ChannelHelperFactory {
+  public static ProvisionFactory<ChannelHelper> create(EnvironmentModule environment) {
+    return () -> new ChannelHelper(environment);
   }
 }

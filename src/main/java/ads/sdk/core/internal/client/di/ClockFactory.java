@@ -1,10 +1,23 @@
 package ads.sdk.core.internal.client.di;
 
-public final class ClockFactory implements ProvisionFactory<Clock> {
-  public static ClockFactory create() {
-    return new ClockFactory();
+public final class ClockFactory {
+  public static ProvisionFactory<Clock> create(ResourcesModule resources) {
+    return () -> clock(resources);
   }
-  public Clock get() {
+
+  public static Clock clock(ResourcesModule resources) {
     return new Clock();
+  }
+
+  public static ProvisionFactory<Clock> create(ViewHost host, InstanceProvider context, InstanceProvider tracking) {
+    return () -> new Clock();
+  }
+
+  public static ProvisionFactory<ClockSource> of() {
+    return () -> new ClockSource();
+  }
+
+  public static ProvisionFactory<Clock> create() {
+    return () -> new Clock();
   }
 }

@@ -1,14 +1,7 @@
 package ads.sdk.core.internal.client.di;
 
-public final class ContentUrlOptOutSettingFactory implements ProvisionFactory<ContentUrlOptOutHandler> {
-  final InstanceProvider<PackageSettings> settings;
-  ContentUrlOptOutSettingFactory(InstanceProvider<PackageSettings> settings) {
-    this.settings = settings;
-  }
-  public static ContentUrlOptOutSettingFactory create(InstanceProvider<PackageSettings> settings) {
-    return new ContentUrlOptOutSettingFactory(settings);
-  }
-  public ContentUrlOptOutHandler get() {
-    return new ContentUrlOptOutHandler(settings.get());
+public final class ContentUrlOptOutSettingFactory {
+  public static ProvisionFactory<ContentUrlOptOutHandler> create(InstanceProvider<PackageSettings> settings) {
+    return () -> new ContentUrlOptOutHandler(settings.get());
   }
 }

@@ -6,7 +6,7 @@ import android.content.Context;
  * Stores the two providers and reads neither at construction.
  */
 public final class ContextAwareFactory implements ProvisionFactory {
-    public static ContextAwareFactory create(InstanceProvider<Context> contextProvider, InstanceProvider<ContextDependency> dependencyProvider) {
+    public static ContextAwareFactory create(InstanceProvider<Context> contextProvider, InstanceProvider<PageSource> dependencyProvider) {
         return new ContextAwareFactory(contextProvider, dependencyProvider);
     }
 
@@ -18,9 +18,9 @@ public final class ContextAwareFactory implements ProvisionFactory {
     }
 
         public final InstanceProvider<Context> contextProvider;
-        public final InstanceProvider<ContextDependency> dependencyProvider;
+        public final InstanceProvider<PageSource> dependencyProvider;
 
-        public ContextAwareFactory(InstanceProvider<Context> contextProvider, InstanceProvider<ContextDependency> dependencyProvider) {
+        public ContextAwareFactory(InstanceProvider<Context> contextProvider, InstanceProvider<PageSource> dependencyProvider) {
             this.contextProvider = contextProvider;
             this.dependencyProvider = dependencyProvider;
         }

@@ -1,7 +1,7 @@
 package ads.sdk.core.internal.client.di;
 
 public final class HandlerFactory {
-  public static Object create(HandlerRegistry handlerRegistry) {
-    return new TrackerSupplier(handlerRegistry).get();
+  public static AppRuntime create(HandlerRegistry handlerRegistry) {
+    return new AppRuntimeSupplier(handlerRegistry).get();
   }
 }

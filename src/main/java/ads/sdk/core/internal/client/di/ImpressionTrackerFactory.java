@@ -2,15 +2,8 @@ package ads.sdk.core.internal.client.di;
 
 import java.util.Set;
 
-public final class ImpressionTrackerFactory implements ProvisionFactory<ImpressionTracker> {
-  final InstanceProvider<Set<ListenerEntry<ImpressionListener>>> listeners;
-  ImpressionTrackerFactory(InstanceProvider<Set<ListenerEntry<ImpressionListener>>> listeners) {
-    this.listeners = listeners;
-  }
-  public static ImpressionTrackerFactory create(InstanceProvider<Set<ListenerEntry<ImpressionListener>>> listeners) {
-    return new ImpressionTrackerFactory(listeners);
-  }
-  public ImpressionTracker get() {
-    return new ImpressionTracker(listeners.get());
+public final class ImpressionTrackerFactory {
+  public static ProvisionFactory<ImpressionTracker> create(InstanceProvider<Set<ListenerEntry<ImpressionListener>>> listeners) {
+    return () -> new ImpressionTracker(listeners.get());
   }
 }

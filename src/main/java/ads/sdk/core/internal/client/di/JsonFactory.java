@@ -2,15 +2,8 @@ package ads.sdk.core.internal.client.di;
 
 import org.json.JSONObject;
 
-public final class JsonFactory implements ProvisionFactory<JSONObject> {
-  final InstanceProvider<AdContext> context;
-  JsonFactory(InstanceProvider<AdContext> context) {
-    this.context = context;
-  }
-  public static JsonFactory create(InstanceProvider<AdContext> context) {
-    return new JsonFactory(context);
-  }
-  public JSONObject get() {
-    return new JSONObject();
+public final class JsonFactory {
+  public static ProvisionFactory<JSONObject> create(InstanceProvider<AdContext> context) {
+    return () -> new JSONObject();
   }
 }

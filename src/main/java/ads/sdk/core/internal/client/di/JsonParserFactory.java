@@ -2,11 +2,12 @@ package ads.sdk.core.internal.client.di;
 
 import org.json.JSONObject;
 
-public final class JsonParserFactory implements ProvisionFactory<JSONObject> {
-  public static JsonParserFactory create() {
-    return new JsonParserFactory();
+public final class JsonParserFactory {
+  public static ProvisionFactory<JsonParser> create(InstanceProvider config) {
+    return () -> new JsonParser(config.get());
   }
-  public JSONObject get() {
-    return new JSONObject();
+
+  public static ProvisionFactory<JSONObject> create() {
+    return () -> new JSONObject();
   }
 }

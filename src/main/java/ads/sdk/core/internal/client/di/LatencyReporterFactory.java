@@ -1,10 +1,7 @@
 package ads.sdk.core.internal.client.di;
 
-public final class LatencyReporterFactory implements ProvisionFactory<StageReporter> {
-  public static LatencyReporterFactory create() {
-    return new LatencyReporterFactory();
-  }
-  public StageReporter get() {
-    return new StageReporter(Stage.RENDERER);
+public final class LatencyReporterFactory {
+  public static ProvisionFactory<StageReporter> create() {
+    return () -> new StageReporter(Stage.RENDERER);
   }
 }

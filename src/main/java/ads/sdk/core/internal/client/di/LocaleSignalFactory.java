@@ -1,22 +1,19 @@
 package ads.sdk.core.internal.client.di;
 
+import android.os.Bundle;
+
 import android.content.Context;
 import java.util.concurrent.Executor;
 
-public final class LocaleSignalFactory implements ProvisionFactory<LocaleSignal> {
-  final InstanceProvider<Context> context;
-  final InstanceProvider<Executor> executor;
-  LocaleSignalFactory(InstanceProvider<Context> context, InstanceProvider<Executor> executor) {
-    this.context = context;
-    this.executor = executor;
+public final class LocaleSignalFactory {
+  public static ProvisionFactory<LocaleSignal> create(ExecutorFactory executor, InstanceProvider extras) {
+    return () -> new LocaleSignal(executor.get(), (Bundle) extras.get());
   }
-  public static LocaleSignalFactory create(InstanceProvider<Context> context, InstanceProvider<Executor> executor) {
-    return new LocaleSignalFactory(context, executor);
+
+  public static ProvisionFactory<LocaleSignal> create(InstanceProvider<Context> context, InstanceProvider<Executor> executor) {
+    return () -> provide(context.get(), executor.get());
   }
   public static LocaleSignal provide(Context context, Executor executor) {
     return new LocaleSignal(context, executor);
-  }
-  public LocaleSignal get() {
-    return provide(context.get(), executor.get());
   }
 }

@@ -2,18 +2,11 @@ package ads.sdk.core.internal.client.di;
 
 import android.content.Context;
 
-public final class MimeType implements ProvisionFactory<String> {
-  final InstanceProvider<Context> context;
-  MimeType(InstanceProvider<Context> context) {
-    this.context = context;
-  }
-  public static MimeType create(InstanceProvider<Context> context) {
-    return new MimeType(context);
+public final class MimeType {
+  public static ProvisionFactory<String> create(InstanceProvider<Context> context) {
+    return () -> provide(context.get());
   }
   public static String provide(Context context) {
     return "text/html";
-  }
-  public String get() {
-    return provide(context.get());
   }
 }

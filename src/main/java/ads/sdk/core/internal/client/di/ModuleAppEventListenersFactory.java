@@ -2,15 +2,8 @@ package ads.sdk.core.internal.client.di;
 
 import java.util.Set;
 
-public final class ModuleAppEventListenersFactory implements ProvisionFactory<Set<ListenerEntry<AppEventListener>>> {
-  final ListenerModule module;
-  ModuleAppEventListenersFactory(ListenerModule module) {
-    this.module = module;
-  }
-  public static ModuleAppEventListenersFactory create(ListenerModule module) {
-    return new ModuleAppEventListenersFactory(module);
-  }
-  public Set<ListenerEntry<AppEventListener>> get() {
-    return module.listeners(AppEventListener.class);
+public final class ModuleAppEventListenersFactory {
+  public static ProvisionFactory<Set<ListenerEntry<AppEventListener>>> create(ListenerModule module) {
+    return () -> module.listeners(AppEventListener.class);
   }
 }

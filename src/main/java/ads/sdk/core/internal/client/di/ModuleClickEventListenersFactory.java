@@ -3,15 +3,8 @@ package ads.sdk.core.internal.client.di;
 import app.ads.sdk.internal.client.click.ClickEventListener;
 import java.util.Set;
 
-public final class ModuleClickEventListenersFactory implements ProvisionFactory<Set<ListenerEntry<ClickEventListener>>> {
-  final ListenerModule module;
-  ModuleClickEventListenersFactory(ListenerModule module) {
-    this.module = module;
-  }
-  public static ModuleClickEventListenersFactory create(ListenerModule module) {
-    return new ModuleClickEventListenersFactory(module);
-  }
-  public Set<ListenerEntry<ClickEventListener>> get() {
-    return module.listeners(ClickEventListener.class);
+public final class ModuleClickEventListenersFactory {
+  public static ProvisionFactory<Set<ListenerEntry<ClickEventListener>>> create(ListenerModule module) {
+    return () -> module.listeners(ClickEventListener.class);
   }
 }

@@ -2,15 +2,8 @@ package ads.sdk.core.internal.client.di;
 
 import java.util.Set;
 
-public final class ModuleClickListenersFactory implements ProvisionFactory<Set<ListenerEntry<AdClickListener>>> {
-  final ListenerModule module;
-  ModuleClickListenersFactory(ListenerModule module) {
-    this.module = module;
-  }
-  public static ModuleClickListenersFactory create(ListenerModule module) {
-    return new ModuleClickListenersFactory(module);
-  }
-  public Set<ListenerEntry<AdClickListener>> get() {
-    return module.listeners(AdClickListener.class);
+public final class ModuleClickListenersFactory {
+  public static ProvisionFactory<Set<ListenerEntry<AdClickListener>>> create(ListenerModule module) {
+    return () -> module.listeners(AdClickListener.class);
   }
 }

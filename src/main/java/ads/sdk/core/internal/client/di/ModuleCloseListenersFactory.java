@@ -2,15 +2,8 @@ package ads.sdk.core.internal.client.di;
 
 import java.util.Set;
 
-public final class ModuleCloseListenersFactory implements ProvisionFactory<Set<ListenerEntry<AdCloseListener>>> {
-  final ListenerModule module;
-  ModuleCloseListenersFactory(ListenerModule module) {
-    this.module = module;
-  }
-  public static ModuleCloseListenersFactory create(ListenerModule module) {
-    return new ModuleCloseListenersFactory(module);
-  }
-  public Set<ListenerEntry<AdCloseListener>> get() {
-    return module.listeners(AdCloseListener.class);
+public final class ModuleCloseListenersFactory {
+  public static ProvisionFactory<Set<ListenerEntry<AdCloseListener>>> create(ListenerModule module) {
+    return () -> module.listeners(AdCloseListener.class);
   }
 }

@@ -2,15 +2,8 @@ package ads.sdk.core.internal.client.di;
 
 import java.util.Set;
 
-public final class ModuleOpenListenersFactory implements ProvisionFactory<Set<ListenerEntry<AdOpenListener>>> {
-  final ListenerModule module;
-  ModuleOpenListenersFactory(ListenerModule module) {
-    this.module = module;
-  }
-  public static ModuleOpenListenersFactory create(ListenerModule module) {
-    return new ModuleOpenListenersFactory(module);
-  }
-  public Set<ListenerEntry<AdOpenListener>> get() {
-    return module.listeners(AdOpenListener.class);
+public final class ModuleOpenListenersFactory {
+  public static ProvisionFactory<Set<ListenerEntry<AdOpenListener>>> create(ListenerModule module) {
+    return () -> module.listeners(AdOpenListener.class);
   }
 }

@@ -3,15 +3,8 @@ package ads.sdk.core.internal.client.di;
 import app.ads.sdk.internal.client.paid.PaidEventListener;
 import java.util.Set;
 
-public final class ModulePaidEventListenersFactory implements ProvisionFactory<Set<ListenerEntry<PaidEventListener>>> {
-  final ListenerModule module;
-  ModulePaidEventListenersFactory(ListenerModule module) {
-    this.module = module;
-  }
-  public static ModulePaidEventListenersFactory create(ListenerModule module) {
-    return new ModulePaidEventListenersFactory(module);
-  }
-  public Set<ListenerEntry<PaidEventListener>> get() {
-    return module.listeners(PaidEventListener.class);
+public final class ModulePaidEventListenersFactory {
+  public static ProvisionFactory<Set<ListenerEntry<PaidEventListener>>> create(ListenerModule module) {
+    return () -> module.listeners(PaidEventListener.class);
   }
 }

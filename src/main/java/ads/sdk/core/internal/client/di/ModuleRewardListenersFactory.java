@@ -2,15 +2,8 @@ package ads.sdk.core.internal.client.di;
 
 import java.util.Set;
 
-public final class ModuleRewardListenersFactory implements ProvisionFactory<Set<ListenerEntry<RewardListener>>> {
-  final ListenerModule module;
-  ModuleRewardListenersFactory(ListenerModule module) {
-    this.module = module;
-  }
-  public static ModuleRewardListenersFactory create(ListenerModule module) {
-    return new ModuleRewardListenersFactory(module);
-  }
-  public Set<ListenerEntry<RewardListener>> get() {
-    return module.listeners(RewardListener.class);
+public final class ModuleRewardListenersFactory {
+  public static ProvisionFactory<Set<ListenerEntry<RewardListener>>> create(ListenerModule module) {
+    return () -> module.listeners(RewardListener.class);
   }
 }

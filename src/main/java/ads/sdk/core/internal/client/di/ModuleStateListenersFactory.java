@@ -2,15 +2,8 @@ package ads.sdk.core.internal.client.di;
 
 import java.util.Set;
 
-public final class ModuleStateListenersFactory implements ProvisionFactory<Set<ListenerEntry<AdStateListener>>> {
-  final ListenerModule module;
-  ModuleStateListenersFactory(ListenerModule module) {
-    this.module = module;
-  }
-  public static ModuleStateListenersFactory create(ListenerModule module) {
-    return new ModuleStateListenersFactory(module);
-  }
-  public Set<ListenerEntry<AdStateListener>> get() {
-    return module.listeners(AdStateListener.class);
+public final class ModuleStateListenersFactory {
+  public static ProvisionFactory<Set<ListenerEntry<AdStateListener>>> create(ListenerModule module) {
+    return () -> module.listeners(AdStateListener.class);
   }
 }

@@ -1,6 +1,7 @@
 package ads.sdk.core.internal.client.di;
 
 public final class NetworkConfigFactory implements ProvisionFactory<Object> {
+  public static ProvisionFactory<NetworkConfig> create(InstanceProvider timeSource, InstanceProvider session, InstanceProvider clock) { return () -> new NetworkConfig(null, null); }
   final ConfigHelper a;
   NetworkConfigFactory(ConfigHelper a) { this.a = a; }
   public static NetworkConfigFactory create(ConfigHelper a) { return new NetworkConfigFactory(a); }

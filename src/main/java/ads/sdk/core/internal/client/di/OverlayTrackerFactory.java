@@ -2,15 +2,8 @@ package ads.sdk.core.internal.client.di;
 
 import java.util.Set;
 
-public final class OverlayTrackerFactory implements ProvisionFactory<OverlayTracker> {
-  final InstanceProvider<Set<ListenerEntry<app.ads.sdk.core.ad.overlay.OverlayListener>>> listeners;
-  OverlayTrackerFactory(InstanceProvider<Set<ListenerEntry<app.ads.sdk.core.ad.overlay.OverlayListener>>> listeners) {
-    this.listeners = listeners;
-  }
-  public static OverlayTrackerFactory create(InstanceProvider<Set<ListenerEntry<app.ads.sdk.core.ad.overlay.OverlayListener>>> listeners) {
-    return new OverlayTrackerFactory(listeners);
-  }
-  public OverlayTracker get() {
-    return new OverlayTracker(listeners.get());
+public final class OverlayTrackerFactory {
+  public static ProvisionFactory<OverlayTracker> create(InstanceProvider<Set<ListenerEntry<app.ads.sdk.core.ad.overlay.OverlayListener>>> listeners) {
+    return () -> new OverlayTracker(listeners.get());
   }
 }

@@ -2,15 +2,8 @@ package ads.sdk.core.internal.client.di;
 
 import android.view.View;
 
-public final class OverlayViewFactory implements ProvisionFactory<View> {
-  final EnvironmentModule environment;
-  OverlayViewFactory(EnvironmentModule environment) {
-    this.environment = environment;
-  }
-  public static OverlayViewFactory create(EnvironmentModule environment) {
-    return new OverlayViewFactory(environment);
-  }
-  public View get() {
-    return environment.view;
+public final class OverlayViewFactory {
+  public static ProvisionFactory<View> create(EnvironmentModule environment) {
+    return () -> environment.view;
   }
 }

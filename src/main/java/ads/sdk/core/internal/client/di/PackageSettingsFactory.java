@@ -1,19 +1,10 @@
 package ads.sdk.core.internal.client.di;
 
-public final class PackageSettingsFactory implements ProvisionFactory<PackageSettings> {
-  final SessionModule module;
-  final InstanceProvider<SessionHolder> holder;
-  PackageSettingsFactory(SessionModule module, InstanceProvider<SessionHolder> holder) {
-    this.module = module;
-    this.holder = holder;
-  }
-  public static PackageSettingsFactory create(SessionModule module, InstanceProvider<SessionHolder> holder) {
-    return new PackageSettingsFactory(module, holder);
+public final class PackageSettingsFactory {
+  public static ProvisionFactory<PackageSettings> create(SessionModule module, InstanceProvider<SessionHolder> holder) {
+    return () -> provide(module, holder.get());
   }
   public static PackageSettings provide(SessionModule module, SessionHolder holder) {
     return new PackageSettings(holder);
-  }
-  public PackageSettings get() {
-    return provide(module, holder.get());
   }
 }

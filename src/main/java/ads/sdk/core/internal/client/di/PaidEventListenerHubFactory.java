@@ -3,15 +3,8 @@ package ads.sdk.core.internal.client.di;
 import app.ads.sdk.internal.client.paid.PaidEventListener;
 import java.util.Set;
 
-public final class PaidEventListenerHubFactory implements ProvisionFactory<PaidEventListenerHub> {
-  final InstanceProvider<Set<ListenerEntry<PaidEventListener>>> listeners;
-  PaidEventListenerHubFactory(InstanceProvider<Set<ListenerEntry<PaidEventListener>>> listeners) {
-    this.listeners = listeners;
-  }
-  public static PaidEventListenerHubFactory create(InstanceProvider<Set<ListenerEntry<PaidEventListener>>> listeners) {
-    return new PaidEventListenerHubFactory(listeners);
-  }
-  public PaidEventListenerHub get() {
-    return new PaidEventListenerHub(listeners.get());
+public final class PaidEventListenerHubFactory {
+  public static ProvisionFactory<PaidEventListenerHub> create(InstanceProvider<Set<ListenerEntry<PaidEventListener>>> listeners) {
+    return () -> new PaidEventListenerHub(listeners.get());
   }
 }

@@ -2,15 +2,8 @@ package ads.sdk.core.internal.client.di;
 
 import java.util.Set;
 
-public final class PositionListenersFactory implements ProvisionFactory<Set<ListenerEntry<PositionListener>>> {
-  final ListenerModule module;
-  PositionListenersFactory(ListenerModule module) {
-    this.module = module;
-  }
-  public static PositionListenersFactory create(ListenerModule module) {
-    return new PositionListenersFactory(module);
-  }
-  public Set<ListenerEntry<PositionListener>> get() {
-    return module.listeners(PositionListener.class);
+public final class PositionListenersFactory {
+  public static ProvisionFactory<Set<ListenerEntry<PositionListener>>> create(ListenerModule module) {
+    return () -> module.listeners(PositionListener.class);
   }
 }

@@ -1,14 +1,7 @@
 package ads.sdk.core.internal.client.di;
 
-public final class RendererConfigFactory implements ProvisionFactory<RendererConfig> {
-  final InstanceProvider source;
-  RendererConfigFactory(InstanceProvider source) {
-    this.source = source;
-  }
-  public static RendererConfigFactory create(InstanceProvider source) {
-    return new RendererConfigFactory(source);
-  }
-  public RendererConfig get() {
-    return new RendererConfig(source.get());
+public final class RendererConfigFactory {
+  public static ProvisionFactory<RendererConfig> create(InstanceProvider source) {
+    return () -> new RendererConfig(source.get());
   }
 }

@@ -1,4 +1,6 @@
 package ads.sdk.core.internal.client.di;
 
-public class RendererSource {
+public class RendererSource<T> {
+  public final Object[] inputs;
+  public RendererSource(Object... inputs) { this.inputs = inputs; }
 }

@@ -1,10 +1,7 @@
 package ads.sdk.core.internal.client.di;
 
-public final class RendererStageReporterFactory implements ProvisionFactory<StageReporter> {
-  public static RendererStageReporterFactory create() {
-    return new RendererStageReporterFactory();
-  }
-  public StageReporter get() {
-    return new StageReporter(Stage.RENDERER);
+public final class RendererStageReporterFactory {
+  public static ProvisionFactory<StageReporter> create() {
+    return () -> new StageReporter(Stage.RENDERER);
   }
 }

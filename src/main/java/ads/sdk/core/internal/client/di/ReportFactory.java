@@ -3,6 +3,7 @@ package ads.sdk.core.internal.client.di;
 import java.util.concurrent.ScheduledExecutorService;
 
 public final class ReportFactory implements ProvisionFactory<Report> {
+  public static ProvisionFactory<ReportSource> create(InstanceProvider moduleSettings, InstanceProvider storage) { return () -> new ReportSource(moduleSettings.get(), storage.get()); }
   private final InstanceProvider clock;
   private final InstanceProvider executor;
   private final InstanceProvider signals;

@@ -1,13 +1,10 @@
 package ads.sdk.core.internal.client.di;
 
-public final class RequestTimestampFactory implements ProvisionFactory<Long> {
-  public static RequestTimestampFactory create() {
-    return new RequestTimestampFactory();
+public final class RequestTimestampFactory {
+  public static ProvisionFactory<Long> create() {
+    return () -> provide();
   }
   public static Long provide() {
     return System.currentTimeMillis();
-  }
-  public Long get() {
-    return provide();
   }
 }

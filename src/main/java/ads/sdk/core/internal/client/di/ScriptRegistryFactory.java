@@ -1,10 +1,7 @@
 package ads.sdk.core.internal.client.di;
 
-public final class ScriptRegistryFactory implements ProvisionFactory<ScriptRegistry> {
-  public static ScriptRegistryFactory create() {
-    return new ScriptRegistryFactory();
-  }
-  public ScriptRegistry get() {
-    return new ScriptRegistry();
+public final class ScriptRegistryFactory {
+  public static ProvisionFactory<ScriptRegistry> create() {
+    return () -> new ScriptRegistry();
   }
 }

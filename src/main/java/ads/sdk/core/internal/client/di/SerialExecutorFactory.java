@@ -2,14 +2,11 @@ package ads.sdk.core.internal.client.di;
 
 import java.util.concurrent.Executor;
 
-public final class SerialExecutorFactory implements ProvisionFactory<Executor> {
-  public static SerialExecutorFactory create() {
-    return new SerialExecutorFactory();
+public final class SerialExecutorFactory {
+  public static ProvisionFactory<Executor> create() {
+    return () -> provide();
   }
   public static Executor provide() {
     return java.util.concurrent.Executors.newSingleThreadExecutor();
-  }
-  public Executor get() {
-    return provide();
   }
 }

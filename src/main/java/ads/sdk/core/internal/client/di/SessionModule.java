@@ -1,3 +1,9 @@
 package ads.sdk.core.internal.client.di;
 
-public class SessionModule {}
+import android.content.Context;
+
+public class SessionModule {
+  public static ProvisionFactory<Session> create(InstanceProvider host, InstanceProvider thread) {
+    return () -> new Session(FixedList.of(((Context) host.get()).getPackageName()));
+  }
+}

@@ -1,17 +1,10 @@
 package ads.sdk.core.internal.client.di;
 
-public final class SessionSignalFactory implements ProvisionFactory<SessionSignal> {
-  final InstanceProvider<SessionStore> store;
-  SessionSignalFactory(InstanceProvider<SessionStore> store) {
-    this.store = store;
-  }
-  public static SessionSignalFactory create(InstanceProvider<SessionStore> store) {
-    return new SessionSignalFactory(store);
+public final class SessionSignalFactory {
+  public static ProvisionFactory<SessionSignal> create(InstanceProvider<SessionStore> store) {
+    return () -> provide(store.get());
   }
   public static SessionSignal provide(SessionStore store) {
     return new SessionSignal(store);
-  }
-  public SessionSignal get() {
-    return provide(store.get());
   }
 }

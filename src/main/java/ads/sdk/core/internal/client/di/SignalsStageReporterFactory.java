@@ -1,10 +1,7 @@
 package ads.sdk.core.internal.client.di;
 
-public final class SignalsStageReporterFactory implements ProvisionFactory<StageReporter> {
-  public static SignalsStageReporterFactory create() {
-    return new SignalsStageReporterFactory();
-  }
-  public StageReporter get() {
-    return new StageReporter(Stage.SIGNALS);
+public final class SignalsStageReporterFactory {
+  public static ProvisionFactory<StageReporter> create() {
+    return () -> new StageReporter(Stage.SIGNALS);
   }
 }

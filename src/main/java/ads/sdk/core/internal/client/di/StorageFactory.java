@@ -3,6 +3,10 @@ package ads.sdk.core.internal.client.di;
 import android.content.Context;
 
 public final class StorageFactory {
+   public static ProvisionFactory<Storage> create(InstanceProvider appContext, InstanceProvider time, InstanceProvider adConfig, InstanceProvider preferences, InstanceProvider storageConfig) {
+      return () -> create((Context) appContext.get());
+   }
+
    /**
     * Storage sees only the application context and is initialized before it is returned.
     */

@@ -3,20 +3,15 @@ package ads.sdk.core.internal.client.di;
 import android.content.Context;
 import java.util.concurrent.Executor;
 
-public final class StorageSignalFactory implements ProvisionFactory<StorageSignal> {
-  final InstanceProvider<Executor> executor;
-  final InstanceProvider<Context> context;
-  StorageSignalFactory(InstanceProvider<Executor> executor, InstanceProvider<Context> context) {
-    this.executor = executor;
-    this.context = context;
+public final class StorageSignalFactory {
+  public static ProvisionFactory<ListenerEntry> create(StorageModule module, InstanceProvider storage) {
+    return () -> new ListenerEntry(storage.get(), ExecutorFactory.executor());
   }
-  public static StorageSignalFactory create(InstanceProvider<Executor> executor, InstanceProvider<Context> context) {
-    return new StorageSignalFactory(executor, context);
+
+  public static ProvisionFactory<StorageSignal> create(InstanceProvider<Executor> executor, InstanceProvider<Context> context) {
+    return () -> provide(executor.get(), context.get());
   }
   public static StorageSignal provide(Executor executor, Context context) {
     return new StorageSignal(executor, context);
-  }
-  public StorageSignal get() {
-    return provide(executor.get(), context.get());
   }
 }

@@ -2,11 +2,8 @@ package ads.sdk.core.internal.client.di;
 
 import java.util.ArrayDeque;
 
-public final class TaskQueueFactory implements ProvisionFactory<ArrayDeque<Runnable>> {
-  public static TaskQueueFactory create() {
-    return new TaskQueueFactory();
-  }
-  public ArrayDeque<Runnable> get() {
-    return new ArrayDeque<>();
+public final class TaskQueueFactory {
+  public static ProvisionFactory<ArrayDeque<Runnable>> create() {
+    return () -> new ArrayDeque<>();
   }
 }

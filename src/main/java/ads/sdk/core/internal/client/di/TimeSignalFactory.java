@@ -2,15 +2,8 @@ package ads.sdk.core.internal.client.di;
 
 import java.util.concurrent.Executor;
 
-public final class TimeSignalFactory implements ProvisionFactory<TimeSignal> {
-  final InstanceProvider<Executor> executor;
-  TimeSignalFactory(InstanceProvider<Executor> executor) {
-    this.executor = executor;
-  }
-  public static TimeSignalFactory create(InstanceProvider<Executor> executor) {
-    return new TimeSignalFactory(executor);
-  }
-  public TimeSignal get() {
-    return new TimeSignal(executor.get());
+public final class TimeSignalFactory {
+  public static ProvisionFactory<TimeSignal> create(InstanceProvider<Executor> executor) {
+    return () -> new TimeSignal(executor.get());
   }
 }

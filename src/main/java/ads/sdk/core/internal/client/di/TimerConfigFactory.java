@@ -17,6 +17,6 @@ public final class TimerConfigFactory implements ProvisionFactory<TimerConfig> {
   }
 
   public TimerConfig get() {
-    return new TimerConfig(handler.get(), (ScheduledExecutorService) executor.get(), (Boolean) enabled.get(), (ApplicationInfo) applicationInfo.get());
+    return new TimerConfig((AppRuntime) handler.get(), (ScheduledExecutorService) executor.get(), (Boolean) enabled.get(), (ApplicationInfo) applicationInfo.get());
   }
 }

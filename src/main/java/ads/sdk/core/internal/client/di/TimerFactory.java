@@ -1,17 +1,14 @@
 package ads.sdk.core.internal.client.di;
 
-public final class TimerFactory implements ProvisionFactory<Object> {
-  final HandlerRegistry registry;
-  TimerFactory(HandlerRegistry registry) {
-    this.registry = registry;
+public final class TimerFactory {
+  public static ProvisionFactory<Object> create(InstanceProvider context, InstanceProvider timerSource) {
+    return () -> timerSource.get();
   }
-  public static TimerFactory create(HandlerRegistry registry) {
-    return new TimerFactory(registry);
+
+  public static ProvisionFactory<Object> create(HandlerRegistry registry) {
+    return () -> provide(registry);
   }
   public static Object provide(HandlerRegistry registry) {
     return new AppRuntimeSupplier(registry).get();
-  }
-  public Object get() {
-    return provide(registry);
   }
 }

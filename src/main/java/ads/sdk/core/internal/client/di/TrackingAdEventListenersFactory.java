@@ -3,17 +3,8 @@ package ads.sdk.core.internal.client.di;
 import java.util.Collections;
 import java.util.Set;
 
-public final class TrackingAdEventListenersFactory implements ProvisionFactory<Set<ListenerEntry<AdEventListener>>> {
-  final EnvironmentModule environment;
-  final InstanceProvider<TrackingHelper> helper;
-  TrackingAdEventListenersFactory(EnvironmentModule environment, InstanceProvider<TrackingHelper> helper) {
-    this.environment = environment;
-    this.helper = helper;
-  }
-  public static TrackingAdEventListenersFactory create(EnvironmentModule environment, InstanceProvider<TrackingHelper> helper) {
-    return new TrackingAdEventListenersFactory(environment, helper);
-  }
-  public Set<ListenerEntry<AdEventListener>> get() {
-    return Collections.singleton(new ListenerEntry<>(helper.get(), SharedExecutors.DEFAULT));
+public final class TrackingAdEventListenersFactory {
+  public static ProvisionFactory<Set<ListenerEntry<AdEventListener>>> create(EnvironmentModule environment, InstanceProvider<TrackingHelper> helper) {
+    return () -> Collections.singleton(new ListenerEntry<>(helper.get(), SharedExecutors.DEFAULT));
   }
 }

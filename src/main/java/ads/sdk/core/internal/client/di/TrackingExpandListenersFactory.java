@@ -3,17 +3,8 @@ package ads.sdk.core.internal.client.di;
 import java.util.Collections;
 import java.util.Set;
 
-public final class TrackingExpandListenersFactory implements ProvisionFactory<Set<ListenerEntry<ExpandListener>>> {
-  final EnvironmentModule environment;
-  final InstanceProvider<TrackingHelper> helper;
-  TrackingExpandListenersFactory(EnvironmentModule environment, InstanceProvider<TrackingHelper> helper) {
-    this.environment = environment;
-    this.helper = helper;
-  }
-  public static TrackingExpandListenersFactory create(EnvironmentModule environment, InstanceProvider<TrackingHelper> helper) {
-    return new TrackingExpandListenersFactory(environment, helper);
-  }
-  public Set<ListenerEntry<ExpandListener>> get() {
-    return Collections.singleton(new ListenerEntry<>(helper.get(), SharedExecutors.DEFAULT));
+public final class TrackingExpandListenersFactory {
+  public static ProvisionFactory<Set<ListenerEntry<ExpandListener>>> create(EnvironmentModule environment, InstanceProvider<TrackingHelper> helper) {
+    return () -> Collections.singleton(new ListenerEntry<>(helper.get(), SharedExecutors.DEFAULT));
   }
 }

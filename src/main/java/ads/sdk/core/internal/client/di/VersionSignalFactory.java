@@ -1,20 +1,15 @@
 package ads.sdk.core.internal.client.di;
 
+import android.content.Context;
+
 import java.util.concurrent.Executor;
 
-public final class VersionSignalFactory implements ProvisionFactory<VersionSignal> {
-  final InstanceProvider<Executor> executor;
-  final InstanceProvider<AdSettings> settings;
-  final InstanceProvider versionInfo;
-  VersionSignalFactory(InstanceProvider<Executor> executor, InstanceProvider<AdSettings> settings, InstanceProvider versionInfo) {
-    this.executor = executor;
-    this.settings = settings;
-    this.versionInfo = versionInfo;
+public final class VersionSignalFactory {
+  public static ProvisionFactory<VersionSignal> create(InstanceProvider source, InstanceProvider clock, InstanceProvider context, InstanceProvider networkState) {
+    return () -> new VersionSignal((PlatformVersionSource) source.get(), (Clock) clock.get(), (Context) context.get(), (NetworkState) networkState.get());
   }
-  public static VersionSignalFactory create(InstanceProvider<Executor> executor, InstanceProvider<AdSettings> settings, InstanceProvider versionInfo) {
-    return new VersionSignalFactory(executor, settings, versionInfo);
-  }
-  public VersionSignal get() {
-    return new VersionSignal(executor.get(), settings.get(), versionInfo.get());
+
+  public static ProvisionFactory<VersionSignal> create(InstanceProvider<Executor> executor, InstanceProvider<AdSettings> settings, InstanceProvider versionInfo) {
+    return () -> new VersionSignal(executor.get(), settings.get(), versionInfo.get());
   }
 }

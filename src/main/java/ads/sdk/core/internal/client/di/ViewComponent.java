@@ -1,5 +1,6 @@
 package ads.sdk.core.internal.client.di;
 
+import android.content.pm.ApplicationInfo;
 import android.view.View;
 
 import java.util.Set;
@@ -12,7 +13,7 @@ import app.web.sdk.core.feature.plugin.Plugin;
  * appComponent with those built here, and a registry, chain or dispatcher is then created over
  * each set.
  */
-public final class ViewComponent extends BaseComponent {
+public final class ViewComponent extends BaseComponent implements BannerAdComponent {
     public final WebRendererComponent appComponent;
 
     /**

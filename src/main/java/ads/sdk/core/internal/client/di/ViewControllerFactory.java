@@ -2,23 +2,11 @@ package ads.sdk.core.internal.client.di;
 
 import android.view.View;
 
-public final class ViewControllerFactory implements ProvisionFactory<ViewController> {
-  final InstanceProvider<ViewHelper> helper;
-  final InstanceProvider context;
-  final InstanceProvider logger;
-  final InstanceProvider<View> overlay;
-  final InstanceProvider<AdFormats.Type> format;
-  ViewControllerFactory(InstanceProvider<ViewHelper> helper, InstanceProvider context, InstanceProvider logger, InstanceProvider<View> overlay, InstanceProvider<AdFormats.Type> format) {
-    this.helper = helper;
-    this.context = context;
-    this.logger = logger;
-    this.overlay = overlay;
-    this.format = format;
+public final class ViewControllerFactory {
+  public static ProvisionFactory<ViewController> create(InstanceProvider<ViewHelper> helper, InstanceProvider context, InstanceProvider logger, InstanceProvider<View> overlay, InstanceProvider<AdFormats.Type> format) {
+    return () -> new ViewController(helper.get(), context.get(), logger.get(), overlay.get(), format.get());
   }
-  public static ViewControllerFactory create(InstanceProvider<ViewHelper> helper, InstanceProvider context, InstanceProvider logger, InstanceProvider<View> overlay, InstanceProvider<AdFormats.Type> format) {
-    return new ViewControllerFactory(helper, context, logger, overlay, format);
-  }
-  public ViewController get() {
-    return new ViewController(helper.get(), context.get(), logger.get(), overlay.get(), format.get());
+  public static ProvisionFactory of(InstanceProvider page, InstanceProvider executor, InstanceProvider host, InstanceProvider bridge, InstanceProvider loader, InstanceProvider accessor, InstanceProvider config, InstanceProvider script, InstanceProvider message, InstanceProvider bridgeHandler, InstanceProvider navigation, InstanceProvider content, InstanceProvider configurator, InstanceProvider logger, InstanceProvider flags, InstanceProvider context, InstanceProvider observer, InstanceProvider keys) {
+    return () -> new ViewController(null, context.get(), logger.get(), ((ViewHost) host.get()).view, null);
   }
 }

@@ -23,7 +23,7 @@ public final class WebRendererComponent extends RendererComponent {
    * and the value helpers read parentComponent, resources, config, settings, threadingConfig,
    * rendererRegistry, bridgeFactory, viewHolder and lifecycleOwner directly.
    */
-  public final RootComponent parentComponent;
+  public final AppComponent4 parentComponent;
   public final ConfigModule config;
   public final SettingsModule settings;
   public final ResourcesModule resources;
@@ -215,7 +215,7 @@ public final class WebRendererComponent extends RendererComponent {
    * fields.
    */
   public WebRendererComponent(
-      RootComponent parentComponent,
+      AppComponent4 parentComponent,
       BridgeModule bridgeFactory,
       ConfigModule config,
       FileStoreModule rendererFactory,
@@ -720,7 +720,7 @@ public final class WebRendererComponent extends RendererComponent {
    * except access.
    */
   public WebRendererComponent(
-      RootComponent parentComponent,
+      AppComponent4 parentComponent,
       BridgeModule bridgeFactory,
       ConfigModule config,
       FileStoreModule rendererFactory,
@@ -882,7 +882,7 @@ public final class WebRendererComponent extends RendererComponent {
     // NetworkState, LoggingConfig and others) are checked at run time. A root binding of another
     // type fails with ClassCastException during this call, not during construction.
     // signalListenerSet() is called twice, once here and once for NetworkSignalUploader, and
-    // yields two separate SignalListenerSet objects. The SettingsBridge keys are plain strings, so
+    // yields two separate SignalListenerSet objects. The ResponseParameterDispatcher keys are plain strings, so
     // renaming one changes the name that setting is stored under.
     return AdLoadTaskFactory.create(
         SignalGathererFactory.create(
@@ -903,7 +903,7 @@ public final class WebRendererComponent extends RendererComponent {
             BackgroundExecutorFactory.executor()),
         ClockFactory.clock(resources),
         bannerSettings.get(),
-        new SettingsBridge(
+        new ResponseParameterDispatcher(
             FixedMap.of(
                 "setCookie", new CookieSetter(renderContext.get()),
                 "setRenderInBrowser",
@@ -1075,7 +1075,7 @@ public final class WebRendererComponent extends RendererComponent {
 
   public final Set<String> bridgeKeys() {
     FixedSetBuilder builder = FixedSet.builder(2);
-    builder.add(EventSinkKeysFactory.keys(EventSinkFactory.eventSink(bridgeFactory)));
+    builder.addAll(EventSinkKeysFactory.keys(EventSinkFactory.eventSink(bridgeFactory)));
     builder.add(DefaultKeysFactory.keys());
     return builder.build();
   }
@@ -1110,7 +1110,7 @@ public final class WebRendererComponent extends RendererComponent {
 
   @Override
   public final NativeAdComponent nativeAdComponent(
-      AdRequestInfo networkResourceProvider, AdFormatModule eventSink, NativeModule enableNative) {
+      AppModule networkResourceProvider, ViewHost eventSink, ClientContext enableNative) {
     // All three arguments go through NullChecks.check before the subcomponent is built. The
     // subcomponent receives this component, so its bindings resolve through the providers wired in
     // the constructor.
@@ -1122,16 +1122,93 @@ public final class WebRendererComponent extends RendererComponent {
 
   @Override
   public final BannerAdComponent bannerAdComponent(
-      AdRequestInfo networkProvider, AdFormatModule eventSink, BannerModule renderResponse) {
+      RendererModule networkProvider, ViewHolder eventSink, ActivityModule renderResponse) {
     // Applies the same three checks as nativeAdComponent, and the banner subcomponent receives
     // this component in the same way.
     NullChecks.check(networkProvider);
     NullChecks.check(eventSink);
     NullChecks.check(renderResponse);
-    return new BannerAdComponentImpl(this, networkProvider, eventSink, renderResponse, null);
+    return new ViewComponent(this, networkProvider, eventSink, renderResponse, null);
   }
 
   public static ValueProvider getAppContext(WebRendererComponent component) {
     return component.appContext;
   }
+
+  public static ValueProvider getUserSetup(WebRendererComponent c) { return c.sharedSetA; }
+  public static ValueProvider getAppSetup(WebRendererComponent c) { return c.sharedSetB; }
+  public static ValueProvider getCookieSetup(WebRendererComponent c) { return c.contextSetupA; }
+  public static ValueProvider getSignalsSetup(WebRendererComponent c) { return c.contextSetupSetA; }
+  public static ValueProvider getBridgeSetup(WebRendererComponent c) { return c.contextSetupSetB; }
+  public static ValueProvider getLogSetup(WebRendererComponent c) { return c.resourceA; }
+  public static ValueProvider getCookieSetupB(WebRendererComponent c) { return c.resourceB; }
+  public static ValueProvider getPreviewSetup(WebRendererComponent c) { return c.resourceSetA; }
+  public static ValueProvider getRecorderSetup(WebRendererComponent c) { return c.resourceSetB; }
+  public static ValueProvider getTimerSetup(WebRendererComponent c) { return c.sdkSetA; }
+  public static ValueProvider getSettingsSetup(WebRendererComponent c) { return c.listenerA; }
+  public static ValueProvider getEventSetupC(WebRendererComponent c) { return c.listenerB; }
+  public static ValueProvider getFlagSetup(WebRendererComponent c) { return c.listenerSetA; }
+  public static ValueProvider getStateSetup(WebRendererComponent c) { return c.listenerSetB; }
+  public static ValueProvider getAdUnitSetup(WebRendererComponent c) { return c.sdkSetB; }
+  public static ValueProvider getPrefSetup(WebRendererComponent c) { return c.bridgeSetupA; }
+  public static ValueProvider getRequestSetup(WebRendererComponent c) { return c.bridgeSetupB; }
+  public static ValueProvider getFeatureSetup(WebRendererComponent c) { return c.bridgeSetupC; }
+  public static ValueProvider getLifecycleSetup(WebRendererComponent c) { return c.bridgeSetupSetA; }
+  public static ValueProvider getRuntimeSetup(WebRendererComponent c) { return c.bridgeSetupSetB; }
+  public static ValueProvider getPolicySetup(WebRendererComponent c) { return c.bridgeSetupSetC; }
+  public static ValueProvider getFilterSetup(WebRendererComponent c) { return c.bridgeSetupD; }
+  public static ValueProvider getAssetSetup(WebRendererComponent c) { return c.webSetA; }
+  public static ValueProvider getStatusSetup(WebRendererComponent c) { return c.webSetB; }
+  public static ValueProvider getFileSetup(WebRendererComponent c) { return c.cookieSet; }
+  public static ValueProvider getCallbackSetup(WebRendererComponent c) { return c.eventSet; }
+  public static ValueProvider getStoreSetup(WebRendererComponent c) { return c.signalProvider; }
+  public static BridgeModule getEventSetupB(WebRendererComponent c) { return c.bridgeFactory; }
+  public static ValueProvider getCookieStoreSetup(WebRendererComponent c) { return c.cookieProvider; }
+  public static ValueProvider getContextSetup(WebRendererComponent c) { return c.appContext; }
+  public static ValueProvider getHostSetup(WebRendererComponent c) { return c.renderContext; }
+  public static ValueProvider getStorageSetup(WebRendererComponent c) { return c.preferences; }
+  public static ValueProvider getTrackingSetup(WebRendererComponent c) { return c.eventSink; }
+  public static ValueProvider getCacheSetup(WebRendererComponent c) { return c.lazyProvider; }
+  public static ValueProvider getPoolSetup(WebRendererComponent c) { return c.connectionProvider; }
+  public static ValueProvider getProviderSetup(WebRendererComponent c) { return c.jsonFactory; }
+  public static ValueProvider getHandlerSetup(WebRendererComponent c) { return c.bridgeProvider; }
+  public static ValueProvider getDsnSetup(WebRendererComponent c) { return c.adLoaderProvider; }
+  public static ValueProvider getWrapperSetup(WebRendererComponent c) { return c.timeProvider; }
+  public static ValueProvider getSchedulerSetup(WebRendererComponent c) { return c.timerHolder; }
+  public static ValueProvider taskSchedulers(WebRendererComponent c) { return c.sharedSetA; }
+  public static ValueProvider extraTaskSchedulers(WebRendererComponent c) { return c.sharedSetB; }
+  public static ValueProvider listenerScheduler(WebRendererComponent c) { return c.contextSetupA; }
+  public static ValueProvider listenerSchedulers(WebRendererComponent c) { return c.contextSetupSetA; }
+  public static ValueProvider extraListenerSchedulers(WebRendererComponent c) { return c.contextSetupSetB; }
+  public static ValueProvider middlewareScheduler(WebRendererComponent c) { return c.resourceA; }
+  public static ValueProvider extraMiddlewareScheduler(WebRendererComponent c) { return c.resourceB; }
+  public static ValueProvider middlewareSchedulers(WebRendererComponent c) { return c.resourceSetA; }
+  public static ValueProvider extraMiddlewareSchedulers(WebRendererComponent c) { return c.resourceSetB; }
+  public static ValueProvider gateSchedulers(WebRendererComponent c) { return c.sdkSetA; }
+  public static ValueProvider responderScheduler(WebRendererComponent c) { return c.listenerA; }
+  public static ValueProvider extraResponderScheduler(WebRendererComponent c) { return c.listenerB; }
+  public static ValueProvider responderSchedulers(WebRendererComponent c) { return c.listenerSetA; }
+  public static ValueProvider extraResponderSchedulers(WebRendererComponent c) { return c.listenerSetB; }
+  public static ValueProvider pathRuleSchedulers(WebRendererComponent c) { return c.sdkSetB; }
+  public static ValueProvider watcherScheduler(WebRendererComponent c) { return c.bridgeSetupA; }
+  public static ValueProvider secondWatcherScheduler(WebRendererComponent c) { return c.bridgeSetupB; }
+  public static ValueProvider thirdWatcherScheduler(WebRendererComponent c) { return c.bridgeSetupC; }
+  public static ValueProvider watcherSchedulers(WebRendererComponent c) { return c.bridgeSetupSetA; }
+  public static ValueProvider secondWatcherSchedulers(WebRendererComponent c) { return c.bridgeSetupSetB; }
+  public static ValueProvider thirdWatcherSchedulers(WebRendererComponent c) { return c.bridgeSetupSetC; }
+  public static ValueProvider fourthWatcherScheduler(WebRendererComponent c) { return c.bridgeSetupD; }
+  public static ValueProvider extensionSchedulers(WebRendererComponent c) { return c.webSetA; }
+  public static ValueProvider pluginSchedulers(WebRendererComponent c) { return c.webSetB; }
+  public static ValueProvider workItemSchedulers(WebRendererComponent c) { return c.cookieSet; }
+  public static ValueProvider sessionState(WebRendererComponent c) { return c.signalProvider; }
+  public static ValueProvider contextProvider(WebRendererComponent c) { return c.renderContext; }
+  public static ValueProvider storageProvider(WebRendererComponent c) { return c.storageProvider; }
+  public static ValueProvider configProvider(WebRendererComponent c) { return c.adSettings; }
+  public static ValueProvider displayConfig(WebRendererComponent c) { return c.bannerSettings; }
+  public static ValueProvider routingConfig(WebRendererComponent c) { return c.bridgeProvider; }
+  public static ValueProvider repositoryOptions(WebRendererComponent c) { return c.preferences; }
+  public static ValueProvider namePolicy(WebRendererComponent c) { return c.packageNameProvider; }
+  public static ValueProvider controllerConfig(WebRendererComponent c) { return c.timerHolder; }
+  public static ValueProvider contentConfig(WebRendererComponent c) { return c.lazyProvider; }
+  public static ValueProvider viewControllerConfig(WebRendererComponent c) { return c.jsonFactory; }
 }

@@ -1,0 +1,8 @@
+package ads.sdk.core.internal.client.di;
+
+import java.util.concurrent.Executor;
+
+public final class AdapterSignal extends SignalCollector {
+  public final Object context;
+  public AdapterSignal(Executor executor, Object context) { super(executor, null, null); this.context = context; }
+}

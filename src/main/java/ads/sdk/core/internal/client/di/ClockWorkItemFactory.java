@@ -1,0 +1,9 @@
+package ads.sdk.core.internal.client.di;
+
+import java.util.concurrent.Executor;
+
+public final class ClockWorkItemFactory {
+  public static ProvisionFactory of(InstanceProvider clock, InstanceProvider executor) {
+    return () -> new Scheduler(clock.get(), (Executor) executor.get());
+  }
+}

@@ -1,0 +1,7 @@
+package ads.sdk.core.internal.client.di;
+
+import android.os.Bundle;
+
+public class ComponentConfig extends WidgetModule {
+  public ComponentConfig(String appName, AdViewState adViewState, Bundle launchIntent) { super(appName, adViewState, launchIntent); }
+}

@@ -1,0 +1,8 @@
+package ads.sdk.core.internal.client.di;
+
+public class ConnectionState {
+  public final Object a;
+  public ConnectionState(Object a) {
+    this.a = a;
+  }
+}

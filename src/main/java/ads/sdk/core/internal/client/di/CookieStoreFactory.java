@@ -1,0 +1,14 @@
+package ads.sdk.core.internal.client.di;
+
+public final class CookieStoreFactory implements ProvisionFactory<CookieStore> {
+  final InstanceProvider a;
+  public CookieStoreFactory(InstanceProvider a) {
+    this.a = a;
+  }
+  public static CookieStoreFactory create(InstanceProvider a) {
+    return new CookieStoreFactory(a);
+  }
+  public CookieStore get() {
+    return new CookieStore(a.get());
+  }
+}

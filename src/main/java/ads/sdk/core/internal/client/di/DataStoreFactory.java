@@ -1,0 +1,14 @@
+package ads.sdk.core.internal.client.di;
+
+public final class DataStoreFactory implements ProvisionFactory<DataStore> {
+  final InstanceProvider a;
+  public DataStoreFactory(InstanceProvider a) {
+    this.a = a;
+  }
+  public static DataStoreFactory create(InstanceProvider a) {
+    return new DataStoreFactory(a);
+  }
+  public DataStore get() {
+    return new DataStore(a.get());
+  }
+}

@@ -1,0 +1,11 @@
+package ads.sdk.core.internal.client.di;
+
+import java.util.concurrent.Executor;
+
+public class ErrorReporter {
+  public final Object a;
+  public final Executor b;
+  public ErrorReporter(Object a, Executor b) {
+    this.a = a; this.b = b;
+  }
+}

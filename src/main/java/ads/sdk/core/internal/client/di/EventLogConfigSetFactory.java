@@ -1,0 +1,9 @@
+package ads.sdk.core.internal.client.di;
+
+import java.util.concurrent.Executor;
+
+public final class EventLogConfigSetFactory {
+  public static ProvisionFactory create(SettingsModule settings, InstanceProvider eventLog, InstanceProvider executor) {
+    return () -> FixedSet.of(new ListenerEntry(eventLog.get(), (Executor) executor.get()));
+  }
+}

@@ -1,0 +1,7 @@
+package ads.sdk.core.internal.client.di;
+
+public final class EventTrackerFactory {
+  public static ProvisionFactory of(InstanceProvider context, InstanceProvider config, InstanceProvider options, InstanceProvider info, InstanceProvider rendererContext, InstanceProvider preferences) {
+    return () -> new EventTracker() {};
+  }
+}

@@ -1,0 +1,18 @@
+package ads.sdk.core.internal.client.di;
+
+import java.util.Collections;
+import java.util.Set;
+import java.util.concurrent.Executor;
+
+public final class FeedbackSetFactory implements ProvisionFactory<Set> {
+  final InstanceProvider a, b, c;
+  public FeedbackSetFactory(InstanceProvider a, InstanceProvider b, InstanceProvider c) {
+    this.a = a; this.b = b; this.c = c;
+  }
+  public static FeedbackSetFactory create(InstanceProvider a, InstanceProvider b, InstanceProvider c) {
+    return new FeedbackSetFactory(a, b, c);
+  }
+  public Set get() {
+    return Collections.singleton(new Handle(a.get(), (Executor) b.get()));
+  }
+}

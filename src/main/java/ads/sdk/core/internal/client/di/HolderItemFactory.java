@@ -1,0 +1,7 @@
+package ads.sdk.core.internal.client.di;
+
+public final class HolderItemFactory {
+  public static ProvisionFactory create(ComponentHolder holder, InstanceProvider hostSource) {
+    return () -> new ListenerEntry(hostSource.get(), ExecutorFactory.executor());
+  }
+}

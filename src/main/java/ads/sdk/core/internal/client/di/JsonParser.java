@@ -1,0 +1,6 @@
+package ads.sdk.core.internal.client.di;
+
+public final class JsonParser {
+  public final Object config;
+  public JsonParser(Object config) { this.config = config; }
+}

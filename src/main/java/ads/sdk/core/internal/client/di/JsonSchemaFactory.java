@@ -1,0 +1,9 @@
+package ads.sdk.core.internal.client.di;
+
+import org.json.JSONObject;
+
+public final class JsonSchemaFactory {
+  public static ProvisionFactory create() {
+    return () -> new JSONObject();
+  }
+}

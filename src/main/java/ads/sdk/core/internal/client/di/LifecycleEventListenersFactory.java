@@ -1,0 +1,7 @@
+package ads.sdk.core.internal.client.di;
+
+public final class LifecycleEventListenersFactory {
+  public static ProvisionFactory create(ThreadModule threadModule) {
+    return () -> new FixedSet<>();
+  }
+}

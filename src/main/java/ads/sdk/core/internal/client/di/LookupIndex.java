@@ -1,0 +1,6 @@
+package ads.sdk.core.internal.client.di;
+
+public final class LookupIndex {
+  public final Object listeners;
+  public LookupIndex(Object listeners) { this.listeners = listeners; }
+}

@@ -1,0 +1,6 @@
+package ads.sdk.core.internal.client.di;
+
+public final class MiddlewareChain {
+  public final Object middlewares;
+  public MiddlewareChain(Object middlewares) { this.middlewares = middlewares; }
+}

@@ -1,0 +1,6 @@
+package ads.sdk.core.internal.client.di;
+
+public final class ModuleSettings {
+  public final Object appModule;
+  public ModuleSettings(Object appModule) { this.appModule = appModule; }
+}

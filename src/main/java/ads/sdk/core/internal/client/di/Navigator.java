@@ -1,0 +1,6 @@
+package ads.sdk.core.internal.client.di;
+
+public final class Navigator {
+  public final Object listeners;
+  public Navigator(Object listeners) { this.listeners = listeners; }
+}

@@ -1,0 +1,6 @@
+package ads.sdk.core.internal.client.di;
+
+public class PluginRegistry {
+  public final Object plugins;
+  public PluginRegistry(Object plugins) { this.plugins = plugins; }
+}

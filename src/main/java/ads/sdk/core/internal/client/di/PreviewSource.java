@@ -1,0 +1,9 @@
+package ads.sdk.core.internal.client.di;
+
+import java.util.concurrent.Executor;
+
+public final class PreviewSource {
+  public static ProvisionFactory create(InstanceProvider session, InstanceProvider executor, InstanceProvider itemJson) {
+    return () -> FixedSet.of(new ListenerEntry(session.get(), (Executor) executor.get()));
+  }
+}

@@ -1,0 +1,9 @@
+package ads.sdk.core.internal.client.di;
+
+import android.content.Context;
+
+public class RequestModule {
+  public static ProvisionFactory<RequestQueue> create(InstanceProvider context) {
+    return () -> new RequestQueue(new CacheDirProvider((Context) context.get()));
+  }
+}

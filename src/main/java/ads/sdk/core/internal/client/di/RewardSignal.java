@@ -1,0 +1,8 @@
+package ads.sdk.core.internal.client.di;
+
+import java.util.concurrent.Executor;
+
+public final class RewardSignal extends SignalCollector {
+  public final Object context;
+  public RewardSignal(Object context, Executor executor) { super(executor, null, null); this.context = context; }
+}

@@ -1,0 +1,6 @@
+package ads.sdk.core.internal.client.di;
+
+public final class Spec {
+  public final Object listeners;
+  public Spec(Object listeners) { this.listeners = listeners; }
+}

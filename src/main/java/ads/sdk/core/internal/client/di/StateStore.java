@@ -1,0 +1,8 @@
+package ads.sdk.core.internal.client.di;
+
+public class StateStore {
+  public final Object a;
+  public StateStore(Object a) {
+    this.a = a;
+  }
+}

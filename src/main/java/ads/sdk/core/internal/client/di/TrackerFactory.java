@@ -1,0 +1,7 @@
+package ads.sdk.core.internal.client.di;
+
+public final class TrackerFactory {
+  public static ProvisionFactory create(InstanceProvider name, InstanceProvider deferred, InstanceProvider viewConfig) {
+    return () -> new Tracker();
+  }
+}

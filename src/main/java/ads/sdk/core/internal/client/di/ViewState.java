@@ -1,0 +1,6 @@
+package ads.sdk.core.internal.client.di;
+
+public final class ViewState {
+  public final Object tasks;
+  public ViewState(Object tasks) { this.tasks = tasks; }
+}

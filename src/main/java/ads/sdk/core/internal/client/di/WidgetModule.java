@@ -1,0 +1,11 @@
+package ads.sdk.core.internal.client.di;
+
+import android.os.Bundle;
+
+public class WidgetModule extends ConfigModule {
+  public final String appName;
+  public final AdViewState adViewState;
+  public final Bundle launchIntent;
+  public WidgetModule(String appName, AdViewState adViewState, Bundle launchIntent) { this.appName = appName; this.adViewState = adViewState; this.launchIntent = launchIntent; }
+  public static class RequestOptions {}
+}

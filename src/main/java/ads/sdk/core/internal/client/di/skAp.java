@@ -1,0 +1,8 @@
+package ads.sdk.core.internal.client.di;
+
+public class skAp {
+  public final Object a;
+  public skAp(Object a) {
+    this.a = a;
+  }
+}

@@ -1,0 +1,8 @@
+package ads.sdk.core.internal.client.di;
+
+public class skMF {
+  public final Object a;
+  public skMF(Object a) {
+    this.a = a;
+  }
+}

@@ -1,0 +1,11 @@
+package ads.sdk.core.internal.client.di;
+
+public final class skPh {
+  public final Object a, b, c, d, e, f, g, h, i;
+  public skPh(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i) {
+    this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; this.f = f; this.g = g; this.h = h; this.i = i;
+  }
+  public static skPh sksg(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i) {
+    return new skPh(a, b, c, d, e, f, g, h, i);
+  }
+}

@@ -1,0 +1,8 @@
+package ads.sdk.core.internal.client.di;
+
+public class skQq {
+  public final Object a;
+  public skQq(Object a) {
+    this.a = a;
+  }
+}

@@ -1,0 +1,10 @@
+package ads.sdk.core.internal.client.di;
+
+import java.util.Set;
+import java.util.concurrent.Executor;
+
+public class skUB<T> extends SignalCollector<T> {
+  public skUB(Executor a, Set b) {
+    super(a, b);
+  }
+}

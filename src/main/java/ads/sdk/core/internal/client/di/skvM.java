@@ -1,0 +1,9 @@
+package ads.sdk.core.internal.client.di;
+
+import android.content.Context;
+
+public class skvM extends SetCookieAction {
+  public skvM(Context a) {
+    super(a);
+  }
+}

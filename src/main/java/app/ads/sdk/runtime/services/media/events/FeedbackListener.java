@@ -1,0 +1,3 @@
+package app.ads.sdk.runtime.services.media.events;
+
+public interface FeedbackListener {}

@@ -1,0 +1,3 @@
+package app.web.sdk.core.feature.extension.api;
+
+public interface Extension {}

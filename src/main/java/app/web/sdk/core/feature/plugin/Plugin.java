@@ -1,0 +1,3 @@
+package app.web.sdk.core.feature.plugin;
+
+public interface Plugin {}

@@ -1,0 +1,3 @@
+package sdk.ads.internal.client.core.lookup;
+
+public interface LookupListener {}

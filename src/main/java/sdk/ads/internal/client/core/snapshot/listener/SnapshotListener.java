@@ -1,0 +1,3 @@
+package sdk.ads.internal.client.core.snapshot.listener;
+
+public interface SnapshotListener {}

@@ -1,0 +1,3 @@
+package sdk.ads.mobile.internal.events.ad;
+
+public interface AdListener {}

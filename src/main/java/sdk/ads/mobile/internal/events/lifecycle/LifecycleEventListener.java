@@ -1,0 +1,3 @@
+package sdk.ads.mobile.internal.events.lifecycle;
+
+public interface LifecycleEventListener {}

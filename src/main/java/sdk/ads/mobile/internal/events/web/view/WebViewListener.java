@@ -1,0 +1,3 @@
+package sdk.ads.mobile.internal.events.web.view;
+
+public interface WebViewListener {}

@@ -1,0 +1,3 @@
+package sksl.sksj.sksh.sksi.sksg.sksA;
+
+public interface sksg {}

@@ -1,0 +1,3 @@
+package sksl.sksj.sksh.sksi.sksg.sksy;
+
+public interface sksg {}
