@@ -2,7 +2,7 @@ package ads.sdk.core.internal.client.di;
 
 import java.util.concurrent.Executor;
 
-public final class AdHandleFactory implements ProvisionFactory<Handle> {
+public final class AdHandleFactory implements ProvisionFactory {
   final HostModule a;
   final InstanceProvider b;
   public AdHandleFactory(HostModule a, InstanceProvider b) {

@@ -4,6 +4,9 @@ import java.util.Set;
 import org.json.JSONObject;
 
 public final class AdRequestFactory {
+  public static ProvisionFactory<AdRequest> create(InstanceProvider listeners) {
+    return () -> new AdRequest(null, (Set) listeners.get());
+  }
   public static ProvisionFactory<AdRequest> create(ListenerModule module, InstanceProvider<Set<ListenerEntry<AdEventListener>>> listeners) {
     return () -> new AdRequest(module, listeners.get());
   }

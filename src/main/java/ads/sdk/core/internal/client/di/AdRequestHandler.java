@@ -6,5 +6,10 @@ public final class AdRequestHandler {
   public final Executor lightExecutor, executor;
   public final Object context;
   public final InstanceProvider messageSender;
-  public AdRequestHandler(Executor lightExecutor, Executor executor, Object context, InstanceProvider messageSender) { this.lightExecutor = lightExecutor; this.executor = executor; this.context = context; this.messageSender = messageSender; }
+  public AdRequestHandler(Executor lightExecutor, Executor executor, Object context, InstanceProvider messageSender) {
+    this.lightExecutor = lightExecutor;
+    this.executor = executor;
+    this.context = context;
+    this.messageSender = messageSender;
+  }
 }

@@ -795,11 +795,201 @@ public final class AdSessionComponent
     return component.stageLoaderProvider;
   }
 
+  public static slnp stateListenerSet(AdSessionComponent component)
+  {
+    return getReporterMetadataListenersProvider(component);
+  }
+
+  public static slnp extraStateListenerSet(AdSessionComponent component)
+  {
+    return getEventsMetadataListenersProvider(component);
+  }
+
+  public static slnp primaryLogListener(AdSessionComponent component)
+  {
+    return getAdapterOverlayListenerProvider(component);
+  }
+
+  public static slnp logListenerSet(AdSessionComponent component)
+  {
+    return getReporterOverlayListenersProvider(component);
+  }
+
+  public static slnp extraLogListenerSet(AdSessionComponent component)
+  {
+    return getEventsOverlayListenersProvider(component);
+  }
+
+  public static slnp secondaryLogListener(AdSessionComponent component)
+  {
+    return getStateOverlayListenerProvider(component);
+  }
+
+  public static slnp primaryTrackingListener(AdSessionComponent component)
+  {
+    return getAdapterAppEventListenerProvider(component);
+  }
+
+  public static slnp secondaryTrackingListener(AdSessionComponent component)
+  {
+    return getTrackerAppEventListenerProvider(component);
+  }
+
+  public static slnp trackingListenerSet(AdSessionComponent component)
+  {
+    return getReporterAppEventListenersProvider(component);
+  }
+
+  public static slnp extraTrackingListenerSet(AdSessionComponent component)
+  {
+    return getEventsAppEventListenersProvider(component);
+  }
+
+  public static slnp refreshListenerSet(AdSessionComponent component)
+  {
+    return getEventsVideoListenersProvider(component);
+  }
+
+  public static slnp primaryConsentListener(AdSessionComponent component)
+  {
+    return getAdapterLoadListenerProvider(component);
+  }
+
+  public static slnp secondaryConsentListener(AdSessionComponent component)
+  {
+    return getTrackerLoadListenerProvider(component);
+  }
+
+  public static slnp consentListenerSet(AdSessionComponent component)
+  {
+    return getReporterLoadListenersProvider(component);
+  }
+
+  public static slnp extraConsentListenerSet(AdSessionComponent component)
+  {
+    return getEventsLoadListenersProvider(component);
+  }
+
+  public static slnp adRequestListenerSet(AdSessionComponent component)
+  {
+    return getEventsRewardListenersProvider(component);
+  }
+
+  public static slnp firstDownloadListener(AdSessionComponent component)
+  {
+    return getAdapterImpressionListenerProvider(component);
+  }
+
+  public static slnp secondDownloadListener(AdSessionComponent component)
+  {
+    return getTrackerImpressionListenerProvider(component);
+  }
+
+  public static slnp thirdDownloadListener(AdSessionComponent component)
+  {
+    return getPingImpressionListenerProvider(component);
+  }
+
+  public static slnp downloadListenerSet(AdSessionComponent component)
+  {
+    return getReporterImpressionListenersProvider(component);
+  }
+
+  public static slnp extraDownloadListenerSet(AdSessionComponent component)
+  {
+    return getEventsImpressionListenersProvider(component);
+  }
+
+  public static slnp lateDownloadListenerSet(AdSessionComponent component)
+  {
+    return getEventsSecondaryImpressionListenersProvider(component);
+  }
+
+  public static slnp fourthDownloadListener(AdSessionComponent component)
+  {
+    return getRequestLogImpressionListenerProvider(component);
+  }
+
+  public static slnp navigationHandlerProvider(AdSessionComponent component)
+  {
+    return getInteractionEmitterProvider(component);
+  }
+
+  public static slnp feedbackListenerSet(AdSessionComponent component)
+  {
+    return getEventsUnloadListenersProvider(component);
+  }
+
+  public static slnp modalListenerSet(AdSessionComponent component)
+  {
+    return getEventsLifecycleListenersProvider(component);
+  }
+
+  public static slnp touchListenerSet(AdSessionComponent component)
+  {
+    return getEventsFailureListenersProvider(component);
+  }
+
+  public static slnp errorReporterProvider(AdSessionComponent component)
+  {
+    return getShowEmitterProvider(component);
+  }
+
+  public static slnp resizeListenerSet(AdSessionComponent component)
+  {
+    return getEventsReportingListenersProvider(component);
+  }
+
+  public static slnp adListenerSet(AdSessionComponent component)
+  {
+    return getEventsDisposalListenersProvider(component);
+  }
+
+  public static slnp contextProvider(AdSessionComponent component)
+  {
+    return getContextProvider(component);
+  }
+
+  public static slnp appContextProvider(AdSessionComponent component)
+  {
+    return getAppContextProvider(component);
+  }
+
+  public static skBw requestContextSource(AdSessionComponent component)
+  {
+    return getEventsModule(component);
+  }
+
+  public static slnp adConfigProvider(AdSessionComponent component)
+  {
+    return getAdRequestProvider(component);
+  }
+
+  public static slnp hostOptionsProvider(AdSessionComponent component)
+  {
+    return getSdkStateProvider(component);
+  }
+
+  public static slnp rendererConfigProvider(AdSessionComponent component)
+  {
+    return getAdLoadingStateProvider(component);
+  }
+
+  public static slnp rendererOptionsProvider(AdSessionComponent component)
+  {
+    return getStageLoaderProvider(component);
+  }
+
+  public static slnp signalCollectorProvider(AdSessionComponent component)
+  {
+    return getStageExecutorProvider(component);
+  }
+
   @Override
   public final skyB<skIf> sksg()
   {
     // Builds a new composite on every call. It resolves the providers with get() at call time and
-    // constructs many objects inline: a new skKO, skLx, skvF, skzG, a collector over 31 signal
+    // constructs many objects inline: a new skKO, skLx, ResponseParameterDispatcher, skzG, a collector over 31 signal
     // sources, and skLS. createAdClickEmitter() is called twice here, and each call returns a
     // separate skAp with its own listener list. The five string keys given to sldL.sksg pair each
     // name with the handler that follows it, so keys and handlers have to stay in pairs. The
@@ -808,7 +998,7 @@ public final class AdSessionComponent
             new skKO(slae.sksh(), sla.sksh(), skLd.sksg(appContextProvider.get()), slnd.sksh(networkStatsProvider)), sla.sksh(),
             (ScheduledExecutorService) AppComponent.sksg(appComponent).get(), timingRecorderProvider.get()),
             new skLx(getContext(), skup.sksg(AppComponent.sksB(appComponent)), skzQ.sksh(requestModule), sla.sksh()), skzQ.sksh(requestModule), stageMonitorProvider.get(),
-            new skvF(sldL.sksg("setCookie", new skvM(appContextProvider.get()), "setRenderInBrowser",
+            new ResponseParameterDispatcher(sldL.sksg("setCookie", new skvM(appContextProvider.get()), "setRenderInBrowser",
             new skvN((skYj) AppComponent.sksH(appComponent).get()), "storeSetting", new skvP(getSettingsStore()), "contentUrlOptedOutSetting",
             contentOptOutHandlerProvider.get(), "contentVerticalOptedOutSetting", new skvK(getSettingsStore()))),
             skPh.sksg(stageMonitorProvider.get(), adViewFactoryProvider.get(), adEventEmitterProvider.get(), stageLoaderProvider.get(), stageExecutorProvider.get(), rendererRegistryProvider.get(), sla.sksh(),
@@ -940,12 +1130,12 @@ public final class AdSessionComponent
   @Override
   public final skIh sksg(skyv sessionConfig, skIg sessionParams)
   {
-    // Both arguments go through slnm.sksg before skv is built. The new skv receives this
-    // component, so every skv created here shares its providers, and its last argument is always
+    // Both arguments go through slnm.sksg before the child is built. The new AdComponentImpl receives this
+    // component, so every child created here shares its providers, and its last argument is always
     // null.
     slnm.sksg(sessionConfig);
     slnm.sksg(sessionParams);
-    return new skv(this, sessionConfig, sessionParams, null);
+    return new AdComponentImpl(this, sessionConfig, sessionParams, null);
   }
 
   public static slnp getAdLoadingStateProvider(AdSessionComponent component)

@@ -1,6 +1,56 @@
 package ads.sdk.core.internal.client.di;
 
 public interface AppComponent {
+  static HandlerRegistry sksA(AppComponent c) { return ((AppComponent4) c).handlerRegistry; }
+  static ConfigHelper sksB(AppComponent c) { return ((AppComponent4) c).configHelper; }
+  static Binding sksg(AppComponent c) { return ((AppComponent4) c).scheduledExecutor; }
+  static Binding sksR(AppComponent c) { return ((AppComponent4) c).clientInfo; }
+  static Binding sksF(AppComponent c) { return ((AppComponent4) c).context; }
+  static Binding sksG(AppComponent c) { return ((AppComponent4) c).appRuntime; }
+  static Binding sksJ(AppComponent c) { return ((AppComponent4) c).userAgent; }
+  static Binding sksV(AppComponent c) { return ((AppComponent4) c).executor; }
+  static Binding sksI(AppComponent c) { return ((AppComponent4) c).idFactory; }
+  static Binding sksL(AppComponent c) { return ((AppComponent4) c).statsRecorder; }
+  static Binding sksQ(AppComponent c) { return ((AppComponent4) c).sessionHolder; }
+  static Binding sksW(AppComponent c) { return ((AppComponent4) c).settings; }
+  static Binding sksH(AppComponent c) { return ((AppComponent4) c).browserSettings; }
+  static Binding sksD(AppComponent c) { return ((AppComponent4) c).networkTool; }
+  static Binding sksK(AppComponent c) { return ((AppComponent4) c).signalSettings; }
+  static Binding sksP(AppComponent c) { return ((AppComponent4) c).appRuntimeSource; }
+  static Binding sksM(AppComponent c) { return ((AppComponent4) c).adManager; }
+  static Binding sksN(AppComponent c) { return ((AppComponent4) c).queryInfo; }
+  static Binding sksO(AppComponent c) { return ((AppComponent4) c).deviceInfo; }
+  static Binding sksS(AppComponent c) { return ((AppComponent4) c).renderer; }
+  static Binding sksT(AppComponent c) { return ((AppComponent4) c).tracker; }
+  static Binding sksU(AppComponent c) { return ((AppComponent4) c).trackerHolder; }
+  static Binding sksX(AppComponent c) { return ((AppComponent4) c).adapterHolder; }
+  static Binding sksY(AppComponent c) { return ((AppComponent4) c).coreSettings; }
+  static Binding sksZ(AppComponent c) { return ((AppComponent4) c).clock; }
+  static Binding sksh(AppComponent c) { return ((AppComponent4) c).cacheSettings; }
+  static Binding sksi(AppComponent c) { return ((AppComponent4) c).cacheSettings; }
+  static Binding sksj(AppComponent c) { return ((AppComponent4) c).cacheSettings; }
+  static Binding sksk(AppComponent c) { return ((AppComponent4) c).remoteSettings; }
+  static Binding sksl(AppComponent c) { return ((AppComponent4) c).remoteSettings; }
+  static Binding sksm(AppComponent c) { return ((AppComponent4) c).remoteSettings; }
+  static Binding sksn(AppComponent c) { return ((AppComponent4) c).cacheHelper; }
+  static Binding skso(AppComponent c) { return ((AppComponent4) c).coreSettings; }
+  static Binding sksv(AppComponent c) { return ((AppComponent4) c).adEventSource; }
+  static Binding sks_(AppComponent c) { return ((AppComponent4) c).renderer; }
+  static Binding sksp(AppComponent c) { return ((AppComponent4) c).rendererSource; }
+  static Binding versionInfoProvider(AppComponent c) { return ((AppComponent4) c).clientInfo; }
+  static Binding userAgentProvider(AppComponent c) { return ((AppComponent4) c).userAgent; }
+  static Binding mainExecutorProvider(AppComponent c) { return ((AppComponent4) c).executor; }
+  static Binding clockProvider(AppComponent c) { return ((AppComponent4) c).clock; }
+  static Binding webViewFactoryProvider(AppComponent c) { return ((AppComponent4) c).viewFactory; }
+  static Binding httpClientProvider(AppComponent c) { return ((AppComponent4) c).networkTool; }
+  static Binding workerProvider(AppComponent c) { return ((AppComponent4) c).scheduledExecutor; }
+  static Binding eventQueueProvider(AppComponent c) { return ((AppComponent4) c).taskQueue; }
+  static Binding flagsProvider(AppComponent c) { return ((AppComponent4) c).coreSettings; }
+  static Binding tokenSourceProvider(AppComponent c) { return ((AppComponent4) c).idFactory; }
+  static Binding sdkConfigProvider(AppComponent c) { return ((AppComponent4) c).adSettings; }
+  static Binding retryPolicyProvider(AppComponent c) { return ((AppComponent4) c).remoteSettings; }
+  static Binding deviceInfoProvider(AppComponent c) { return ((AppComponent4) c).deviceInfo; }
+  static Binding displayMetricsProvider(AppComponent c) { return ((AppComponent4) c).context; }
   static ConfigHelper configHelperOf(AppComponent4 c) { return c.configHelper; }
   static HandlerRegistry appRuntimeOf(AppComponent4 c) { return c.handlerRegistry; }
   static Binding scheduledExecutorOf(AppComponent4 c) { return c.scheduledExecutor; }

@@ -1,5 +1,5 @@
 package ads.sdk.core.internal.client.di;
 
-public class BrowserSettings {
+public class BrowserSettings implements skYj {
   public boolean renderInBrowser;
 }

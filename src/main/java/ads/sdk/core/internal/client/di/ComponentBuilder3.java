@@ -41,7 +41,7 @@ public final class ComponentBuilder3 implements AdComponentBuilder {
     Checks.requireProvided(this.adUnit, AdUnit.class);
     // Each call creates new module instances, so two builds give graphs that share only
     // appComponent and the values set here.
-    return new AdGraphImpl(this.appComponent, new RequestModule(), new ResponseModule(), new RenderModule(), new EventModule(), this.adRequest, this.adUnit, new ResultModule(), this.adListener, this.networkClient, this.signalProvider, null);
+    return new AdSessionComponent(this.appComponent, new RequestModule(), new ResponseModule(), new RenderModule(), new EventModule(), this.adRequest, this.adUnit, new ResultModule(), this.adListener, this.networkClient, this.signalProvider, null);
   }
 
   @Override

@@ -1,6 +1,6 @@
 package ads.sdk.core.internal.client.di;
 
-public final class ConfigHandleFactory implements ProvisionFactory<Handle> {
+public final class ConfigHandleFactory implements ProvisionFactory {
   final ListenerModule a;
   final InstanceProvider b;
   public ConfigHandleFactory(ListenerModule a, InstanceProvider b) {

@@ -2,7 +2,7 @@ package ads.sdk.core.internal.client.di;
 
 import java.util.concurrent.Executor;
 
-public final class ConsentHandleFactory implements ProvisionFactory<Handle> {
+public final class ConsentHandleFactory implements ProvisionFactory {
   final InstanceProvider a, b;
   public ConsentHandleFactory(InstanceProvider a, InstanceProvider b) {
     this.a = a; this.b = b;

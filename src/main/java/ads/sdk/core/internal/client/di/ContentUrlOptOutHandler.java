@@ -2,7 +2,7 @@ package ads.sdk.core.internal.client.di;
 
 import java.util.Map;
 
-public final class ContentUrlOptOutHandler implements ParameterHandler {
+public final class ContentUrlOptOutHandler implements ParameterHandler, skvH {
   public ContentUrlSettings listener;
 
   public ContentUrlOptOutHandler(ContentUrlSettings listener) {

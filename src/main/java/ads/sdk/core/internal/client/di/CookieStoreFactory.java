@@ -5,6 +5,9 @@ public final class CookieStoreFactory implements ProvisionFactory<CookieStore> {
   public CookieStoreFactory(InstanceProvider a) {
     this.a = a;
   }
+  public static CookieStoreFactory create(ThreadModule threadModule) {
+    return new CookieStoreFactory(InstanceProvider.of(threadModule));
+  }
   public static CookieStoreFactory create(InstanceProvider a) {
     return new CookieStoreFactory(a);
   }

@@ -8,6 +8,9 @@ public final class DataStoreFactory implements ProvisionFactory<DataStore> {
   public static DataStoreFactory create(InstanceProvider a) {
     return new DataStoreFactory(a);
   }
+  public static ProvisionFactory<DataStore> create(InstanceProvider a, InstanceProvider b, InstanceProvider c) {
+    return () -> new DataStore(a.get());
+  }
   public DataStore get() {
     return new DataStore(a.get());
   }

@@ -2,7 +2,7 @@ package ads.sdk.core.internal.client.di;
 
 import java.util.concurrent.Executor;
 
-public final class DownloadProviderFactory implements ProvisionFactory<Handle> {
+public final class DownloadProviderFactory implements ProvisionFactory {
   final HostModule a;
   final InstanceProvider b, c, d, e;
   public DownloadProviderFactory(HostModule a, InstanceProvider b, InstanceProvider c, InstanceProvider d, InstanceProvider e) {

@@ -1,6 +1,6 @@
 package ads.sdk.core.internal.client.di;
 
-public final class DownloadSourceFactory implements ProvisionFactory<Handle> {
+public final class DownloadSourceFactory implements ProvisionFactory {
   final HostModule a;
   final InstanceProvider b;
   public DownloadSourceFactory(HostModule a, InstanceProvider b) {

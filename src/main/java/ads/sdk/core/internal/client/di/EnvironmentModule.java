@@ -7,6 +7,10 @@ public class EnvironmentModule implements RewardListener {
   public View view;
   public final Bundle environmentInfo = new Bundle();
 
+  public static ProvisionFactory<Environment> create(ScopeSource source) {
+    return () -> source.environment;
+  }
+
   public Bundle getEnvironmentInfo() {
     return environmentInfo;
   }

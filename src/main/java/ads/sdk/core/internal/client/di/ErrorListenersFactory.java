@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
-public final class ErrorListenersFactory implements ProvisionFactory<Set> {
+public final class ErrorListenersFactory implements ProvisionFactory {
   final InstanceProvider a, b, c;
   public ErrorListenersFactory(InstanceProvider a, InstanceProvider b, InstanceProvider c) {
     this.a = a; this.b = b; this.c = c;

@@ -1,6 +1,6 @@
 package ads.sdk.core.internal.client.di;
 
-public final class FeedbackCallbacksFactory implements ProvisionFactory<Handle> {
+public final class FeedbackCallbacksFactory implements ProvisionFactory {
   final ListenerModule a;
   final InstanceProvider b;
   public FeedbackCallbacksFactory(ListenerModule a, InstanceProvider b) {

@@ -1,6 +1,6 @@
 package ads.sdk.core.internal.client.di;
 
-public final class FeedbackProviderFactory implements ProvisionFactory<Handle> {
+public final class FeedbackProviderFactory implements ProvisionFactory {
   final HostModule a;
   final InstanceProvider b;
   public FeedbackProviderFactory(HostModule a, InstanceProvider b) {

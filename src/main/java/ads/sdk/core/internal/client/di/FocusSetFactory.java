@@ -3,7 +3,7 @@ package ads.sdk.core.internal.client.di;
 import java.util.Collections;
 import java.util.Set;
 
-public final class FocusSetFactory implements ProvisionFactory<Set> {
+public final class FocusSetFactory implements ProvisionFactory {
   final InstanceProvider a;
   public FocusSetFactory(InstanceProvider a) {
     this.a = a;

@@ -1,4 +1,4 @@
 package ads.sdk.core.internal.client.di;
 
-public class GestureProvider {
+public class GestureProvider extends NetworkClient {
 }

@@ -1,4 +1,4 @@
 package ads.sdk.core.internal.client.di;
 
-public class IdFactory implements IdentifierSource {
+public class IdFactory implements IdentifierSource, sleX {
 }

@@ -1,6 +1,6 @@
 package ads.sdk.core.internal.client.di;
 
-public final class KeyCallbacksFactory implements ProvisionFactory<Handle> {
+public final class KeyCallbacksFactory implements ProvisionFactory {
   final HostModule a;
   final InstanceProvider b;
   public KeyCallbacksFactory(HostModule a, InstanceProvider b) {

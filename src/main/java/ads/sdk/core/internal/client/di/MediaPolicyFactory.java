@@ -2,7 +2,7 @@ package ads.sdk.core.internal.client.di;
 
 import java.util.concurrent.Executor;
 
-public final class MediaPolicyFactory implements ProvisionFactory<Handle> {
+public final class MediaPolicyFactory implements ProvisionFactory {
   final InstanceProvider a, b;
   public MediaPolicyFactory(InstanceProvider a, InstanceProvider b) {
     this.a = a; this.b = b;

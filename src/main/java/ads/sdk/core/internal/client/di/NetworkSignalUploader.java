@@ -7,5 +7,9 @@ public final class NetworkSignalUploader {
   public final Map clients;
   public final Executor executor;
   public final SignalListenerSet listeners;
-  public NetworkSignalUploader(Map clients, Executor executor, SignalListenerSet listeners) { this.clients = clients; this.executor = executor; this.listeners = listeners; }
+  public NetworkSignalUploader(Map clients, Executor executor, SignalListenerSet listeners) {
+    this.clients = clients;
+    this.executor = executor;
+    this.listeners = listeners;
+  }
 }

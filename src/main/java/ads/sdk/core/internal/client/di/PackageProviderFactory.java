@@ -2,7 +2,7 @@ package ads.sdk.core.internal.client.di;
 
 import java.util.concurrent.Executor;
 
-public final class PackageProviderFactory implements ProvisionFactory<Handle> {
+public final class PackageProviderFactory implements ProvisionFactory {
   final HostModule a;
   final InstanceProvider b, c;
   public PackageProviderFactory(HostModule a, InstanceProvider b, InstanceProvider c) {

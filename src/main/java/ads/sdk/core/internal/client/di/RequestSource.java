@@ -7,6 +7,10 @@ import java.util.concurrent.Executor;
 import sdk.mobile.ads.internal.client.service.Tracker;
 
 public class RequestSource {
+  public static ProvisionFactory<Strings> create(InstanceProvider listeners) {
+    return () -> new Strings(listeners.get());
+  }
+
   public final Context context;
   public final Executor executor;
   public final AdapterHolder adapterHolder;

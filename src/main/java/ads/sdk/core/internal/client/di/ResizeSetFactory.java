@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
-public final class ResizeSetFactory implements ProvisionFactory<Set> {
+public final class ResizeSetFactory implements ProvisionFactory {
   final InstanceProvider a, b, c;
   public ResizeSetFactory(InstanceProvider a, InstanceProvider b, InstanceProvider c) {
     this.a = a; this.b = b; this.c = c;

@@ -1,6 +1,6 @@
 package ads.sdk.core.internal.client.di;
 
-public final class ResponseHandleFactory implements ProvisionFactory<Handle> {
+public final class ResponseHandleFactory implements ProvisionFactory {
   final ResponseModule a;
   final InstanceProvider b;
   public ResponseHandleFactory(ResponseModule a, InstanceProvider b) {

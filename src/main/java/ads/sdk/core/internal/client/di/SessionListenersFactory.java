@@ -2,7 +2,7 @@ package ads.sdk.core.internal.client.di;
 
 import java.util.concurrent.Executor;
 
-public final class SessionListenersFactory implements ProvisionFactory<Handle> {
+public final class SessionListenersFactory implements ProvisionFactory {
   final InstanceProvider a, b;
   public SessionListenersFactory(InstanceProvider a, InstanceProvider b) {
     this.a = a; this.b = b;

@@ -1,6 +1,7 @@
 package ads.sdk.core.internal.client.di;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -15,5 +16,10 @@ public class SessionStore {
   }
   public void add(Session session) {
     sessions.add(session);
+    if (context != null) {
+      SharedPreferences prefs = context.getSharedPreferences("ads_sessions", Context.MODE_PRIVATE);
+      int count = prefs.getInt("count", 0) + 1;
+      prefs.edit().putInt("count", count).putString("session" + count, String.join(",", session.ids)).apply();
+    }
   }
 }

@@ -2,7 +2,7 @@ package ads.sdk.core.internal.client.di;
 
 import java.util.concurrent.Executor;
 
-public final class TouchProviderFactory implements ProvisionFactory<Handle> {
+public final class TouchProviderFactory implements ProvisionFactory {
   final InstanceProvider a, b;
   public TouchProviderFactory(InstanceProvider a, InstanceProvider b) {
     this.a = a; this.b = b;

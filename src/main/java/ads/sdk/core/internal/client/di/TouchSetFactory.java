@@ -3,7 +3,7 @@ package ads.sdk.core.internal.client.di;
 import java.util.Collections;
 import java.util.Set;
 
-public final class TouchSetFactory implements ProvisionFactory<Set> {
+public final class TouchSetFactory implements ProvisionFactory {
   final HostModule a;
   final InstanceProvider b;
   public TouchSetFactory(HostModule a, InstanceProvider b) {

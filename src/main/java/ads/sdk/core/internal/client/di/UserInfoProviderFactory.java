@@ -1,6 +1,6 @@
 package ads.sdk.core.internal.client.di;
 
-public final class UserInfoProviderFactory implements ProvisionFactory<Handle> {
+public final class UserInfoProviderFactory implements ProvisionFactory {
   final ListenerModule a;
   final InstanceProvider b;
   public UserInfoProviderFactory(ListenerModule a, InstanceProvider b) {

@@ -1,3 +1,11 @@
 package ads.sdk.core.internal.client.di;
 
-public class skKZ extends ExecutorFactory {}
+public final class skKZ {
+  public static ProvisionFactory sksg() {
+    return RequestTimestampFactory.create();
+  }
+
+  public static Long sksh() {
+    return RequestTimestampFactory.provide();
+  }
+}

@@ -1,0 +1,5 @@
+package ads.sdk.core.internal.client.di;
+
+public abstract class AdComponentSource {
+  public abstract PendingValue<AdComponents> getComponents();
+}

@@ -1,0 +1,8 @@
+package ads.sdk.core.internal.client.di;
+
+public class AdKeySource {
+  public final Object a, b;
+  public AdKeySource(Object a, Object b) {
+    this.a = a; this.b = b;
+  }
+}

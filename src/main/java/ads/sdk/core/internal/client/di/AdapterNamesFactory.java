@@ -1,0 +1,19 @@
+package ads.sdk.core.internal.client.di;
+
+import android.content.Context;
+
+public final class AdapterNamesFactory implements ProvisionFactory<PendingValue<String>> {
+  final InstanceProvider<Context> context;
+
+  AdapterNamesFactory(InstanceProvider<Context> context) {
+    this.context = context;
+  }
+
+  public static AdapterNamesFactory create(InstanceProvider settings, InstanceProvider<Context> context, InstanceProvider executor) {
+    return new AdapterNamesFactory(context);
+  }
+
+  public PendingValue<String> get() {
+    return new PendingValue<>(context.get().getPackageName());
+  }
+}

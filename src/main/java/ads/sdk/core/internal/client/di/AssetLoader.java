@@ -1,0 +1,8 @@
+package ads.sdk.core.internal.client.di;
+
+public class AssetLoader {
+  public final Object a;
+  public AssetLoader(Object a) {
+    this.a = a;
+  }
+}

@@ -1,0 +1,12 @@
+package ads.sdk.core.internal.client.di;
+
+public final class CacheStoreFactory implements ProvisionFactory {
+  private final ComponentModule a;
+  private final InstanceProvider b, c;
+  public CacheStoreFactory(ComponentModule a, InstanceProvider b, InstanceProvider c) {
+    this.a = a; this.b = b; this.c = c;
+  }
+  public CacheStore get() {
+    return new CacheStore(a, b.get(), c.get());
+  }
+}

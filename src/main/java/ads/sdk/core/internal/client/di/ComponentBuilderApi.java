@@ -1,0 +1,9 @@
+package ads.sdk.core.internal.client.di;
+
+public interface ComponentBuilderApi extends EventBuilder, BuilderSetter {
+  ComponentBuilderApi setHost(ComponentHost host);
+  ComponentBuilderApi setConfig(ComponentConfig config);
+  ComponentBuilderApi setBinding(ComponentBinding binding);
+  AdComponentApi build();
+  Object create();
+}

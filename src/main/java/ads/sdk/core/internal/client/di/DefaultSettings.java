@@ -1,0 +1,4 @@
+package ads.sdk.core.internal.client.di;
+
+public class DefaultSettings {
+}

@@ -1,0 +1,8 @@
+package ads.sdk.core.internal.client.di;
+
+public class EventForwarder {
+  public final Object a;
+  public EventForwarder(Object a) {
+    this.a = a;
+  }
+}

@@ -1,0 +1,8 @@
+package ads.sdk.core.internal.client.di;
+
+public class FileLoader {
+  public final Object a;
+  public FileLoader(Object a) {
+    this.a = a;
+  }
+}

@@ -1,0 +1,8 @@
+package ads.sdk.core.internal.client.di;
+
+public class JsCommandHandler {
+  public final Object a;
+  public JsCommandHandler(Object a) {
+    this.a = a;
+  }
+}

@@ -1,0 +1,6 @@
+package ads.sdk.core.internal.client.di;
+
+public enum PipelineStage {
+  SIGNALS,
+  RENDERER
+}

@@ -1,0 +1,14 @@
+package ads.sdk.core.internal.client.di;
+
+public final class RequestBuilderFactory implements ProvisionFactory {
+  private final InstanceProvider a, b;
+  public RequestBuilderFactory(InstanceProvider a, InstanceProvider b) {
+    this.a = a; this.b = b;
+  }
+  public static RequestBuilderFactory create(InstanceProvider a, InstanceProvider b) {
+    return new RequestBuilderFactory(a, b);
+  }
+  public RequestBuilder get() {
+    return new RequestBuilder(a.get(), b.get());
+  }
+}

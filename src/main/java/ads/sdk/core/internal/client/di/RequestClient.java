@@ -1,0 +1,8 @@
+package ads.sdk.core.internal.client.di;
+
+public class RequestClient {
+  public final Object a;
+  public RequestClient(Object a) {
+    this.a = a;
+  }
+}

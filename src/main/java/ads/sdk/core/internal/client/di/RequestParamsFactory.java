@@ -1,0 +1,14 @@
+package ads.sdk.core.internal.client.di;
+
+import android.os.Bundle;
+
+public final class RequestParamsFactory implements ProvisionFactory {
+  public RequestParamsFactory() {
+  }
+  public static RequestParamsFactory create() {
+    return new RequestParamsFactory();
+  }
+  public Bundle get() {
+    return new Bundle();
+  }
+}

@@ -1,0 +1,14 @@
+package ads.sdk.core.internal.client.di;
+
+import java.util.Set;
+
+public final class SecondRendererSetFactory implements ProvisionFactory {
+  public SecondRendererSetFactory(CacheHolder a) {
+  }
+  public static SecondRendererSetFactory create(CacheHolder a) {
+    return new SecondRendererSetFactory(a);
+  }
+  public Set get() {
+    return new FixedSet<>();
+  }
+}

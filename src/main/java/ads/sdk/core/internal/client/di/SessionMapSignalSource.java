@@ -1,0 +1,12 @@
+package ads.sdk.core.internal.client.di;
+
+import android.os.Bundle;
+
+public class SessionMapSignalSource implements SignalSource<Signal<Bundle>> {
+  public final Object context, executor;
+
+  public SessionMapSignalSource(Object context, Object executor) {
+    this.context = context;
+    this.executor = executor;
+  }
+}

@@ -1,0 +1,12 @@
+package ads.sdk.core.internal.client.di;
+
+public final class SignalProviderFactory implements ProvisionFactory {
+  public SignalProviderFactory(InstanceProvider a) {
+  }
+  public static SignalProviderFactory create(InstanceProvider a) {
+    return new SignalProviderFactory(a);
+  }
+  public SignalProvider get() {
+    return new SignalProvider();
+  }
+}

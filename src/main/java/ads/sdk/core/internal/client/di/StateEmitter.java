@@ -1,0 +1,8 @@
+package ads.sdk.core.internal.client.di;
+
+public class StateEmitter {
+  public final Object a;
+  public StateEmitter(Object a) {
+    this.a = a;
+  }
+}

@@ -1,0 +1,12 @@
+package ads.sdk.core.internal.client.di;
+
+import android.os.Bundle;
+
+public class ViewSignalSource implements SignalSource<Signal<Bundle>> {
+  public final Object executor, context;
+
+  public ViewSignalSource(Object executor, Object context) {
+    this.executor = executor;
+    this.context = context;
+  }
+}

@@ -1,0 +1,14 @@
+package ads.sdk.core.internal.client.di;
+
+import java.util.Set;
+
+public final class ViewabilitySetFactory implements ProvisionFactory {
+  public ViewabilitySetFactory(CacheHolder a) {
+  }
+  public static ViewabilitySetFactory create(CacheHolder a) {
+    return new ViewabilitySetFactory(a);
+  }
+  public Set get() {
+    return new FixedSet<>();
+  }
+}

@@ -1,0 +1,3 @@
+package app.sdk.ads.core.feature.display.items;
+
+public interface DisplayItemListener {}

@@ -1,0 +1,3 @@
+package com.ads.sdk.internal.core.adset;
+
+public interface AdSetListener {}

@@ -1,0 +1,3 @@
+package com.ads.sdk.internal.core.video;
+
+public interface VideoListener {}
