@@ -2,7 +2,5 @@ package ads.sdk.core.internal.client.di;
 
 public class AdClock {
   public final Object a;
-  public AdClock(Object a) {
-    this.a = a;
-  }
+  public AdClock(Object a) { this.a = a; }
 }

@@ -1,3 +1,3 @@
 package ads.sdk.core.internal.client.di;
 
-public class AdConfig {}
+public class AdConfig implements IntroModule {}

@@ -1,3 +1,9 @@
 package ads.sdk.core.internal.client.di;
 
-public interface AdController {}
+public interface AdController {
+  void dispatch(AdEvent event);
+
+  AdLoaderState getState();
+
+  boolean isLoaded();
+}

@@ -2,7 +2,5 @@ package ads.sdk.core.internal.client.di;
 
 public class AdEventEmitter {
   public final Object a;
-  public AdEventEmitter(Object a) {
-    this.a = a;
-  }
+  public AdEventEmitter(Object a) { this.a = a; }
 }

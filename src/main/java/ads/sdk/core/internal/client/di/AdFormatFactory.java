@@ -1,6 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public final class AdFormatFactory implements ProvisionFactory {
+    public static ProvisionFactory create(AdRequestModule module) { return () -> module.format; }
+
     @Override
     public final Object get() {
         // Always yields APP_OPEN. AppOpenFormatFactory returns the same constant.

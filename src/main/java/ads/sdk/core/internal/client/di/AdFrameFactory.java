@@ -2,10 +2,6 @@ package ads.sdk.core.internal.client.di;
 
 public final class AdFrameFactory implements ProvisionFactory {
   private final ComponentModule a;
-  public AdFrameFactory(ComponentModule a) {
-    this.a = a;
-  }
-  public AdFrame get() {
-    return a.provideAdFrame();
-  }
+  public AdFrameFactory(ComponentModule a) { this.a = a; }
+  public AdFrame get() { return a.provideAdFrame(); }
 }

@@ -2,7 +2,5 @@ package ads.sdk.core.internal.client.di;
 
 public class AdKeySource {
   public final Object a, b;
-  public AdKeySource(Object a, Object b) {
-    this.a = a; this.b = b;
-  }
+  public AdKeySource(Object a, Object b) { this.a = a; this.b = b; }
 }

@@ -2,7 +2,12 @@ package ads.sdk.core.internal.client.di;
 
 import java.util.concurrent.Executor;
 
-public class AdLoader {
+public class AdLoader<T> {
+  public java.util.List<Object> parts;
+  public AdLoader(java.util.List<Object> parts) {
+    this(null, null, null, null, null, null, null);
+    this.parts = parts;
+  }
   public final ListenerModule module;
   public final Executor executor;
   public final RendererSettings settings;

@@ -3,7 +3,7 @@ package ads.sdk.core.internal.client.di;
 import java.util.Set;
 import org.json.JSONObject;
 
-public class AdRequest implements AdRequestData {
+public class AdRequest implements AdRequestData, AdRequestCreator {
   public final ListenerModule module;
   public final Set<ListenerEntry<AdEventListener>> listeners;
   public final AdContext context;

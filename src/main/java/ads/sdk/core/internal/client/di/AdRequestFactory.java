@@ -4,6 +4,9 @@ import java.util.Set;
 import org.json.JSONObject;
 
 public final class AdRequestFactory {
+  public static ProvisionFactory<AdRequest> create(InstanceProvider versionInfo, InstanceProvider appId, InstanceProvider sdkInfo, InstanceProvider options, InstanceProvider userAgent) {
+    return () -> new AdRequest(null, sdkInfo.get(), null, (String) appId.get());
+  }
   public static ProvisionFactory<AdRequest> create(InstanceProvider listeners) {
     return () -> new AdRequest(null, (Set) listeners.get());
   }

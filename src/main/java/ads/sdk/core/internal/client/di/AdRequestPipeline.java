@@ -2,7 +2,5 @@ package ads.sdk.core.internal.client.di;
 
 public class AdRequestPipeline {
   public final Object a, b, c, d, e, f;
-  public AdRequestPipeline(Object a, Object b, Object c, Object d, Object e, Object f) {
-    this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; this.f = f;
-  }
+  public AdRequestPipeline(Object a, Object b, Object c, Object d, Object e, Object f) { this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; this.f = f; }
 }

@@ -13,6 +13,12 @@ public class AdSession extends AppOpenAdSession {
   public final OverlayTracker overlayTracker;
   public final ExpandTracker expandTracker;
   public final DismissTracker dismissTracker;
+  public Object context, client;
+  public AdSession(Object context, Object client) {
+    this((List<ListenerEntry<ImpressionListener>>) null);
+    this.context = context;
+    this.client = client;
+  }
   public AdSession(List<ListenerEntry<ImpressionListener>> impressionListeners) {
     this(impressionListeners, null, null, null, null, null, null, null, null, null);
   }

@@ -2,13 +2,7 @@ package ads.sdk.core.internal.client.di;
 
 public final class AdSetProviderFactory implements ProvisionFactory {
   private final InstanceProvider a;
-  public AdSetProviderFactory(InstanceProvider a) {
-    this.a = a;
-  }
-  public static AdSetProviderFactory create(InstanceProvider a) {
-    return new AdSetProviderFactory(a);
-  }
-  public AdSetHolder get() {
-    return new AdSetHolder(a.get());
-  }
+  AdSetProviderFactory(InstanceProvider a) { this.a = a; }
+  public static AdSetProviderFactory create(InstanceProvider a) { return new AdSetProviderFactory(a); }
+  public AdSetHolder get() { return new AdSetHolder(a.get()); }
 }

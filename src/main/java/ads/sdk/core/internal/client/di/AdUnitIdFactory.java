@@ -1,6 +1,10 @@
 package ads.sdk.core.internal.client.di;
 
 public final class AdUnitIdFactory implements ProvisionFactory {
+    public static ProvisionFactory create(AdRequestModule module) { return () -> provide(module); }
+
+    public static String provide(AdRequestModule module) { return module.configKey; }
+
     @Override
     public final Object get() {
         return provideAdUnitId();

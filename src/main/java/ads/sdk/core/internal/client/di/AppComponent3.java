@@ -114,7 +114,7 @@ public final class AppComponent3 extends AppOpenAdSpec {
    public slnp adFormatSettingsProvider;
    public slnp<ListenerPair<AdLoadListener>> adFormatFourProvider;
    public slnp<AdSourceConfig> adSourceProvider;
-   public slnp<ContentUrlOptedOutAction> contentUrlProvider;
+   public slnp<ContentUrlOptOutHandler> contentUrlProvider;
    public slnp<AdLoaderPolicy> adLoaderProvider;
    public slnp<AdLoaderState> adLoaderTwoProvider;
    public slnp<AdLoaderChain> adLoaderThreeProvider;
@@ -603,9 +603,9 @@ public final class AppComponent3 extends AppOpenAdSpec {
             new NetworkClient(SchedulerFactory.provide(), ExecutorFactory.provide(), NetworkContextFactory.provide(this.handlerContextProvider.get()), slnd.sksh(this.adSourceProvider)), ExecutorFactory.provide(),
             (ScheduledExecutorService)AppComponent4.getScheduledExecutorProvider(this.appComponent).get(), this.taskProvider.get()),
             new RequestMonitor(this.getStorageHolder(), SdkInfoFactory.provide(AppComponent4.getSdkModule(this.appComponent)), SdkSettingsFactory.provide(this.settingsHolder), ExecutorFactory.provide()), SdkSettingsFactory.provide(this.settingsHolder), this.handlerProvider.get(),
-            new ActionRegistry(sldL.sksg("setCookie", new SetCookieAction(this.handlerContextProvider.get()), "setRenderInBrowser",
-            new SetRenderInBrowserAction((BrowserSettings)AppComponent4.getBrowserSettingsProvider(this.appComponent).get()), "storeSetting", new StoreSettingAction(this.getClientProvider()), "contentUrlOptedOutSetting",
-            this.contentUrlProvider.get(), "contentVerticalOptedOutSetting", new ContentVerticalOptedOutAction(this.getClientProvider()))),
+            new ResponseParameterDispatcher(sldL.sksg("setCookie", new SetCookieAction(this.handlerContextProvider.get()), "setRenderInBrowser",
+            new RenderInBrowserAction((BrowserSettings)AppComponent4.getBrowserSettingsProvider(this.appComponent).get()), "storeSetting", new StoreSettingAction(this.getClientProvider()), "contentUrlOptedOutSetting",
+            this.contentUrlProvider.get(), "contentVerticalOptedOutSetting", new ContentVerticalOptOutSetting(this.getClientProvider()))),
             AdLoadCoordinatorFactory.newInstance(this.handlerProvider.get(), this.adLoaderThreeProvider.get(), this.adRequestCreatorProvider.get(), this.adLoaderFiveProvider.get(), this.adLoaderSixProvider.get(), this.appOpenSourceProvider.get(), ExecutorFactory.provide(),
             (ScheduledExecutorService)AppComponent4.getScheduledExecutorProvider(this.appComponent).get(), this.adLoaderTwoProvider.get()), this.appOpenBuilderProvider.get(), this.uiModule,
             new ResponseParser(ExecutorFactory.provide(), new ResponseParserConfig(VersionInfoFactory.provide(AppComponent4.getSdkModule(this.appComponent))), slnd.sksh(this.adSourceProvider)),

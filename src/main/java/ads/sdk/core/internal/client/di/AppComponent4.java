@@ -471,6 +471,102 @@ public final class AppComponent4 extends AdsRuntime implements AppComponent, Roo
     return component.appRuntime;
   }
 
+  public static Binding applicationContextProvider(AppComponent4 component) {
+    return component.context;
+  }
+
+  public static Binding sdkInfoProvider(AppComponent4 component) {
+    return component.clientInfo;
+  }
+
+  public static Binding uiExecutorProvider(AppComponent4 component) {
+    return component.scheduledExecutor;
+  }
+
+  public static Binding executorServiceProvider(AppComponent4 component) {
+    return component.executor;
+  }
+
+  public static Binding stateSourceProvider(AppComponent4 component) {
+    return component.appRuntime;
+  }
+
+  public static Binding extraSignalSourceProvider(AppComponent4 component) {
+    return component.appRuntimeSource;
+  }
+
+  public static Binding runtimeInfoProvider(AppComponent4 component) {
+    return component.signalSettings;
+  }
+
+  public static Binding taskConfigProvider(AppComponent4 component) {
+    return component.userAgent;
+  }
+
+  public static Binding clockSourceProvider(AppComponent4 component) {
+    return component.networkTool;
+  }
+
+  public static Binding trackingConfigProvider(AppComponent4 component) {
+    return component.idFactory;
+  }
+
+  public static Binding loadRequestConfigProvider(AppComponent4 component) {
+    return component.adManager;
+  }
+
+  public static Binding registrySourceProvider(AppComponent4 component) {
+    return component.sessionHolder;
+  }
+
+  public static Binding adapterNamesSourceProvider(AppComponent4 component) {
+    return component.settings;
+  }
+
+  public static Binding sessionStoreProvider(AppComponent4 component) {
+    return component.clock;
+  }
+
+  public static Binding timingConfigProvider(AppComponent4 component) {
+    return component.trackerHolder;
+  }
+
+  public static Binding signalConfigProvider(AppComponent4 component) {
+    return component.statsRecorder;
+  }
+
+  public static Binding timingProvider(AppComponent4 component) {
+    return component.tracker;
+  }
+
+  public static Binding settingsSourceProvider(AppComponent4 component) {
+    return component.renderer;
+  }
+
+  public static Binding timeoutConfigProvider(AppComponent4 component) {
+    return component.browserSettings;
+  }
+
+  public static Binding adLoaderConfigProvider(AppComponent4 component) {
+    return component.queryInfo;
+  }
+
+  public static Binding trackingSourceProvider(AppComponent4 component) {
+    return component.deviceInfo;
+  }
+
+  public static Binding sessionConfigProvider(AppComponent4 component) {
+    return component.cacheSettings;
+  }
+
+  public static Binding sessionClockProvider(AppComponent4 component) {
+    return component.cacheSettings;
+  }
+
+  public static Binding sessionFlagsProvider(AppComponent4 component) {
+    return component.cacheSettings;
+  }
+
   public static ConfigHelper accessSdkContextProvider(AppComponent4 component) {
     return component.configHelper;
   }
@@ -687,6 +783,161 @@ public final class AppComponent4 extends AdsRuntime implements AppComponent, Roo
     return component.tracker;
   }
 
+  public static Binding getAppRuntime(AppComponent4 component) {
+    return component.appRuntime;
+  }
+
+  public static Binding getPreferences(AppComponent4 component) {
+    return component.userAgent;
+  }
+
+  public static Binding getNetworkTool(AppComponent4 component) {
+    return component.networkTool;
+  }
+
+  public static Binding getLoaderExecutor(AppComponent4 component) {
+    return component.trackerHolder;
+  }
+
+  public static Binding getEventSource(AppComponent4 component) {
+    return component.eventSource;
+  }
+
+  public static Binding getStorageHelper(AppComponent4 component) {
+    return component.storageHelper;
+  }
+
+  public static Binding getSettings(AppComponent4 component) {
+    return component.settings;
+  }
+
+  public static Binding getRenderConfig(AppComponent4 component) {
+    return component.renderer;
+  }
+
+  public static Binding getAdRuntime(AppComponent4 component) {
+    return component.adRuntime;
+  }
+
+  public static Binding getTrackerSource(AppComponent4 component) {
+    return component.tracker;
+  }
+
+  public static Binding getTaskQueue(AppComponent4 component) {
+    return component.taskQueue;
+  }
+
+  public static Binding getSignalSource(AppComponent4 component) {
+    return component.requestSource;
+  }
+
+  public static Binding getSignalHolder(AppComponent4 component) {
+    return component.signalHolder;
+  }
+
+  public static Binding getPixelSetHelper(AppComponent4 component) {
+    return component.bufferPool;
+  }
+
+  public static Binding getMetricsSink(AppComponent4 component) {
+    return component.adEventSource;
+  }
+
+  public static Binding getMetricsConfig(AppComponent4 component) {
+    return component.coreSettings;
+  }
+
+  public static Binding getMediaSettings(AppComponent4 component) {
+    return component.adSettings;
+  }
+
+  public static Binding getMediaConfig(AppComponent4 component) {
+    return component.storageConfig;
+  }
+
+  public static Binding getHandlerProvider(AppComponent4 component) {
+    return component.urlBuilder;
+  }
+
+  public static Binding getFileHelper(AppComponent4 component) {
+    return component.fileSystem;
+  }
+
+  public static Binding getAdHelper(AppComponent4 component) {
+    return component.adManager;
+  }
+
+  public static Binding getCacheSettings(AppComponent4 component) {
+    return component.cacheHelper;
+  }
+
+  public static Binding getClock(AppComponent4 component) {
+    return component.clock;
+  }
+
+  public static Binding getAdsMetrics(AppComponent4 component) {
+    return component.adsMetrics;
+  }
+
+  public static Binding executor(AppComponent4 component) {
+    return component.executor;
+  }
+
+  public static Binding appInfo(AppComponent4 component) {
+    return component.clientInfo;
+  }
+
+  public static Binding httpClient(AppComponent4 component) {
+    return component.networkTool;
+  }
+
+  public static Binding reportingSettings(AppComponent4 component) {
+    return component.logger;
+  }
+
+  public static Binding sessionSettings(AppComponent4 component) {
+    return component.sessionHolder;
+  }
+
+  public static Binding screenMetrics(AppComponent4 component) {
+    return component.viewFactory;
+  }
+
+  public static Binding rendererSettings(AppComponent4 component) {
+    return component.renderer;
+  }
+
+  public static Binding rendererOptions(AppComponent4 component) {
+    return component.rendererSource;
+  }
+
+  public static Binding featureFlags(AppComponent4 component) {
+    return component.coreSettings;
+  }
+
+  public static Binding contentClient(AppComponent4 component) {
+    return component.requestHelper;
+  }
+
+  public static Binding contentCache(AppComponent4 component) {
+    return component.cacheHelper;
+  }
+
+  public static Binding dispatchSettings(AppComponent4 component) {
+    return component.settingsFactory;
+  }
+
+  public static ConfigHelper getConfigModule(AppComponent4 component) {
+    return component.configHelper;
+  }
+
+  public static ConfigHelper getConfigHelper(AppComponent4 component) {
+    return component.configHelper;
+  }
+
+  public static ConfigHelper appInfoModule(AppComponent4 component) {
+    return component.configHelper;
+  }
   @Override
   public final Executor getExecutor() {
     return this.executor.get();

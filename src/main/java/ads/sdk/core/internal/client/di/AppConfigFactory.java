@@ -1,7 +1,5 @@
 package ads.sdk.core.internal.client.di;
 
 public final class AppConfigFactory {
-  public static RenderEngine provide(ConfigHelper helper) {
-    return new RenderEngineSupplier(helper).get();
-  }
+  public static RenderEngine provide(ConfigHelper helper) { return new RenderEngineSupplier(helper).get(); }
 }

@@ -6,6 +6,15 @@ import android.content.pm.PackageInfo;
 import com.google.android.gms.internal.ads.zzbbx;
 
 public final class AppInfoFactory implements ProvisionFactory {
+  public static ProvisionFactory<ApplicationInfo> create(InstanceProvider context) {
+    return () -> provide((android.content.Context) context.get());
+  }
+  public static ApplicationInfo provide(android.content.Context context) {
+    return context.getApplicationInfo();
+  }
+  public static zzbbx provide(ConfigHelper configHelper) {
+    return appInfo(configHelper);
+  }
   public static zzbbx appInfo(ConfigHelper configHelper) { return new ClientInfoSupplier(configHelper).get(); }
   private final Settings settings;
 

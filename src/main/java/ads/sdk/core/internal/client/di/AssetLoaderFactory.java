@@ -2,13 +2,7 @@ package ads.sdk.core.internal.client.di;
 
 public final class AssetLoaderFactory implements ProvisionFactory {
   private final InstanceProvider a;
-  public AssetLoaderFactory(InstanceProvider a) {
-    this.a = a;
-  }
-  public static AssetLoaderFactory create(InstanceProvider a) {
-    return new AssetLoaderFactory(a);
-  }
-  public AssetLoader get() {
-    return new AssetLoader(a.get());
-  }
+  AssetLoaderFactory(InstanceProvider a) { this.a = a; }
+  public static AssetLoaderFactory create(InstanceProvider a) { return new AssetLoaderFactory(a); }
+  public AssetLoader get() { return new AssetLoader(a.get()); }
 }

@@ -3,12 +3,8 @@ package ads.sdk.core.internal.client.di;
 import java.util.Set;
 
 public final class AuctionSetFactory implements ProvisionFactory {
-  public AuctionSetFactory(CacheHolder a) {
+  AuctionSetFactory(CacheHolder a) {
   }
-  public static AuctionSetFactory create(CacheHolder a) {
-    return new AuctionSetFactory(a);
-  }
-  public Set get() {
-    return new FixedSet<>();
-  }
+  public static AuctionSetFactory create(CacheHolder a) { return new AuctionSetFactory(a); }
+  public Set get() { return new FixedSet<>(); }
 }

@@ -4,13 +4,7 @@ import java.util.concurrent.Executor;
 
 public final class AuctionSource3Factory implements ProvisionFactory {
   private final InstanceProvider a, b;
-  public AuctionSource3Factory(InstanceProvider a, InstanceProvider b) {
-    this.a = a; this.b = b;
-  }
-  public static AuctionSource3Factory create(InstanceProvider a, InstanceProvider b) {
-    return new AuctionSource3Factory(a, b);
-  }
-  public ListenerPair get() {
-    return new ListenerPair(a.get(), (Executor) b.get());
-  }
+  AuctionSource3Factory(InstanceProvider a, InstanceProvider b) { this.a = a; this.b = b; }
+  public static AuctionSource3Factory create(InstanceProvider a, InstanceProvider b) { return new AuctionSource3Factory(a, b); }
+  public ListenerPair get() { return new ListenerPair(a.get(), (Executor) b.get()); }
 }

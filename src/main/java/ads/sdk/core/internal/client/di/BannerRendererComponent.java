@@ -957,6 +957,230 @@ public final class BannerRendererComponent extends BaseRenderer {
     return component.vastHolder;
   }
 
+  public static ValueProvider context(BannerRendererComponent component) {
+    return component.context;
+  }
+
+  public static ValueProvider hostState(BannerRendererComponent component) {
+    return component.appContext;
+  }
+
+  public static ValueProvider adUnitInfo(BannerRendererComponent component) {
+    return component.modelProvider;
+  }
+
+  public static ValueProvider rendererState(BannerRendererComponent component) {
+    return component.rendererLoader;
+  }
+
+  public static ValueProvider rendererCallbacks(BannerRendererComponent component) {
+    return component.signalLoader;
+  }
+
+  public static ValueProvider playbackSource(BannerRendererComponent component) {
+    return component.viewabilityProvider;
+  }
+
+  public static ValueProvider networkInfo(BannerRendererComponent component) {
+    return component.networkProvider;
+  }
+
+  public static ValueProvider adConfigListeners(BannerRendererComponent component) {
+    return component.signalSet;
+  }
+
+  public static ValueProvider hostConfigListeners(BannerRendererComponent component) {
+    return component.signalSet3;
+  }
+
+  public static ValueProvider adEventListener(BannerRendererComponent component) {
+    return component.eventSource;
+  }
+
+  public static ValueProvider adEventListeners(BannerRendererComponent component) {
+    return component.eventSet;
+  }
+
+  public static ValueProvider hostEventListeners(BannerRendererComponent component) {
+    return component.eventSet2;
+  }
+
+  public static ValueProvider adQueryListener(BannerRendererComponent component) {
+    return component.timerSource;
+  }
+
+  public static ValueProvider hostQueryListener(BannerRendererComponent component) {
+    return component.timerSource2;
+  }
+
+  public static ValueProvider adQueryListeners(BannerRendererComponent component) {
+    return component.timerSet;
+  }
+
+  public static ValueProvider hostQueryListeners(BannerRendererComponent component) {
+    return component.timerSet2;
+  }
+
+  public static ValueProvider adResponseListener(BannerRendererComponent component) {
+    return component.trackerSource;
+  }
+
+  public static ValueProvider hostResponseListener(BannerRendererComponent component) {
+    return component.trackerSource2;
+  }
+
+  public static ValueProvider adResponseListeners(BannerRendererComponent component) {
+    return component.trackerSet;
+  }
+
+  public static ValueProvider hostResponseListeners(BannerRendererComponent component) {
+    return component.trackerSet2;
+  }
+
+  public static ValueProvider adRequestListener(BannerRendererComponent component) {
+    return component.auctionSource;
+  }
+
+  public static ValueProvider hostRequestListener(BannerRendererComponent component) {
+    return component.auctionSource2;
+  }
+
+  public static ValueProvider sessionRequestListener(BannerRendererComponent component) {
+    return component.auctionSource3;
+  }
+
+  public static ValueProvider trackerRequestListener(BannerRendererComponent component) {
+    return component.auctionSource4;
+  }
+
+  public static ValueProvider adRequestListeners(BannerRendererComponent component) {
+    return component.impressionSet;
+  }
+
+  public static ValueProvider hostRequestListeners(BannerRendererComponent component) {
+    return component.impressionSet2;
+  }
+
+  public static ValueProvider sessionRequestListeners(BannerRendererComponent component) {
+    return component.impressionSet3;
+  }
+
+  public static ValueProvider visibilityListeners(BannerRendererComponent component) {
+    return component.pixelSet;
+  }
+
+  public static ValueProvider settingsListeners(BannerRendererComponent component) {
+    return component.sessionSet;
+  }
+
+  public static ValueProvider stateListeners(BannerRendererComponent component) {
+    return component.auctionSet;
+  }
+
+  public static ValueProvider displayListeners(BannerRendererComponent component) {
+    return component.companionSet;
+  }
+
+  public static ValueProvider trackingListeners(BannerRendererComponent component) {
+    return component.videoSet;
+  }
+
+  public static ValueProvider readyListeners(BannerRendererComponent component) {
+    return component.viewabilitySet;
+  }
+
+  public static ValueProvider deleteListeners(BannerRendererComponent component) {
+    return component.trackingSet;
+  }
+
+  public static ValueProvider playbackListeners(BannerRendererComponent component) {
+    return component.trackingSet2;
+  }
+
+  public static CacheHolder adModule(BannerRendererComponent component) {
+    return component.cacheHolder;
+  }
+
+  public static ValueProvider loaderOptions(BannerRendererComponent component) {
+    return component.sessionHolder;
+  }
+
+  public static Set adRequestListenerSet(BannerRendererComponent component) {
+    return component.getAdRequestSet();
+  }
+
+  public static RenderSettings deviceModule(BannerRendererComponent component) {
+    return component.settings;
+  }
+
+  public static ValueProvider deviceInfo(BannerRendererComponent component) {
+    return component.viewProvider;
+  }
+
+  public static OwnerContext lifecycleSource(BannerRendererComponent component) {
+    return component.ownerContext;
+  }
+
+  public static ValueProvider lifecycle(BannerRendererComponent component) {
+    return component.sessionSource;
+  }
+
+  public static ValueProvider adState(BannerRendererComponent component) {
+    return component.vastHolder;
+  }
+
+  public static ValueProvider workerOptions(BannerRendererComponent component) {
+    return component.adSetProvider;
+  }
+
+  public static ValueProvider eventBus(BannerRendererComponent component) {
+    return component.videoSource;
+  }
+
+  public static ValueProvider defaultConfigListenersProvider(BannerRendererComponent component) {
+    return component.signalSet;
+  }
+
+  public static ValueProvider customConfigListenersProvider(BannerRendererComponent component) {
+    return component.signalSet3;
+  }
+
+  public static ValueProvider defaultSinkListenerProvider(BannerRendererComponent component) {
+    return component.auctionSource;
+  }
+
+  public static ValueProvider customSinkListenerProvider(BannerRendererComponent component) {
+    return component.auctionSource2;
+  }
+
+  public static ValueProvider hostSinkListenerProvider(BannerRendererComponent component) {
+    return component.auctionSource3;
+  }
+
+  public static ValueProvider defaultSinkListenersProvider(BannerRendererComponent component) {
+    return component.impressionSet;
+  }
+
+  public static ValueProvider customSinkListenersProvider(BannerRendererComponent component) {
+    return component.impressionSet2;
+  }
+
+  public static ValueProvider hostSinkListenersProvider(BannerRendererComponent component) {
+    return component.impressionSet3;
+  }
+
+  public static ValueProvider viewSinkListenerProvider(BannerRendererComponent component) {
+    return component.auctionSource4;
+  }
+
+  public static ValueProvider networkClientProvider(BannerRendererComponent component) {
+    return component.networkProvider;
+  }
+
+  public static ValueProvider bannerStateProvider(BannerRendererComponent component) {
+    return component.vastHolder;
+  }
+
   /**
    * Several parent providers are cast when read here. getComponent must yield a
    * ScheduledExecutorService, getTimer a BackgroundExecutor and getEventSource a BrowserConfig.
@@ -1195,7 +1419,7 @@ public final class BannerRendererComponent extends BaseRenderer {
     // is passed as its parent, and the trailing argument is always null.
     Checks.checkNotNull(requestModule);
     Checks.checkNotNull(bannerModule);
-    return new AdRequestComponentImpl(this, requestModule, bannerModule, null);
+    return new MainComponentImpl(this, requestModule, bannerModule, null);
   }
 
   @Override
@@ -1203,6 +1427,6 @@ public final class BannerRendererComponent extends BaseRenderer {
     // Same checks as adRequestComponent, with the load module in place of the banner module.
     Checks.checkNotNull(requestModule);
     Checks.checkNotNull(loadModule);
-    return new AdLoadComponentImpl(this, requestModule, loadModule, null);
+    return new ApplicationComponent(this, requestModule, loadModule, null);
   }
 }

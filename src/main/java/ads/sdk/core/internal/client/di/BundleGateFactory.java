@@ -4,13 +4,7 @@ import java.util.concurrent.Executor;
 
 public final class BundleGateFactory implements ProvisionFactory {
   private final InstanceProvider a, b;
-  public BundleGateFactory(InstanceProvider a, InstanceProvider b) {
-    this.a = a; this.b = b;
-  }
-  public static BundleGateFactory create(InstanceProvider a, InstanceProvider b) {
-    return new BundleGateFactory(a, b);
-  }
-  public ListenerPair get() {
-    return new ListenerPair(a.get(), (Executor) b.get());
-  }
+  BundleGateFactory(InstanceProvider a, InstanceProvider b) { this.a = a; this.b = b; }
+  public static BundleGateFactory create(InstanceProvider a, InstanceProvider b) { return new BundleGateFactory(a, b); }
+  public ListenerPair get() { return new ListenerPair(a.get(), (Executor) b.get()); }
 }

@@ -6,6 +6,9 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 
 public final class BundleSignalFactory {
+  public static ProvisionFactory<BundleSignal> create() {
+    return () -> signal(new FixedSet<>());
+  }
   public static ProvisionFactory<BundleSignal> create(InstanceProvider keys) {
     return () -> signal((Set<String>) keys.get());
   }

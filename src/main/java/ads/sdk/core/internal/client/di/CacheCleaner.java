@@ -2,7 +2,5 @@ package ads.sdk.core.internal.client.di;
 
 public class CacheCleaner {
   public final Object a;
-  public CacheCleaner(Object a) {
-    this.a = a;
-  }
+  public CacheCleaner(Object a) { this.a = a; }
 }

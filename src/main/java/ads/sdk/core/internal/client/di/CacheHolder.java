@@ -2,10 +2,6 @@ package ads.sdk.core.internal.client.di;
 
 public class CacheHolder {
   public final SessionHolder loaderOptions;
-  public CacheHolder(SessionHolder loaderOptions) {
-    this.loaderOptions = loaderOptions;
-  }
-  public SessionHolder provideLoaderOptions() {
-    return loaderOptions;
-  }
+  public CacheHolder(SessionHolder loaderOptions) { this.loaderOptions = loaderOptions; }
+  public SessionHolder provideLoaderOptions() { return loaderOptions; }
 }

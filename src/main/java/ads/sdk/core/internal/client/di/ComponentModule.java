@@ -4,10 +4,6 @@ import android.view.View;
 
 public class ComponentModule extends ListenerModule {
   public final View view;
-  public ComponentModule(View view) {
-    this.view = view;
-  }
-  public AdFrame provideAdFrame() {
-    return new AdFrame(view);
-  }
+  public ComponentModule(View view) { this.view = view; }
+  public AdFrame provideAdFrame() { return new AdFrame(view); }
 }

@@ -1,15 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public final class ConfigCoreModule implements ProvisionFactory {
-  private final InstanceProvider a, c, d, e, f, g;
-  private final AdConfig b;
-  public ConfigCoreModule(InstanceProvider a, AdConfig b, InstanceProvider c, InstanceProvider d, InstanceProvider e, InstanceProvider f, InstanceProvider g) {
-    this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; this.f = f; this.g = g;
-  }
-  public static ConfigCoreModule create(InstanceProvider a, AdConfig b, InstanceProvider c, InstanceProvider d, InstanceProvider e, InstanceProvider f, InstanceProvider g) {
-    return new ConfigCoreModule(a, b, c, d, e, f, g);
-  }
-  public ConfigBundle get() {
-    return new ConfigBundle(a.get(), b, c.get(), d.get(), e.get(), f.get(), g.get());
-  }
+  private final InstanceProvider a, b, c, d, e, f, g;
+  ConfigCoreModule(InstanceProvider a, InstanceProvider b, InstanceProvider c, InstanceProvider d, InstanceProvider e, InstanceProvider f, InstanceProvider g) { this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; this.f = f; this.g = g; }
+  public static ConfigCoreModule create(InstanceProvider a, InstanceProvider b, InstanceProvider c, InstanceProvider d, InstanceProvider e, InstanceProvider f, InstanceProvider g) { return new ConfigCoreModule(a, b, c, d, e, f, g); }
+  public ConfigBundle get() { return new ConfigBundle(a.get(), b.get(), c.get(), d.get(), e.get(), f.get(), g.get()); }
 }

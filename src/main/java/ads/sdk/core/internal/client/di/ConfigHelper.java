@@ -3,7 +3,10 @@ package ads.sdk.core.internal.client.di;
 import android.content.Context;
 import com.google.android.gms.internal.ads.zzbbx;
 
-public class ConfigHelper extends AppModule {
+public class ConfigHelper extends AppModule implements ProvisionFactory<ConfigHelper>, SignalTask {
+  public ConfigHelper get() {
+    return this;
+  }
   public final Context context;
   public final zzbbx clientInfo;
   public ConfigHelper(Builder builder, InternalMarker marker) {

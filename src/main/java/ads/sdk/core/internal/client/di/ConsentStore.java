@@ -2,7 +2,5 @@ package ads.sdk.core.internal.client.di;
 
 public class ConsentStore implements SignalTask {
   public final Object a, b;
-  public ConsentStore(Object a, Object b) {
-    this.a = a; this.b = b;
-  }
+  public ConsentStore(Object a, Object b) { this.a = a; this.b = b; }
 }

@@ -4,7 +4,5 @@ import android.content.Context;
 
 public class ContextSource {
   public final Context context;
-  public ContextSource(Context context) {
-    this.context = context;
-  }
+  public ContextSource(Context context) { this.context = context; }
 }

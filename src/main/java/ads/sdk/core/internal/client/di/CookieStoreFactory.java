@@ -1,6 +1,9 @@
 package ads.sdk.core.internal.client.di;
 
 public final class CookieStoreFactory implements ProvisionFactory<CookieStore> {
+  public static CookieStoreFactory create(InstanceProvider signals, InstanceProvider settings) {
+    return new CookieStoreFactory(signals);
+  }
   final InstanceProvider a;
   public CookieStoreFactory(InstanceProvider a) {
     this.a = a;

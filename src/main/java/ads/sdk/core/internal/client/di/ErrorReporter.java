@@ -2,7 +2,7 @@ package ads.sdk.core.internal.client.di;
 
 import java.util.concurrent.Executor;
 
-public class ErrorReporter {
+public class ErrorReporter implements SignalTask {
   public final Object a;
   public final Executor b;
   public ErrorReporter(Object a, Executor b) {

@@ -2,7 +2,5 @@ package ads.sdk.core.internal.client.di;
 
 public class EventForwarder {
   public final Object a;
-  public EventForwarder(Object a) {
-    this.a = a;
-  }
+  public EventForwarder(Object a) { this.a = a; }
 }

@@ -1,3 +1,3 @@
 package ads.sdk.core.internal.client.di;
 
-public class EventListenerModule extends ModuleBase {}
+public class EventListenerModule extends ListenerModule {}

@@ -1,12 +1,7 @@
 package ads.sdk.core.internal.client.di;
 
 public final class FileStoreFactory implements ProvisionFactory {
-  public FileStoreFactory() {
-  }
-  public static FileStoreFactory create() {
-    return new FileStoreFactory();
-  }
-  public FileStore get() {
-    return new FileStore();
-  }
+  public static FileStoreFactory create(InstanceProvider context, InstanceProvider session) { return new FileStoreFactory(); }
+  public static FileStoreFactory create() { return new FileStoreFactory(); }
+  public FileStore get() { return new FileStore(); }
 }

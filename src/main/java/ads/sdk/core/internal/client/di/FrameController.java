@@ -2,7 +2,5 @@ package ads.sdk.core.internal.client.di;
 
 public class FrameController {
   public final Object a, b, c, d;
-  public FrameController(Object a, Object b, Object c, Object d) {
-    this.a = a; this.b = b; this.c = c; this.d = d;
-  }
+  public FrameController(Object a, Object b, Object c, Object d) { this.a = a; this.b = b; this.c = c; this.d = d; }
 }

@@ -2,7 +2,5 @@ package ads.sdk.core.internal.client.di;
 
 public class FrameTracker implements SignalTask {
   public final Object a, b;
-  public FrameTracker(Object a, Object b) {
-    this.a = a; this.b = b;
-  }
+  public FrameTracker(Object a, Object b) { this.a = a; this.b = b; }
 }

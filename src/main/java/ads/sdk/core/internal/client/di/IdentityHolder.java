@@ -2,7 +2,5 @@ package ads.sdk.core.internal.client.di;
 
 public class IdentityHolder {
   public final Object a;
-  public IdentityHolder(Object a) {
-    this.a = a;
-  }
+  public IdentityHolder(Object a) { this.a = a; }
 }

@@ -2,13 +2,7 @@ package ads.sdk.core.internal.client.di;
 
 public final class IdentityHolderFactory implements ProvisionFactory {
   private final ClientOptions a;
-  public IdentityHolderFactory(ClientOptions a) {
-    this.a = a;
-  }
-  public static IdentityHolderFactory create(ClientOptions a) {
-    return new IdentityHolderFactory(a);
-  }
-  public IdentityHolder get() {
-    return new IdentityHolder(a);
-  }
+  IdentityHolderFactory(ClientOptions a) { this.a = a; }
+  public static IdentityHolderFactory create(ClientOptions a) { return new IdentityHolderFactory(a); }
+  public IdentityHolder get() { return new IdentityHolder(a); }
 }

@@ -3,12 +3,8 @@ package ads.sdk.core.internal.client.di;
 import java.util.Set;
 
 public final class ImpressionSet2Factory implements ProvisionFactory {
-  public ImpressionSet2Factory(CacheHolder a) {
+  ImpressionSet2Factory(CacheHolder a) {
   }
-  public static ImpressionSet2Factory create(CacheHolder a) {
-    return new ImpressionSet2Factory(a);
-  }
-  public Set get() {
-    return new FixedSet<>();
-  }
+  public static ImpressionSet2Factory create(CacheHolder a) { return new ImpressionSet2Factory(a); }
+  public Set get() { return new FixedSet<>(); }
 }

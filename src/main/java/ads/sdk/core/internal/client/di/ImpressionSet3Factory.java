@@ -3,12 +3,8 @@ package ads.sdk.core.internal.client.di;
 import java.util.Set;
 
 public final class ImpressionSet3Factory implements ProvisionFactory {
-  public ImpressionSet3Factory(CacheHolder a) {
+  ImpressionSet3Factory(CacheHolder a) {
   }
-  public static ImpressionSet3Factory create(CacheHolder a) {
-    return new ImpressionSet3Factory(a);
-  }
-  public Set get() {
-    return new FixedSet<>();
-  }
+  public static ImpressionSet3Factory create(CacheHolder a) { return new ImpressionSet3Factory(a); }
+  public Set get() { return new FixedSet<>(); }
 }

@@ -8,4 +8,6 @@ public final class InstanceFactoryHolder {
     public static final NonNullInstanceFactory INSTANCE = new NonNullInstanceFactory();
 
     public static NonNullInstanceFactory getInstance() { return INSTANCE; }
+
+    public static NonNullInstanceFactory create() { return INSTANCE; }
 }

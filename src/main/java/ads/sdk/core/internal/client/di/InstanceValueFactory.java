@@ -2,6 +2,6 @@ package ads.sdk.core.internal.client.di;
 
 public final class InstanceValueFactory {
   public static ProvisionFactory of(Object instance) {
-    return InstanceBinding.of(instance);
+    return InstanceBinding.ofNullable(instance);
   }
 }

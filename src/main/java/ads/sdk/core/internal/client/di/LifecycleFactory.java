@@ -1,7 +1,5 @@
 package ads.sdk.core.internal.client.di;
 
 public final class LifecycleFactory {
-  public static SessionSource provide(OwnerContext owner) {
-    return new SessionSource();
-  }
+  public static SessionSource provide(OwnerContext owner) { return new SessionSource(); }
 }

@@ -2,7 +2,5 @@ package ads.sdk.core.internal.client.di;
 
 public class LifecycleHandler implements SignalTask {
   public final Object a;
-  public LifecycleHandler(Object a) {
-    this.a = a;
-  }
+  public LifecycleHandler(Object a) { this.a = a; }
 }

@@ -2,13 +2,7 @@ package ads.sdk.core.internal.client.di;
 
 public final class LifecycleProviderFactory implements ProvisionFactory {
   private final InstanceProvider b;
-  public LifecycleProviderFactory(InstanceProvider a, InstanceProvider b) {
-    this.b = b;
-  }
-  public static LifecycleProviderFactory create(InstanceProvider a, InstanceProvider b) {
-    return new LifecycleProviderFactory(a, b);
-  }
-  public Object get() {
-    return b.get();
-  }
+  LifecycleProviderFactory(InstanceProvider a, InstanceProvider b) { this.b = b; }
+  public static LifecycleProviderFactory create(InstanceProvider a, InstanceProvider b) { return new LifecycleProviderFactory(a, b); }
+  public Object get() { return b.get(); }
 }

@@ -3,7 +3,7 @@ package ads.sdk.core.internal.client.di;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public class ListenerModule {
+public class ListenerModule extends ModuleBase {
   public final Set<ListenerEntry<?>> entries = new LinkedHashSet<>();
   public final AdCookieStore cookieStore = new AdCookieStore();
 

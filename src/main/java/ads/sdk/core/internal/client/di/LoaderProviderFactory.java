@@ -1,12 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public final class LoaderProviderFactory implements ProvisionFactory {
-  public LoaderProviderFactory(CacheHolder a, InstanceProvider b, InstanceProvider c, InstanceProvider d) {
+  LoaderProviderFactory(CacheHolder a, InstanceProvider b, InstanceProvider c, InstanceProvider d) {
   }
-  public static LoaderProviderFactory create(CacheHolder a, InstanceProvider b, InstanceProvider c, InstanceProvider d) {
-    return new LoaderProviderFactory(a, b, c, d);
-  }
-  public AdLoader get() {
-    return new AdLoader(null, ExecutorFactory.executor(), null, null);
-  }
+  public static LoaderProviderFactory create(CacheHolder a, InstanceProvider b, InstanceProvider c, InstanceProvider d) { return new LoaderProviderFactory(a, b, c, d); }
+  public AdLoader get() { return new AdLoader(null, ExecutorFactory.executor(), null, null); }
 }

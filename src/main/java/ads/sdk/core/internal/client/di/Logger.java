@@ -1,6 +1,6 @@
 package ads.sdk.core.internal.client.di;
 
-public class Logger implements SignalSource {
+public class Logger implements SignalSource, ClickConfig, SignalTask {
   public final java.util.Set listeners;
   public Logger() {
     this(null);

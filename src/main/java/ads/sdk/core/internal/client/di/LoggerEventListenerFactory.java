@@ -4,13 +4,7 @@ import java.util.concurrent.Executor;
 
 public final class LoggerEventListenerFactory implements ProvisionFactory {
   private final InstanceProvider a, b;
-  public LoggerEventListenerFactory(InstanceProvider a, InstanceProvider b) {
-    this.a = a; this.b = b;
-  }
-  public static LoggerEventListenerFactory create(InstanceProvider a, InstanceProvider b) {
-    return new LoggerEventListenerFactory(a, b);
-  }
-  public ListenerPair get() {
-    return new ListenerPair(a.get(), (Executor) b.get());
-  }
+  LoggerEventListenerFactory(InstanceProvider a, InstanceProvider b) { this.a = a; this.b = b; }
+  public static LoggerEventListenerFactory create(InstanceProvider a, InstanceProvider b) { return new LoggerEventListenerFactory(a, b); }
+  public ListenerPair get() { return new ListenerPair(a.get(), (Executor) b.get()); }
 }

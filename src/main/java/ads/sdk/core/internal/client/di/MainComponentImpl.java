@@ -27,7 +27,7 @@ public final class MainComponentImpl
   public final ListenerModule lazyCache = new ListenerModule();
   public final RequestModule requestCache = new RequestModule();
   public final ComponentModule factory;
-  public final SettingsModule settingsHolder;
+  public final AdRequestModule settingsHolder;
   public final ClockModule clockHolder;
   public final DispatcherModule dispatcherHolder;
   public InstanceSource<AdConfiguration> configurationProvider;
@@ -133,7 +133,7 @@ public final class MainComponentImpl
    * null. The one cycle, between the reload controller and the ad loader, is broken with a
    * late-bound source further down.
    */
-  public MainComponentImpl(BannerRendererComponent component, SettingsModule settingsHolder, ComponentModule factory) {
+  public MainComponentImpl(BannerRendererComponent component, AdRequestModule settingsHolder, ComponentModule factory) {
     this.component = component;
     this.factory = factory;
     this.settingsHolder = settingsHolder;
@@ -480,7 +480,7 @@ public final class MainComponentImpl
   /**
    * The token is ignored; this overload only delegates to the three-argument constructor.
    */
-  public MainComponentImpl(BannerRendererComponent component, SettingsModule settingsHolder, ComponentModule factory, ConstructionToken token) {
+  public MainComponentImpl(BannerRendererComponent component, AdRequestModule settingsHolder, ComponentModule factory, ConstructionToken token) {
     this(component, settingsHolder, factory);
   }
 }

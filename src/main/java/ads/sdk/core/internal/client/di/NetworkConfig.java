@@ -1,6 +1,6 @@
 package ads.sdk.core.internal.client.di;
 
-public class NetworkConfig {
+public class NetworkConfig implements PagerModule {
   public final String userAgent;
   public final StorageConfig storageConfig;
   public ClockSettings clockSettings;

@@ -1,4 +1,3 @@
 package ads.sdk.core.internal.client.di;
 
-public class NetworkInfo implements NetworkState {
-}
+public class NetworkInfo extends NetworkClient implements NetworkState {}

@@ -1,12 +1,6 @@
 package ads.sdk.core.internal.client.di;
 
 public final class NetworkProviderFactory implements ProvisionFactory {
-  public NetworkProviderFactory() {
-  }
-  public static NetworkProviderFactory create() {
-    return new NetworkProviderFactory();
-  }
-  public NetworkInfo get() {
-    return new NetworkInfo();
-  }
+  public static NetworkProviderFactory create() { return new NetworkProviderFactory(); }
+  public NetworkInfo get() { return new NetworkInfo(); }
 }

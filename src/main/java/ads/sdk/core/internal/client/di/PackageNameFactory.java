@@ -8,6 +8,12 @@ public final class PackageNameFactory {
   public static ProvisionFactory<String> create(ConfigModule config) {
     return () -> provide(config);
   }
+  public static ProvisionFactory<String> create(SettingsModule settings) {
+    return () -> provide(settings);
+  }
+  public static String provide(SettingsModule settings) {
+    return settings.packageName;
+  }
   public static String provide(ConfigModule config) {
     return config.context.getPackageName();
   }

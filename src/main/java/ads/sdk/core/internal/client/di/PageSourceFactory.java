@@ -5,6 +5,9 @@ public final class PageSourceFactory implements ProvisionFactory<PageSource> {
   public PageSourceFactory(InstanceProvider a, InstanceProvider b, InstanceProvider c, InstanceProvider d, InstanceProvider e, InstanceProvider f, InstanceProvider g, InstanceProvider h, InstanceProvider i, InstanceProvider j) {
     this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; this.f = f; this.g = g; this.h = h; this.i = i; this.j = j;
   }
+  public PageSourceFactory(InstanceProvider jsonHolder, InstanceProvider defaults) {
+    this(Absent.create(), jsonHolder, Absent.create(), defaults, Absent.create(), Absent.create(), Absent.create(), Absent.create(), Absent.create(), Absent.create());
+  }
   public static PageSourceFactory create(InstanceProvider moduleSettings, InstanceProvider jsonHolder, InstanceProvider itemJson, InstanceProvider defaults) {
     return new PageSourceFactory(moduleSettings, jsonHolder, itemJson, defaults, Absent.create(), Absent.create(), Absent.create(), Absent.create(), Absent.create(), Absent.create());
   }

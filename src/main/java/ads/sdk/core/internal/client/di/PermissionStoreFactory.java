@@ -2,13 +2,7 @@ package ads.sdk.core.internal.client.di;
 
 public final class PermissionStoreFactory implements ProvisionFactory {
   private final InstanceProvider a;
-  public PermissionStoreFactory(InstanceProvider a) {
-    this.a = a;
-  }
-  public static PermissionStoreFactory create(InstanceProvider a) {
-    return new PermissionStoreFactory(a);
-  }
-  public PermissionStore get() {
-    return new PermissionStore(a.get());
-  }
+  PermissionStoreFactory(InstanceProvider a) { this.a = a; }
+  public static PermissionStoreFactory create(InstanceProvider a) { return new PermissionStoreFactory(a); }
+  public PermissionStore get() { return new PermissionStore(a.get()); }
 }

@@ -2,13 +2,7 @@ package ads.sdk.core.internal.client.di;
 
 public final class PingSenderFactory implements ProvisionFactory {
   private final InstanceProvider a;
-  public PingSenderFactory(InstanceProvider a) {
-    this.a = a;
-  }
-  public static PingSenderFactory create(InstanceProvider a) {
-    return new PingSenderFactory(a);
-  }
-  public PingSender get() {
-    return new PingSender(a.get());
-  }
+  PingSenderFactory(InstanceProvider a) { this.a = a; }
+  public static PingSenderFactory create(InstanceProvider a) { return new PingSenderFactory(a); }
+  public PingSender get() { return new PingSender(a.get()); }
 }

@@ -3,12 +3,8 @@ package ads.sdk.core.internal.client.di;
 import java.util.Set;
 
 public final class PixelSetFactory implements ProvisionFactory {
-  public PixelSetFactory(CacheHolder a) {
+  PixelSetFactory(CacheHolder a) {
   }
-  public static PixelSetFactory create(CacheHolder a) {
-    return new PixelSetFactory(a);
-  }
-  public Set get() {
-    return new FixedSet<>();
-  }
+  public static PixelSetFactory create(CacheHolder a) { return new PixelSetFactory(a); }
+  public Set get() { return new FixedSet<>(); }
 }

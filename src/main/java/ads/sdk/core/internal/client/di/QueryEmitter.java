@@ -2,7 +2,5 @@ package ads.sdk.core.internal.client.di;
 
 public class QueryEmitter {
   public final Object a;
-  public QueryEmitter(Object a) {
-    this.a = a;
-  }
+  public QueryEmitter(Object a) { this.a = a; }
 }

@@ -2,13 +2,7 @@ package ads.sdk.core.internal.client.di;
 
 public final class QueryEmitterFactory implements ProvisionFactory {
   private final InstanceProvider a;
-  public QueryEmitterFactory(InstanceProvider a) {
-    this.a = a;
-  }
-  public static QueryEmitterFactory create(InstanceProvider a) {
-    return new QueryEmitterFactory(a);
-  }
-  public QueryEmitter get() {
-    return new QueryEmitter(a.get());
-  }
+  QueryEmitterFactory(InstanceProvider a) { this.a = a; }
+  public static QueryEmitterFactory create(InstanceProvider a) { return new QueryEmitterFactory(a); }
+  public QueryEmitter get() { return new QueryEmitter(a.get()); }
 }

@@ -2,7 +2,5 @@ package ads.sdk.core.internal.client.di;
 
 public class ReadyEmitter {
   public final Object a;
-  public ReadyEmitter(Object a) {
-    this.a = a;
-  }
+  public ReadyEmitter(Object a) { this.a = a; }
 }

@@ -2,13 +2,7 @@ package ads.sdk.core.internal.client.di;
 
 public final class ReadyEmitterFactory implements ProvisionFactory {
   private final InstanceProvider a;
-  public ReadyEmitterFactory(InstanceProvider a) {
-    this.a = a;
-  }
-  public static ReadyEmitterFactory create(InstanceProvider a) {
-    return new ReadyEmitterFactory(a);
-  }
-  public ReadyEmitter get() {
-    return new ReadyEmitter(a.get());
-  }
+  ReadyEmitterFactory(InstanceProvider a) { this.a = a; }
+  public static ReadyEmitterFactory create(InstanceProvider a) { return new ReadyEmitterFactory(a); }
+  public ReadyEmitter get() { return new ReadyEmitter(a.get()); }
 }

@@ -2,10 +2,6 @@ package ads.sdk.core.internal.client.di;
 
 public final class RecursiveRendererProvider implements ProvisionFactory {
   private final InstanceProvider a, b, c, d, e, f, g;
-  public RecursiveRendererProvider(InstanceProvider a, InstanceProvider b, InstanceProvider c, InstanceProvider d, InstanceProvider e, InstanceProvider f, InstanceProvider g) {
-    this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; this.f = f; this.g = g;
-  }
-  public RecursiveRenderer get() {
-    return new RecursiveRenderer(a.get(), b.get(), c.get(), d.get(), e.get(), f.get(), g.get());
-  }
+  public RecursiveRendererProvider(InstanceProvider a, InstanceProvider b, InstanceProvider c, InstanceProvider d, InstanceProvider e, InstanceProvider f, InstanceProvider g) { this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; this.f = f; this.g = g; }
+  public RecursiveRenderer get() { return new RecursiveRenderer(a.get(), b.get(), c.get(), d.get(), e.get(), f.get(), g.get()); }
 }

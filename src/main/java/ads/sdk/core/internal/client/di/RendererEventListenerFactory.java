@@ -4,13 +4,7 @@ import java.util.concurrent.Executor;
 
 public final class RendererEventListenerFactory implements ProvisionFactory {
   private final InstanceProvider a, b;
-  public RendererEventListenerFactory(InstanceProvider a, InstanceProvider b) {
-    this.a = a; this.b = b;
-  }
-  public static RendererEventListenerFactory create(InstanceProvider a, InstanceProvider b) {
-    return new RendererEventListenerFactory(a, b);
-  }
-  public ListenerPair get() {
-    return new ListenerPair(a.get(), (Executor) b.get());
-  }
+  RendererEventListenerFactory(InstanceProvider a, InstanceProvider b) { this.a = a; this.b = b; }
+  public static RendererEventListenerFactory create(InstanceProvider a, InstanceProvider b) { return new RendererEventListenerFactory(a, b); }
+  public ListenerPair get() { return new ListenerPair(a.get(), (Executor) b.get()); }
 }

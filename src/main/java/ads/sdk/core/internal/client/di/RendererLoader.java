@@ -2,7 +2,5 @@ package ads.sdk.core.internal.client.di;
 
 public class RendererLoader {
   public final Object a, b, c, d, e, f, g, h;
-  public RendererLoader(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h) {
-    this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; this.f = f; this.g = g; this.h = h;
-  }
+  public RendererLoader(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h) { this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; this.f = f; this.g = g; this.h = h; }
 }

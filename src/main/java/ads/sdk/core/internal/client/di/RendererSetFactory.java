@@ -5,13 +5,7 @@ import java.util.Set;
 
 public final class RendererSetFactory implements ProvisionFactory {
   private final InstanceProvider b, c;
-  public RendererSetFactory(NetworkLoader a, InstanceProvider b, InstanceProvider c) {
-    this.b = b; this.c = c;
-  }
-  public static RendererSetFactory create(NetworkLoader a, InstanceProvider b, InstanceProvider c) {
-    return new RendererSetFactory(a, b, c);
-  }
-  public Set get() {
-    return FixedSet.singleton(new ListenerPair(b.get(), (Executor) c.get()));
-  }
+  RendererSetFactory(NetworkLoader a, InstanceProvider b, InstanceProvider c) { this.b = b; this.c = c; }
+  public static RendererSetFactory create(NetworkLoader a, InstanceProvider b, InstanceProvider c) { return new RendererSetFactory(a, b, c); }
+  public Set get() { return FixedSet.singleton(new ListenerPair(b.get(), (Executor) c.get())); }
 }

@@ -2,7 +2,5 @@ package ads.sdk.core.internal.client.di;
 
 public class RequestClient {
   public final Object a;
-  public RequestClient(Object a) {
-    this.a = a;
-  }
+  public RequestClient(Object a) { this.a = a; }
 }

@@ -1,3 +1,12 @@
 package ads.sdk.core.internal.client.di;
 
-public interface RequestContextModule {}
+import android.content.Context;
+import android.os.Bundle;
+
+public interface RequestContextModule {
+  Context getContext();
+
+  String getAdUnitId();
+
+  Bundle getExtras();
+}

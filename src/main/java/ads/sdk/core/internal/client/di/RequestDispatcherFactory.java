@@ -2,13 +2,7 @@ package ads.sdk.core.internal.client.di;
 
 public final class RequestDispatcherFactory implements ProvisionFactory {
   private final InstanceProvider a, b, c, d, e, f, g;
-  public RequestDispatcherFactory(InstanceProvider a, InstanceProvider b, InstanceProvider c, InstanceProvider d, InstanceProvider e, InstanceProvider f, InstanceProvider g) {
-    this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; this.f = f; this.g = g;
-  }
-  public static RequestDispatcherFactory create(InstanceProvider a, InstanceProvider b, InstanceProvider c, InstanceProvider d, InstanceProvider e, InstanceProvider f, InstanceProvider g) {
-    return new RequestDispatcherFactory(a, b, c, d, e, f, g);
-  }
-  public RequestDispatcher get() {
-    return new RequestDispatcher(a.get(), b.get(), c.get(), d.get(), e.get(), f.get(), g.get());
-  }
+  RequestDispatcherFactory(InstanceProvider a, InstanceProvider b, InstanceProvider c, InstanceProvider d, InstanceProvider e, InstanceProvider f, InstanceProvider g) { this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; this.f = f; this.g = g; }
+  public static RequestDispatcherFactory create(InstanceProvider a, InstanceProvider b, InstanceProvider c, InstanceProvider d, InstanceProvider e, InstanceProvider f, InstanceProvider g) { return new RequestDispatcherFactory(a, b, c, d, e, f, g); }
+  public RequestDispatcher get() { return new RequestDispatcher(a.get(), b.get(), c.get(), d.get(), e.get(), f.get(), g.get()); }
 }

@@ -3,12 +3,6 @@ package ads.sdk.core.internal.client.di;
 import android.os.Bundle;
 
 public final class RequestParamsFactory implements ProvisionFactory {
-  public RequestParamsFactory() {
-  }
-  public static RequestParamsFactory create() {
-    return new RequestParamsFactory();
-  }
-  public Bundle get() {
-    return new Bundle();
-  }
+  public static RequestParamsFactory create() { return new RequestParamsFactory(); }
+  public Bundle get() { return new Bundle(); }
 }

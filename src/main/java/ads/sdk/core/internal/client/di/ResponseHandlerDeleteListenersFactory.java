@@ -4,10 +4,6 @@ import java.util.Set;
 
 public final class ResponseHandlerDeleteListenersFactory implements ProvisionFactory {
   private final InstanceProvider b;
-  public ResponseHandlerDeleteListenersFactory(ComponentModule a, InstanceProvider b) {
-    this.b = b;
-  }
-  public Set get() {
-    return FixedSet.singleton(new ListenerPair(b.get(), ExecutorFactory.executor()));
-  }
+  public ResponseHandlerDeleteListenersFactory(ComponentModule a, InstanceProvider b) { this.b = b; }
+  public Set get() { return FixedSet.singleton(new ListenerPair(b.get(), ExecutorFactory.executor())); }
 }

@@ -3,9 +3,9 @@ package ads.sdk.core.internal.client.di;
 public class ResponseTasks extends BundleProvider {
   public final ContextSource source;
   public final Object resolver;
-  public ResponseTasks(Object source, Object resolver) {
+  public ResponseTasks(ContextSource source, Object resolver) {
     super(null, null);
-    this.source = (ContextSource) source;
+    this.source = source;
     this.resolver = resolver;
   }
 }

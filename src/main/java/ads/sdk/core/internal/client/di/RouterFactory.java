@@ -2,10 +2,6 @@ package ads.sdk.core.internal.client.di;
 
 public final class RouterFactory implements ProvisionFactory {
   private final HostArgs a;
-  public RouterFactory(HostArgs a) {
-    this.a = a;
-  }
-  public Runnable get() {
-    return a.router;
-  }
+  public RouterFactory(HostArgs a) { this.a = a; }
+  public Runnable get() { return a.router; }
 }

@@ -1,6 +1,12 @@
 package ads.sdk.core.internal.client.di;
 
 public final class SchedulerFactory implements ProvisionFactory<Scheduler> {
+  public static ProvisionFactory create() {
+    return () -> new Scheduler();
+  }
+  public static Scheduler provide() {
+    return new Scheduler();
+  }
   public final InstanceProvider cache, settings, setup, snapshot, storeSetup, moduleSettings, envSettings;
 
   public SchedulerFactory(InstanceProvider cache, InstanceProvider settings, InstanceProvider setup, InstanceProvider snapshot, InstanceProvider storeSetup, InstanceProvider moduleSettings, InstanceProvider envSettings) {

@@ -3,12 +3,8 @@ package ads.sdk.core.internal.client.di;
 import java.util.Set;
 
 public final class SecondRendererSetFactory implements ProvisionFactory {
-  public SecondRendererSetFactory(CacheHolder a) {
+  SecondRendererSetFactory(CacheHolder a) {
   }
-  public static SecondRendererSetFactory create(CacheHolder a) {
-    return new SecondRendererSetFactory(a);
-  }
-  public Set get() {
-    return new FixedSet<>();
-  }
+  public static SecondRendererSetFactory create(CacheHolder a) { return new SecondRendererSetFactory(a); }
+  public Set get() { return new FixedSet<>(); }
 }

@@ -5,13 +5,7 @@ import java.util.Set;
 
 public final class SessionDeleteListenersFactory implements ProvisionFactory {
   private final InstanceProvider a, b;
-  public SessionDeleteListenersFactory(InstanceProvider a, InstanceProvider b, InstanceProvider c) {
-    this.a = a; this.b = b;
-  }
-  public static SessionDeleteListenersFactory create(InstanceProvider a, InstanceProvider b, InstanceProvider c) {
-    return new SessionDeleteListenersFactory(a, b, c);
-  }
-  public Set get() {
-    return FixedSet.singleton(new ListenerPair(a.get(), (Executor) b.get()));
-  }
+  SessionDeleteListenersFactory(InstanceProvider a, InstanceProvider b, InstanceProvider c) { this.a = a; this.b = b; }
+  public static SessionDeleteListenersFactory create(InstanceProvider a, InstanceProvider b, InstanceProvider c) { return new SessionDeleteListenersFactory(a, b, c); }
+  public Set get() { return FixedSet.singleton(new ListenerPair(a.get(), (Executor) b.get())); }
 }

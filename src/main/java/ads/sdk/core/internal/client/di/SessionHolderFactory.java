@@ -1,6 +1,9 @@
 package ads.sdk.core.internal.client.di;
 
 public final class SessionHolderFactory implements ProvisionFactory<SessionHolder> {
+  public static SessionHolderFactory create(CacheHolder holder) {
+    return new SessionHolderFactory(null, holder::provideLoaderOptions, null);
+  }
   final SessionModule module;
   final InstanceProvider<SessionHolder> state;
   final InstanceProvider<String> packageName;

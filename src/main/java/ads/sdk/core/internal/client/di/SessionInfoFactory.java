@@ -3,6 +3,9 @@ package ads.sdk.core.internal.client.di;
 import android.content.Context;
 
 public final class SessionInfoFactory {
+  public static ProvisionFactory<SessionInfo> create(InstanceProvider configuration, InstanceProvider appInfo, InstanceProvider json, InstanceProvider time) {
+    return () -> new SessionInfo(FixedSet.of(configuration.get(), appInfo.get(), json.get(), time.get()));
+  }
   public static ProvisionFactory<SessionInfo> create(InstanceProvider listeners) {
     return () -> new SessionInfo((java.util.Set) listeners.get());
   }

@@ -3,7 +3,5 @@ package ads.sdk.core.internal.client.di;
 import java.util.Set;
 
 public final class SessionRequestListenersFactory {
-  public static Set provide(CacheHolder holder) {
-    return new FixedSet<>();
-  }
+  public static Set provide(CacheHolder holder) { return new FixedSet<>(); }
 }

@@ -1,12 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public final class SessionSourceFactory implements ProvisionFactory {
-  public SessionSourceFactory(OwnerContext a) {
+  SessionSourceFactory(OwnerContext a) {
   }
-  public static SessionSourceFactory create(OwnerContext a) {
-    return new SessionSourceFactory(a);
-  }
-  public SessionSource get() {
-    return new SessionSource();
-  }
+  public static SessionSourceFactory create(OwnerContext a) { return new SessionSourceFactory(a); }
+  public SessionSource get() { return new SessionSource(); }
 }

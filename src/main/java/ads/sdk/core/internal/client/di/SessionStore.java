@@ -8,8 +8,17 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public class SessionStore {
   public final Context context;
   public final List<Session> sessions = new CopyOnWriteArrayList<>();
+  public final Object clock, defaults, cacheEnabled, cacheSize, cacheTimeout;
   public SessionStore(Context context) {
+    this(context, null, null, null, null, null);
+  }
+  public SessionStore(Context context, Object clock, Object defaults, Object cacheEnabled, Object cacheSize, Object cacheTimeout) {
     this.context = context;
+    this.clock = clock;
+    this.defaults = defaults;
+    this.cacheEnabled = cacheEnabled;
+    this.cacheSize = cacheSize;
+    this.cacheTimeout = cacheTimeout;
   }
   public SessionStore() {
     this(null);

@@ -2,13 +2,7 @@ package ads.sdk.core.internal.client.di;
 
 public final class SettingsEmitterFactory implements ProvisionFactory {
   private final InstanceProvider a;
-  public SettingsEmitterFactory(InstanceProvider a) {
-    this.a = a;
-  }
-  public static SettingsEmitterFactory create(InstanceProvider a) {
-    return new SettingsEmitterFactory(a);
-  }
-  public SettingsEmitter get() {
-    return new SettingsEmitter(a.get());
-  }
+  SettingsEmitterFactory(InstanceProvider a) { this.a = a; }
+  public static SettingsEmitterFactory create(InstanceProvider a) { return new SettingsEmitterFactory(a); }
+  public SettingsEmitter get() { return new SettingsEmitter(a.get()); }
 }

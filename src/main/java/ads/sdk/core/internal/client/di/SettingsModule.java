@@ -4,6 +4,7 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 
 public class SettingsModule extends ListenerModule {
+  public String packageName;
   public static ProvisionFactory<AppSettings> create(RuntimeModule runtime) {
     return () -> provide(runtime);
   }

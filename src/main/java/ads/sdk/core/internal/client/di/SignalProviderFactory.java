@@ -1,12 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public final class SignalProviderFactory implements ProvisionFactory {
-  public SignalProviderFactory(InstanceProvider a) {
+  SignalProviderFactory(InstanceProvider a) {
   }
-  public static SignalProviderFactory create(InstanceProvider a) {
-    return new SignalProviderFactory(a);
-  }
-  public SignalProvider get() {
-    return new SignalProvider();
-  }
+  public static SignalProviderFactory create(InstanceProvider a) { return new SignalProviderFactory(a); }
+  public SignalProvider get() { return new SignalProvider(); }
 }

@@ -3,12 +3,8 @@ package ads.sdk.core.internal.client.di;
 import java.util.Set;
 
 public final class SignalSet3Factory implements ProvisionFactory {
-  public SignalSet3Factory(CacheHolder a) {
+  SignalSet3Factory(CacheHolder a) {
   }
-  public static SignalSet3Factory create(CacheHolder a) {
-    return new SignalSet3Factory(a);
-  }
-  public Set get() {
-    return new FixedSet<>();
-  }
+  public static SignalSet3Factory create(CacheHolder a) { return new SignalSet3Factory(a); }
+  public Set get() { return new FixedSet<>(); }
 }

@@ -2,7 +2,5 @@ package ads.sdk.core.internal.client.di;
 
 public class SizeTracker implements SignalTask {
   public final Object a;
-  public SizeTracker(Object a) {
-    this.a = a;
-  }
+  public SizeTracker(Object a) { this.a = a; }
 }

@@ -2,7 +2,5 @@ package ads.sdk.core.internal.client.di;
 
 public class SkipList implements SignalTask {
   public final Object a;
-  public SkipList(Object a) {
-    this.a = a;
-  }
+  public SkipList(Object a) { this.a = a; }
 }

@@ -2,7 +2,5 @@ package ads.sdk.core.internal.client.di;
 
 public class StateEmitter {
   public final Object a;
-  public StateEmitter(Object a) {
-    this.a = a;
-  }
+  public StateEmitter(Object a) { this.a = a; }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import com.google.android.gms.internal.ads.zzbbx;
 import java.util.concurrent.Executor;
 
-public class StorageConfig {
+public class StorageConfig implements StorageHolder {
   public final Executor executor;
   public final RequestHelper requestHelper;
   public final Context context;

@@ -2,7 +2,5 @@ package ads.sdk.core.internal.client.di;
 
 public class SyncTask {
   public final Object a, b, c, d, e;
-  public SyncTask(Object a, Object b, Object c, Object d, Object e) {
-    this.a = a; this.b = b; this.c = c; this.d = d; this.e = e;
-  }
+  public SyncTask(Object a, Object b, Object c, Object d, Object e) { this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; }
 }

@@ -3,12 +3,8 @@ package ads.sdk.core.internal.client.di;
 import java.util.Set;
 
 public final class TimerSet2Factory implements ProvisionFactory {
-  public TimerSet2Factory(CacheHolder a) {
+  TimerSet2Factory(CacheHolder a) {
   }
-  public static TimerSet2Factory create(CacheHolder a) {
-    return new TimerSet2Factory(a);
-  }
-  public Set get() {
-    return new FixedSet<>();
-  }
+  public static TimerSet2Factory create(CacheHolder a) { return new TimerSet2Factory(a); }
+  public Set get() { return new FixedSet<>(); }
 }

@@ -5,13 +5,7 @@ import java.util.Set;
 
 public final class TimerSetFactory implements ProvisionFactory {
   private final InstanceProvider b, c;
-  public TimerSetFactory(NetworkLoader a, InstanceProvider b, InstanceProvider c) {
-    this.b = b; this.c = c;
-  }
-  public static TimerSetFactory create(NetworkLoader a, InstanceProvider b, InstanceProvider c) {
-    return new TimerSetFactory(a, b, c);
-  }
-  public Set get() {
-    return FixedSet.singleton(new ListenerPair(b.get(), (Executor) c.get()));
-  }
+  TimerSetFactory(NetworkLoader a, InstanceProvider b, InstanceProvider c) { this.b = b; this.c = c; }
+  public static TimerSetFactory create(NetworkLoader a, InstanceProvider b, InstanceProvider c) { return new TimerSetFactory(a, b, c); }
+  public Set get() { return FixedSet.singleton(new ListenerPair(b.get(), (Executor) c.get())); }
 }

@@ -1,12 +1,6 @@
 package ads.sdk.core.internal.client.di;
 
 public final class TimestampFactory implements ProvisionFactory {
-  public TimestampFactory() {
-  }
-  public static TimestampFactory create() {
-    return new TimestampFactory();
-  }
-  public Long get() {
-    return System.currentTimeMillis();
-  }
+  public static TimestampFactory create() { return new TimestampFactory(); }
+  public Long get() { return System.currentTimeMillis(); }
 }

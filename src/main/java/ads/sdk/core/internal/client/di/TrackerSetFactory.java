@@ -5,13 +5,7 @@ import java.util.Set;
 
 public final class TrackerSetFactory implements ProvisionFactory {
   private final InstanceProvider b, c;
-  public TrackerSetFactory(NetworkLoader a, InstanceProvider b, InstanceProvider c) {
-    this.b = b; this.c = c;
-  }
-  public static TrackerSetFactory create(NetworkLoader a, InstanceProvider b, InstanceProvider c) {
-    return new TrackerSetFactory(a, b, c);
-  }
-  public Set get() {
-    return FixedSet.singleton(new ListenerPair(b.get(), (Executor) c.get()));
-  }
+  TrackerSetFactory(NetworkLoader a, InstanceProvider b, InstanceProvider c) { this.b = b; this.c = c; }
+  public static TrackerSetFactory create(NetworkLoader a, InstanceProvider b, InstanceProvider c) { return new TrackerSetFactory(a, b, c); }
+  public Set get() { return FixedSet.singleton(new ListenerPair(b.get(), (Executor) c.get())); }
 }

@@ -1,4 +1,4 @@
 package ads.sdk.core.internal.client.di;
 
-public class UrlBuilder {
+public class UrlBuilder implements SignalTask {
 }

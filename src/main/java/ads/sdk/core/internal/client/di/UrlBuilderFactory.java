@@ -1,12 +1,9 @@
 package ads.sdk.core.internal.client.di;
 
 public final class UrlBuilderFactory implements ProvisionFactory {
-  public UrlBuilderFactory(InstanceProvider a) {
+  UrlBuilderFactory(InstanceProvider a) {
   }
-  public static UrlBuilderFactory create(InstanceProvider a) {
-    return new UrlBuilderFactory(a);
-  }
-  public UrlBuilder get() {
-    return new UrlBuilder();
-  }
+  public static UrlBuilderFactory create(InstanceProvider a) { return new UrlBuilderFactory(a); }
+  public static UrlBuilder provide(Object a) { return new UrlBuilder(); }
+  public UrlBuilder get() { return new UrlBuilder(); }
 }

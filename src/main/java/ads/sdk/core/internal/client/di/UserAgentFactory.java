@@ -4,11 +4,11 @@ import android.content.Context;
 
 public final class UserAgentFactory implements ProvisionFactory {
   public static ProvisionFactory<String> create(InstanceProvider context) { return () -> userAgent((Context) context.get()); }
+  public static String provide(Context context) {
+    return userAgent(context);
+  }
   public static String userAgent(Context context) { return System.getProperty("http.agent"); }
-  private final Settings settings;
-
   public UserAgentFactory(Settings settings) {
-    this.settings = settings;
   }
 
   public static ProvisionFactory<String> create() {
@@ -16,6 +16,6 @@ public final class UserAgentFactory implements ProvisionFactory {
   }
 
   public Object get() {
-    return settings.getPackageName();
+    return userAgent(null);
   }
 }

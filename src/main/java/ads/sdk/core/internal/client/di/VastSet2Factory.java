@@ -3,12 +3,8 @@ package ads.sdk.core.internal.client.di;
 import java.util.Set;
 
 public final class VastSet2Factory implements ProvisionFactory {
-  public VastSet2Factory(CacheHolder a) {
+  VastSet2Factory(CacheHolder a) {
   }
-  public static VastSet2Factory create(CacheHolder a) {
-    return new VastSet2Factory(a);
-  }
-  public Set get() {
-    return new FixedSet<>();
-  }
+  public static VastSet2Factory create(CacheHolder a) { return new VastSet2Factory(a); }
+  public Set get() { return new FixedSet<>(); }
 }

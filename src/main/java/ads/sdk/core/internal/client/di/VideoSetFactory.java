@@ -3,12 +3,8 @@ package ads.sdk.core.internal.client.di;
 import java.util.Set;
 
 public final class VideoSetFactory implements ProvisionFactory {
-  public VideoSetFactory(CacheHolder a) {
+  VideoSetFactory(CacheHolder a) {
   }
-  public static VideoSetFactory create(CacheHolder a) {
-    return new VideoSetFactory(a);
-  }
-  public Set get() {
-    return new FixedSet<>();
-  }
+  public static VideoSetFactory create(CacheHolder a) { return new VideoSetFactory(a); }
+  public Set get() { return new FixedSet<>(); }
 }

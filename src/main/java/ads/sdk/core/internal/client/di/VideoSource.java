@@ -2,7 +2,5 @@ package ads.sdk.core.internal.client.di;
 
 public class VideoSource {
   public final Object a;
-  public VideoSource(Object a) {
-    this.a = a;
-  }
+  public VideoSource(Object a) { this.a = a; }
 }

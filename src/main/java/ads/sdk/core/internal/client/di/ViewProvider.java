@@ -2,7 +2,5 @@ package ads.sdk.core.internal.client.di;
 
 public class ViewProvider {
   public final Object a;
-  public ViewProvider(Object a) {
-    this.a = a;
-  }
+  public ViewProvider(Object a) { this.a = a; }
 }

@@ -4,13 +4,7 @@ import java.util.concurrent.Executor;
 
 public final class ViewSourceFactory implements ProvisionFactory {
   private final InstanceProvider a, b;
-  public ViewSourceFactory(InstanceProvider a, InstanceProvider b) {
-    this.a = a; this.b = b;
-  }
-  public static ViewSourceFactory create(InstanceProvider a, InstanceProvider b) {
-    return new ViewSourceFactory(a, b);
-  }
-  public ListenerPair get() {
-    return new ListenerPair(a.get(), (Executor) b.get());
-  }
+  ViewSourceFactory(InstanceProvider a, InstanceProvider b) { this.a = a; this.b = b; }
+  public static ViewSourceFactory create(InstanceProvider a, InstanceProvider b) { return new ViewSourceFactory(a, b); }
+  public ListenerPair get() { return new ListenerPair(a.get(), (Executor) b.get()); }
 }

@@ -2,7 +2,5 @@ package ads.sdk.core.internal.client.di;
 
 public class ViewabilityMonitor {
   public final Object a;
-  public ViewabilityMonitor(Object a) {
-    this.a = a;
-  }
+  public ViewabilityMonitor(Object a) { this.a = a; }
 }

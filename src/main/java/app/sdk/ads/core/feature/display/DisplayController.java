@@ -4,7 +4,5 @@ import app.sdk.ads.core.feature.display.DisplayController;
 
 public class DisplayController {
   public final Object a, b, c;
-  public DisplayController(Object a, Object b, Object c) {
-    this.a = a; this.b = b; this.c = c;
-  }
+  public DisplayController(Object a, Object b, Object c) { this.a = a; this.b = b; this.c = c; }
 }

@@ -1,0 +1,7 @@
+package ads.sdk.core.internal.client.di;
+
+public final class AdRequestParamsFactory {
+  public static ProvisionFactory create(InstanceProvider a, InstanceProvider b, InstanceProvider c, InstanceProvider d, InstanceProvider e, InstanceProvider f, InstanceProvider g, InstanceProvider h, InstanceProvider i, InstanceProvider j) {
+    return () -> new AdRequestParams(a.get(), b.get(), c.get(), d.get(), e.get(), f.get(), g.get(), h.get(), i.get(), j.get());
+  }
+}

@@ -1,0 +1,9 @@
+package ads.sdk.core.internal.client.di;
+
+import android.os.Bundle;
+
+public final class AdSourceDefaultsFactory {
+  public static ProvisionFactory create() {
+    return () -> new Bundle();
+  }
+}

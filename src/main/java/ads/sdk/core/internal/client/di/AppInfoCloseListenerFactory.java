@@ -1,0 +1,7 @@
+package ads.sdk.core.internal.client.di;
+
+public final class AppInfoCloseListenerFactory {
+  public static ProvisionFactory create(AppInfoModule m, InstanceProvider s) {
+    return () -> new ListenerPair<>(s.get(), ExecutorFactory.provide());
+  }
+}

@@ -1,0 +1,9 @@
+package ads.sdk.core.internal.client.di;
+
+public class ClientCache extends PackageSettings {
+  public final ComponentConfig config;
+  public ClientCache(ComponentConfig config) {
+    super(null);
+    this.config = config;
+  }
+}

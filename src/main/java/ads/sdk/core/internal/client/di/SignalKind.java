@@ -1,0 +1,6 @@
+package ads.sdk.core.internal.client.di;
+
+public enum SignalKind {
+  SIGNALS,
+  RENDERER
+}

@@ -1,0 +1,5 @@
+package ads.sdk.core.internal.client.di;
+
+public interface TimeoutScheduler {
+  void schedule(long duration);
+}

@@ -1,0 +1,3 @@
+package ads.sdk.core.internal.listeners.appevent.listener;
+
+public interface AppEventListener {}

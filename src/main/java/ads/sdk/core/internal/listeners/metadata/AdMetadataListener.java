@@ -1,0 +1,3 @@
+package ads.sdk.core.internal.listeners.metadata;
+
+public interface AdMetadataListener {}

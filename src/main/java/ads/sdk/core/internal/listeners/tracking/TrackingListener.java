@@ -1,0 +1,3 @@
+package ads.sdk.core.internal.listeners.tracking;
+
+public interface TrackingListener {}
