@@ -703,6 +703,142 @@ public final class AppComponent4 extends AdsRuntime implements AppComponent, Roo
     return component.adEventSource;
   }
 
+  public static ConfigHelper getSdkModule(AppComponent4 component) {
+    return component.configHelper;
+  }
+
+  public static HandlerRegistry getTimingModule(AppComponent4 component) {
+    return component.handlerRegistry;
+  }
+
+  public static Binding getConfigDataProvider(AppComponent4 component) {
+    return component.sessionHolder;
+  }
+
+  public static Binding getVersionInfoProvider(AppComponent4 component) {
+    return component.context;
+  }
+
+  public static Binding getSdkInfoProvider(AppComponent4 component) {
+    return component.clientInfo;
+  }
+
+  public static Binding getSignalConfigProvider(AppComponent4 component) {
+    return component.renderer;
+  }
+
+  public static Binding getEventClockProvider(AppComponent4 component) {
+    return component.tracker;
+  }
+
+  public static Binding getEventConfigProvider(AppComponent4 component) {
+    return component.trackerHolder;
+  }
+
+  public static Binding getSharedStateProvider(AppComponent4 component) {
+    return component.executor;
+  }
+
+  public static Binding getScheduledExecutorProvider(AppComponent4 component) {
+    return component.scheduledExecutor;
+  }
+
+  public static Binding getVersionStringProvider(AppComponent4 component) {
+    return component.userAgent;
+  }
+
+  public static Binding getConnectivityMonitorProvider(AppComponent4 component) {
+    return component.signalSettings;
+  }
+
+  public static Binding getConnectivityInfoProvider(AppComponent4 component) {
+    return component.networkTool;
+  }
+
+  public static Binding getAsyncExecutorProvider(AppComponent4 component) {
+    return component.idFactory;
+  }
+
+  public static Binding getIdentifierSourceProvider(AppComponent4 component) {
+    return component.statsRecorder;
+  }
+
+  public static Binding getExtraSignalSourceProvider(AppComponent4 component) {
+    return component.appRuntimeSource;
+  }
+
+  public static Binding getAppStateProvider(AppComponent4 component) {
+    return component.settings;
+  }
+
+  public static Binding getDeviceStateMonitorProvider(AppComponent4 component) {
+    return component.adManager;
+  }
+
+  public static Binding getBrowserSettingsProvider(AppComponent4 component) {
+    return component.browserSettings;
+  }
+
+  public static Binding getPackageSignalConfigProvider(AppComponent4 component) {
+    return component.appRuntime;
+  }
+
+  public static Binding getQueryCacheProvider(AppComponent4 component) {
+    return component.queryInfo;
+  }
+
+  public static Binding getRequestConfigurationProvider(AppComponent4 component) {
+    return component.deviceInfo;
+  }
+
+  public static Binding getViewSettingsProvider(AppComponent4 component) {
+    return component.adapterHolder;
+  }
+
+  public static Binding getAdUnitConfigProvider(AppComponent4 component) {
+    return component.coreSettings;
+  }
+
+  public static Binding getEventLoggerProvider(AppComponent4 component) {
+    return component.coreSettings;
+  }
+
+  public static Binding getRendererConfigProvider(AppComponent4 component) {
+    return component.clock;
+  }
+
+  public static Binding getAdSourceParamsProvider(AppComponent4 component) {
+    return component.cacheSettings;
+  }
+
+  public static Binding getAdSourceOptionsProvider(AppComponent4 component) {
+    return component.cacheSettings;
+  }
+
+  public static Binding getAdSourceLimitsProvider(AppComponent4 component) {
+    return component.cacheSettings;
+  }
+
+  public static Binding getLoaderPolicyProvider(AppComponent4 component) {
+    return component.remoteSettings;
+  }
+
+  public static Binding getLoaderRetryProvider(AppComponent4 component) {
+    return component.remoteSettings;
+  }
+
+  public static Binding getLoaderTimeoutProvider(AppComponent4 component) {
+    return component.remoteSettings;
+  }
+
+  public static Binding getTaskSchedulerProvider(AppComponent4 component) {
+    return component.cacheHelper;
+  }
+
+  public static Binding getAppOpenConfigProvider(AppComponent4 component) {
+    return component.adEventSource;
+  }
+
   public static Binding accountSettingsProvider(AppComponent4 component) {
     return component.preferences;
   }

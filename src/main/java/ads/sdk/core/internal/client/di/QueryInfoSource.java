@@ -1,3 +1,3 @@
 package ads.sdk.core.internal.client.di;
 
-public class QueryInfoSource implements skQu {}
+public class QueryInfoSource implements skQu, QueryCache {}

@@ -1,3 +1,3 @@
 package ads.sdk.core.internal.client.di;
 
-public class SignalSettings implements SignalSource, Signal, skSQ, skUD {}
+public class SignalSettings implements SignalSource, Signal, skSQ, skUD, ConnectivityMonitor, BundleSignalSource {}

@@ -1,3 +1,3 @@
 package ads.sdk.core.internal.client.di;
 
-public class StatsRecorder implements skIV {}
+public class StatsRecorder implements skIV, IdentifierSource {}

@@ -1,0 +1,6 @@
+package ads.sdk.core.internal.client.di;
+
+public interface AdConfigComponent {
+  Loader getLoader();
+  Registry getRegistry();
+}

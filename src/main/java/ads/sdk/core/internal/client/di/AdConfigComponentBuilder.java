@@ -1,0 +1,3 @@
+package ads.sdk.core.internal.client.di;
+
+public interface AdConfigComponentBuilder extends LoaderBuilder {}
