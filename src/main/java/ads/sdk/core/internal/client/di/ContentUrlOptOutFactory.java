@@ -4,5 +4,5 @@ public final class ContentUrlOptOutFactory implements ProvisionFactory {
   private final InstanceProvider a;
   ContentUrlOptOutFactory(InstanceProvider a) { this.a = a; }
   public static ContentUrlOptOutFactory create(InstanceProvider a) { return new ContentUrlOptOutFactory(a); }
-  public ContentUrlOptOutHandler get() { return new ContentUrlOptOutHandler((ResponseTasks) a.get()); }
+  public ContentUrlOptOutHandler get() { return new ContentUrlOptOutHandler((ContentUrlSettings) a.get()); }
 }

@@ -3,11 +3,15 @@ package ads.sdk.core.internal.client.di;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public class Preferences implements PreferencesStore {
+public class Preferences implements PreferencesStore, ContentUrlSettings {
+  public boolean contentUrlOptedOut;
   public final IdFactory idFactory;
   public final List<PreferenceListener> listeners = new CopyOnWriteArrayList<>();
   public Preferences(IdFactory idFactory) {
     this.idFactory = idFactory;
+  }
+  public void setContentUrlOptedOut(boolean optedOut) {
+    contentUrlOptedOut = optedOut;
   }
   public void addListener(PreferenceListener listener) {
     listeners.add(listener);

@@ -882,7 +882,7 @@ public final class WebRendererComponent extends RendererComponent {
     // NetworkState, LoggingConfig and others) are checked at run time. A root binding of another
     // type fails with ClassCastException during this call, not during construction.
     // signalListenerSet() is called twice, once here and once for NetworkSignalUploader, and
-    // yields two separate SignalListenerSet objects. The ResponseParameterDispatcher keys are plain strings, so
+    // yields two separate SignalListenerSet objects. The dispatcher's keys are plain strings, so
     // renaming one changes the name that setting is stored under.
     return AdLoadTaskFactory.create(
         SignalGathererFactory.create(
