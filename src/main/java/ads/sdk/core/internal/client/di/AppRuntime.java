@@ -1,4 +1,5 @@
 package ads.sdk.core.internal.client.di;
 
-public class AppRuntime {
+public class AppRuntime extends SessionTracker {
+  public AppRuntime() { super(null, null, null, null, null); }
 }

@@ -1,13 +1,12 @@
 package ads.sdk.core.internal.client.di;
 
 import java.util.concurrent.Executor;
-import java.util.concurrent.Executors;
 
 public final class ExecutorSupplier implements ProvisionFactory<Executor> {
   public static ExecutorSupplier create() {
     return new ExecutorSupplier();
   }
   public Executor get() {
-    return Executors.newCachedThreadPool();
+    return new RequestExecutor();
   }
 }

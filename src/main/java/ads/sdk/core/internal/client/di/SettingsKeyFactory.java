@@ -6,6 +6,7 @@ public final class SettingsKeyFactory {
   }
 
   public static String provide(SettingsModule m, SettingsStore store) {
-    return m.packageName;
+    AdClient client = (AdClient) ((SettingsSource) store.b).client;
+    return ((ComponentConfig) client.clientConfig).context.getPackageName();
   }
 }
