@@ -4,6 +4,5 @@ public interface ComponentBuilderApi extends EventBuilder, BuilderSetter {
   ComponentBuilderApi setHost(ComponentHost host);
   ComponentBuilderApi setConfig(ComponentConfig config);
   ComponentBuilderApi setBinding(ComponentBinding binding);
-  AdComponentApi build();
   Object create();
 }
