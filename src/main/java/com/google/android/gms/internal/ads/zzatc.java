@@ -1,3 +1,5 @@
+// Stand-in for an outside class that this library imports and that cannot be had here: it only
+// keeps the values that the library passes in and reads back.
 package com.google.android.gms.internal.ads;
 
 import android.content.pm.PackageInfo;
