@@ -5,7 +5,7 @@ import org.json.JSONObject;
 
 public final class AdRequestFactory {
   public static ProvisionFactory<AdRequest> create(InstanceProvider versionInfo, InstanceProvider appId, InstanceProvider sdkInfo, InstanceProvider options, InstanceProvider userAgent) {
-    return () -> new AdRequest(null, sdkInfo.get(), null, (String) appId.get());
+    return () -> new AdRequest(versionInfo.get(), (String) appId.get(), sdkInfo.get(), options.get(), userAgent.get());
   }
   public static ProvisionFactory<AdRequest> create(InstanceProvider listeners) {
     return () -> new AdRequest(null, (Set) listeners.get());

@@ -4,7 +4,7 @@ import android.content.Context;
 
 public final class AdSettingsFactory {
   public static ProvisionFactory<AdSettings> create(InstanceProvider context, InstanceProvider userAgent, InstanceProvider adConfig, InstanceProvider defaults, InstanceProvider packageName) {
-    return () -> new AdSettings((Context) context.get());
+    return () -> new AdSettings((Context) context.get(), userAgent.get(), adConfig.get(), defaults.get(), packageName.get());
   }
 
   public static ProvisionFactory<AdSettings> create(ConfigModule config) {

@@ -1,7 +1,7 @@
 package ads.sdk.core.internal.client.di;
 
 public class ClientInfoFactory implements ProvisionFactory<ClientInfo> {
-  public static ProvisionFactory<ClientInfo> create(InstanceProvider source) { return () -> provideClientInfo(); }
+  public static ProvisionFactory<ClientInfo> create(InstanceProvider source) { return () -> new ClientInfo(source.get()); }
   public static ClientInfo provideClientInfo() {
     return new ClientInfo();
   }

@@ -1,3 +1,6 @@
 package ads.sdk.core.internal.client.di;
 
-public class Clock {}
+public class Clock {
+  public final Object[] parts;
+  public Clock(Object... parts) { this.parts = parts; }
+}

@@ -10,7 +10,7 @@ public final class ClockFactory {
   }
 
   public static ProvisionFactory<Clock> create(ViewHost host, InstanceProvider context, InstanceProvider tracking) {
-    return () -> new Clock();
+    return () -> new Clock(host, context.get(), tracking.get());
   }
 
   public static ProvisionFactory<ClockSource> of() {

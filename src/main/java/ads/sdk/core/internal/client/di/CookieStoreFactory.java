@@ -2,11 +2,15 @@ package ads.sdk.core.internal.client.di;
 
 public final class CookieStoreFactory implements ProvisionFactory<CookieStore> {
   public static CookieStoreFactory create(InstanceProvider signals, InstanceProvider settings) {
-    return new CookieStoreFactory(signals);
+    return new CookieStoreFactory(signals, settings);
   }
-  final InstanceProvider a;
+  final InstanceProvider a, settings;
   public CookieStoreFactory(InstanceProvider a) {
+    this(a, () -> null);
+  }
+  public CookieStoreFactory(InstanceProvider a, InstanceProvider settings) {
     this.a = a;
+    this.settings = settings;
   }
   public static CookieStoreFactory create(ThreadModule threadModule) {
     return new CookieStoreFactory(InstanceProvider.of(threadModule));
@@ -15,6 +19,6 @@ public final class CookieStoreFactory implements ProvisionFactory<CookieStore> {
     return new CookieStoreFactory(a);
   }
   public CookieStore get() {
-    return new CookieStore(a.get());
+    return new CookieStore(a.get(), settings.get());
   }
 }

@@ -9,7 +9,7 @@ public final class DataStoreFactory implements ProvisionFactory<DataStore> {
     return new DataStoreFactory(a);
   }
   public static ProvisionFactory<DataStore> create(InstanceProvider a, InstanceProvider b, InstanceProvider c) {
-    return () -> new DataStore(a.get());
+    return () -> new DataStore(a.get(), b.get(), c.get());
   }
   public DataStore get() {
     return new DataStore(a.get());

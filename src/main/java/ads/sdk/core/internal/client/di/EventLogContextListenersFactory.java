@@ -4,6 +4,6 @@ import java.util.concurrent.Executor;
 
 public final class EventLogContextListenersFactory {
   public static ProvisionFactory create(SettingsModule settings, InstanceProvider eventLog, InstanceProvider executor) {
-    return () -> FixedSet.of(new ListenerEntry(eventLog.get(), (Executor) executor.get()));
+    return () -> settings.listeners((Class) ContextListener.class, eventLog.get(), (Executor) executor.get());
   }
 }

@@ -4,6 +4,6 @@ import java.util.concurrent.Executor;
 
 public final class EventLogRenderListenersFactory {
   public static ProvisionFactory create(SettingsModule settings, InstanceProvider eventLog, InstanceProvider executor) {
-    return () -> FixedSet.of(new ListenerEntry(eventLog.get(), (Executor) executor.get()));
+    return () -> settings.listeners((Class) RenderListener.class, eventLog.get(), (Executor) executor.get());
   }
 }

@@ -5,6 +5,6 @@ public final class EventTrackerFactory {
     return () -> new Handle(a.get(), (java.util.concurrent.Executor) b.get());
   }
   public static ProvisionFactory of(InstanceProvider context, InstanceProvider config, InstanceProvider options, InstanceProvider info, InstanceProvider rendererContext, InstanceProvider preferences) {
-    return () -> new EventTracker() {};
+    return () -> new Tracker(context.get(), config.get(), options.get(), info.get(), rendererContext.get(), preferences.get());
   }
 }

@@ -1,7 +1,9 @@
 package ads.sdk.core.internal.client.di;
 
 public final class FileStoreFactory implements ProvisionFactory {
-  public static FileStoreFactory create(InstanceProvider context, InstanceProvider session) { return new FileStoreFactory(); }
-  public static FileStoreFactory create() { return new FileStoreFactory(); }
-  public FileStore get() { return new FileStore(); }
+  final InstanceProvider context, session;
+  FileStoreFactory(InstanceProvider context, InstanceProvider session) { this.context = context; this.session = session; }
+  public static FileStoreFactory create(InstanceProvider context, InstanceProvider session) { return new FileStoreFactory(context, session); }
+  public static FileStoreFactory create() { return create(() -> null, () -> null); }
+  public FileStore get() { return new FileStore(context.get(), session.get()); }
 }

@@ -17,7 +17,7 @@ public final class ModuleBuilder implements AdConfigComponentBuilder {
   }
 
   /**
-   * Each call returns a new ConfigComponent over the same appComponent.
+   * Each call returns a new AdsComponent over the same appComponent.
    */
   @Override
   public final AdConfigComponent build() {

@@ -4,5 +4,5 @@ public final class PreferencesFactory {
   public static ProvisionFactory create(ThreadingModule threadingConfig, InstanceProvider contextHolder) {
     return () -> preferences(threadingConfig, (ContextHolder) contextHolder.get());
   }
-  public static Preferences preferences(ThreadingModule threadingConfig, ContextHolder contextHolder) { return new Preferences(new IdFactory()); }
+  public static Preferences preferences(ThreadingModule threadingConfig, ContextHolder contextHolder) { return new Preferences(new IdFactory(), contextHolder.context); }
 }

@@ -5,8 +5,10 @@ import java.util.concurrent.Executor;
 public class Renderer {
   public final RequestSource requestSource;
   public final Executor executor;
-  public Renderer(RequestSource requestSource, Executor executor) {
+  public final Object[] inputs;
+  public Renderer(RequestSource requestSource, Executor executor, Object... inputs) {
     this.requestSource = requestSource;
     this.executor = executor;
+    this.inputs = inputs;
   }
 }

@@ -4,7 +4,9 @@ import java.util.List;
 
 public class Session {
   public final List<String> ids;
-  public Session(List<String> ids) {
+  public final Object[] inputs;
+  public Session(List<String> ids, Object... inputs) {
     this.ids = ids;
+    this.inputs = inputs;
   }
 }

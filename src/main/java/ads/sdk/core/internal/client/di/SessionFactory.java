@@ -5,6 +5,6 @@ public final class SessionFactory {
     return () -> new Session(FixedList.of(((ContextHolder) contextHolder.get()).appKey));
   }
   public static ProvisionFactory of(InstanceProvider config, InstanceProvider rendererContext, InstanceProvider sessionConfig) {
-    return () -> new Session(new FixedList<>());
+    return () -> new Session(new FixedList<>(), config.get(), rendererContext.get(), sessionConfig.get());
   }
 }

@@ -1,9 +1,9 @@
 package ads.sdk.core.internal.client.di;
 
 public final class UrlBuilderFactory implements ProvisionFactory {
-  UrlBuilderFactory(InstanceProvider a) {
-  }
+  final InstanceProvider a;
+  UrlBuilderFactory(InstanceProvider a) { this.a = a; }
   public static UrlBuilderFactory create(InstanceProvider a) { return new UrlBuilderFactory(a); }
-  public static UrlBuilder provide(Object a) { return new UrlBuilder(); }
-  public UrlBuilder get() { return new UrlBuilder(); }
+  public static UrlBuilder provide(Object a) { return new UrlBuilder(a); }
+  public UrlBuilder get() { return provide(a.get()); }
 }

@@ -8,7 +8,9 @@ public class ViewController implements AdEventListener {
   public final Object logger;
   public final View overlay;
   public final AdFormats.Type format;
-  public ViewController(ViewHelper helper, Object context, Object logger, View overlay, AdFormats.Type format) {
+  public final Object[] inputs;
+  public ViewController(ViewHelper helper, Object context, Object logger, View overlay, AdFormats.Type format, Object... inputs) {
+    this.inputs = inputs;
     this.helper = helper;
     this.context = context;
     this.logger = logger;
