@@ -741,6 +741,11 @@ public final class AppComponent3 extends AppOpenAdSpec {
       return new ScreenComponent(this, screenModule, screenConfig, null);
    }
 
+   @Override
+   public final AdLoadHandle loadAd(RequestScope adRequest, LoadCallback listener) {
+      return new AdLoadHandle(this.createSource(), adRequest, listener);
+   }
+
    public static slnp getAdLoaderTwoProvider(AppComponent3 component) {
       return component.adLoaderTwoProvider;
    }

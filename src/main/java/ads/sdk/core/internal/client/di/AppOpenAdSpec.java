@@ -1,14 +1,11 @@
 package ads.sdk.core.internal.client.di;
 
 /**
- * An ad source whose ads are AppOpenAdView. loadAd hands the request scope and the callback to a
- * new loader from createSource.
+ * An ad source whose ads are AppOpenAdView. Subclasses supply loadAd.
  */
 public abstract class AppOpenAdSpec implements AppOpenAdSource<AppOpenAdView> {
-    public AdLoadHandle loadAd(
-            RequestScope adRequest, LoadCallback listener) {
-        return new AdLoadHandle(createSource(), adRequest, listener);
-    }
+    public abstract AdLoadHandle loadAd(
+            RequestScope adRequest, LoadCallback listener);
 
     public abstract AdLoader<AppOpenAd> createSource();
 
