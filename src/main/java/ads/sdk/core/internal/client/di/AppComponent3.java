@@ -382,7 +382,7 @@ public final class AppComponent3 extends AppOpenAdSpec {
       this.adFormatSettingsProvider = AdFormatSettingsFactory.create(this.contextProvider, AppComponent4.getDeviceStateMonitorProvider(appComponent));
       this.adFormatFourProvider = slnd.sksg(AdFormatSettingsListenerFactory.create(this.adFormatSettingsProvider, (slnp)ExecutorFactory.create()));
       this.adSourceProvider = AdSourceConfigFactory.create(AppComponent4.getVersionInfoProvider(appComponent), AppComponent4.getRendererConfigProvider(appComponent), AdSourceDefaultsFactory.create(), AppComponent4.getAdSourceParamsProvider(appComponent), AppComponent4.getAdSourceOptionsProvider(appComponent), AppComponent4.getAdSourceLimitsProvider(appComponent));
-      // This is the only action in createSource's ActionRegistry that comes from a provider. The
+      // This is the only action in createSource's ResponseParameterDispatcher that comes from a provider. The
       // other four actions are constructed with new on every createSource call.
       this.contentUrlProvider = slnd.sksg(ContentUrlOptedOutActionFactory.create(this.cacheProvider));
       this.adLoaderProvider = AdLoaderPolicyFactory.create(AppComponent4.getLoaderPolicyProvider(appComponent), AppComponent4.getLoaderRetryProvider(appComponent), AppComponent4.getLoaderTimeoutProvider(appComponent));

@@ -1187,7 +1187,7 @@ public final class AppComponent4 extends AdsRuntime implements AppComponent, Roo
   }
 
   /**
-   * Rejects a null request here, before any SignalsComponent is built.
+   * Rejects a null request here, before any SignalsComponentImpl is built.
    */
   @Override
   public final RequestComponent createRequest(ClientRequest paramClientRequest) {
