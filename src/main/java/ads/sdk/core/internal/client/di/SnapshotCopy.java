@@ -1,6 +1,6 @@
 package ads.sdk.core.internal.client.di;
 
-public final class SnapshotCopy {
+public class SnapshotCopy {
   public final Object cache, repository, settings, spec, snapshotSource, snapshot, lookupIndex, alarm, resolver;
   public SnapshotCopy(Object cache, Object repository, Object settings, Object spec, Object snapshotSource, Object snapshot, Object lookupIndex, Object alarm, Object resolver) {
     this.cache = cache;

@@ -1,16 +1,7 @@
 package ads.sdk.core.internal.client.di;
 
-public final class SnapshotData {
-  public final Object cache, repository, settings, spec, snapshotSource, snapshot, lookupIndex, alarm, resolver;
+public final class SnapshotData extends SnapshotCopy {
   public SnapshotData(Object cache, Object repository, Object settings, Object spec, Object snapshotSource, Object snapshot, Object lookupIndex, Object alarm, Object resolver) {
-    this.cache = cache;
-    this.repository = repository;
-    this.settings = settings;
-    this.spec = spec;
-    this.snapshotSource = snapshotSource;
-    this.snapshot = snapshot;
-    this.lookupIndex = lookupIndex;
-    this.alarm = alarm;
-    this.resolver = resolver;
+    super(cache, repository, settings, spec, snapshotSource, snapshot, lookupIndex, alarm, resolver);
   }
 }
