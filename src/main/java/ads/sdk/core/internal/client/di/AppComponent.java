@@ -13,7 +13,7 @@ public interface AppComponent {
   static Binding sksL(AppComponent c) { return ((AppComponent4) c).statsRecorder; }
   static Binding sksQ(AppComponent c) { return ((AppComponent4) c).sessionHolder; }
   static Binding sksW(AppComponent c) { return ((AppComponent4) c).settings; }
-  static Binding sksH(AppComponent c) { return ((AppComponent4) c).browserSettings; }
+  static Binding sksH(AppComponent c) { return ((AppComponent4) c).eventSource; }
   static Binding sksD(AppComponent c) { return ((AppComponent4) c).networkTool; }
   static Binding sksK(AppComponent c) { return ((AppComponent4) c).signalSettings; }
   static Binding sksP(AppComponent c) { return ((AppComponent4) c).appRuntimeSource; }

@@ -138,8 +138,6 @@ public final class AppComponent4 extends AdsRuntime implements AppComponent, Roo
 
   public Binding<StatsRecorder> statsRecorder;
 
-  public Binding<BrowserSettings> browserSettings;
-
   public Binding<QueryInfoSource> queryInfo;
 
   public Binding<DeviceInfo> deviceInfo;
@@ -241,7 +239,6 @@ public final class AppComponent4 extends AdsRuntime implements AppComponent, Roo
     this.eventDispatcher = CachedBinding.of(EventDispatcherSupplier.create());
     this.signalSettings = InstanceBinding.of(new SignalSettings());
     this.statsRecorder = InstanceBinding.of(new StatsRecorder());
-    this.browserSettings = InstanceBinding.of(new BrowserSettings());
     this.queryInfo = InstanceBinding.of(new QueryInfoSource());
     this.deviceInfo = InstanceBinding.of(new DeviceInfo());
     this.tagSettings = InstanceBinding.of(new TagSettings());
@@ -544,7 +541,7 @@ public final class AppComponent4 extends AdsRuntime implements AppComponent, Roo
   }
 
   public static Binding timeoutConfigProvider(AppComponent4 component) {
-    return component.browserSettings;
+    return component.eventSource;
   }
 
   public static Binding adLoaderConfigProvider(AppComponent4 component) {
@@ -640,7 +637,7 @@ public final class AppComponent4 extends AdsRuntime implements AppComponent, Roo
   }
 
   public static Binding accessBrowserSettingsProvider(AppComponent4 component) {
-    return component.browserSettings;
+    return component.eventSource;
   }
 
   public static Binding accessTimerProvider(AppComponent4 component) {
@@ -776,7 +773,7 @@ public final class AppComponent4 extends AdsRuntime implements AppComponent, Roo
   }
 
   public static Binding getBrowserSettingsProvider(AppComponent4 component) {
-    return component.browserSettings;
+    return component.eventSource;
   }
 
   public static Binding getPackageSignalConfigProvider(AppComponent4 component) {

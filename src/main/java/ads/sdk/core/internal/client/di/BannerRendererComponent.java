@@ -1193,7 +1193,7 @@ public final class BannerRendererComponent extends BaseRenderer {
     // Builds a complete banner loader on every call. Most collaborators are created here with new
     // or a provide call rather than taken from the field providers. Values read through get() on
     // fields such as eventLoop, fileStore, bannerFactory, rendererLoader and networkProvider come
-    // from those providers. The JsCommandHandler map has five string keys; the
+    // from those providers. The ResponseParameterDispatcher map has five string keys; the
     // contentUrlOptedOutSetting entry comes from the contentUrlOptOut provider, while the other
     // four handlers are created per call.
     return BannerLoaderFactory.create(
@@ -1215,7 +1215,7 @@ public final class BannerRendererComponent extends BaseRenderer {
             ExecutorFactory.executor()),
         ViewProviderFactory.provide(settings),
         eventLoop.get(),
-        new JsCommandHandler(
+        new ResponseParameterDispatcher(
             FixedMap.of(
                 "setCookie", new SetCookieHandler(context.get()),
                 "setRenderInBrowser",

@@ -4,8 +4,7 @@ import android.content.Context;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public class Preferences implements PreferencesStore, ContentUrlSettings {
-  public boolean contentUrlOptedOut;
+public class Preferences extends PackageSettings implements PreferencesStore {
   public final IdFactory idFactory;
   public final Context context;
   public final List<PreferenceListener> listeners = new CopyOnWriteArrayList<>();
@@ -13,11 +12,9 @@ public class Preferences implements PreferencesStore, ContentUrlSettings {
     this(idFactory, null);
   }
   public Preferences(IdFactory idFactory, Context context) {
+    super(null);
     this.idFactory = idFactory;
     this.context = context;
-  }
-  public void setContentUrlOptedOut(boolean optedOut) {
-    contentUrlOptedOut = optedOut;
   }
   public void addListener(PreferenceListener listener) {
     listeners.add(listener);

@@ -1,9 +1,5 @@
 package ads.sdk.core.internal.client.di;
 
-import java.util.Map;
-
-public final class RenderInBrowserHandler implements ParameterHandler {
-  public final BrowserLauncher launcher;
-  public RenderInBrowserHandler(BrowserLauncher launcher) { this.launcher = launcher; }
-  public void apply(Map<String, String> values) {}
+public final class RenderInBrowserHandler extends RenderInBrowserAction {
+  public RenderInBrowserHandler(BrowserLauncher launcher) { super((BrowserSettings) launcher); }
 }

@@ -24,7 +24,7 @@ public interface RootComponent {
   static Binding logConfig(AppComponent4 c) { return c.loggingConfig; }
   static Binding uiConfig(AppComponent4 c) { return c.uiConfig; }
   static Binding webViewConfig(AppComponent4 c) { return c.viewFactory; }
-  static Binding browserSettings(AppComponent4 c) { return c.browserSettings; }
+  static Binding browserSettings(AppComponent4 c) { return c.eventSource; }
   static Binding routerConfig(AppComponent4 c) { return c.routerConfig; }
   static Binding connectionConfig(AppComponent4 c) { return c.networkConfig; }
   static Binding jsonConfig(AppComponent4 c) { return c.configStore; }

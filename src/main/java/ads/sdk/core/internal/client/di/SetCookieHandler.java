@@ -1,10 +1,7 @@
 package ads.sdk.core.internal.client.di;
 
 import android.content.Context;
-import java.util.Map;
 
-public final class SetCookieHandler implements ParameterHandler {
-  public final Context context;
-  public SetCookieHandler(Context context) { this.context = context; }
-  public void apply(Map<String, String> values) {}
+public final class SetCookieHandler extends SetCookieAction {
+  public SetCookieHandler(Context context) { super(context); }
 }

@@ -1,9 +1,5 @@
 package ads.sdk.core.internal.client.di;
 
-import java.util.Map;
-
-public final class StoreSettingHandler implements ParameterHandler {
-  public final BundleProvider bundle;
-  public StoreSettingHandler(BundleProvider bundle) { this.bundle = bundle; }
-  public void apply(Map<String, String> values) { bundle.settings.putAll(values); }
+public final class StoreSettingHandler extends StoreSettingAction {
+  public StoreSettingHandler(BundleProvider bundle) { super(bundle); }
 }

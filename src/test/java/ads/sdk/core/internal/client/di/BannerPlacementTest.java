@@ -8,6 +8,8 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.os.Bundle;
+import android.webkit.CookieManager;
 import android.widget.FrameLayout;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -70,8 +72,8 @@ public class BannerPlacementTest {
     BannerRendererComponent c = banner();
     same(false, c::createBannerRenderer);
     BannerLoader<BannerAd> loader = c.createBannerRenderer();
-    Map<?, ?> handlers = (Map<?, ?>) ((JsCommandHandler) loader.e).a;
-    Map<?, ?> again = (Map<?, ?>) ((JsCommandHandler) c.createBannerRenderer().e).a;
+    Map<?, ?> handlers = ((ResponseParameterDispatcher) loader.e).handlers;
+    Map<?, ?> again = ((ResponseParameterDispatcher) c.createBannerRenderer().e).handlers;
     assertEquals(Arrays.asList("setCookie", "setRenderInBrowser", "storeSetting", "contentUrlOptedOutSetting",
         "contentVerticalOptedOutSetting"), new ArrayList<>(handlers.keySet()));
     assertSame(handlers.get("contentUrlOptedOutSetting"), again.get("contentUrlOptedOutSetting"));
@@ -79,6 +81,28 @@ public class BannerPlacementTest {
     optOut.apply(Collections.singletonMap("content_url_opted_out", "TRUE"));
     assertTrue(((ResponseTasks) optOut.listener).contentUrlOptedOut);
     assertNotSame(((AdRequestPipeline) loader.a).a, ((NetworkAccessPolicy) loader.l).c);
+  }
+
+  @Test
+  public void responseParametersReachTheirHandlers() {
+    AdRenderingComponent rendering = (AdRenderingComponent) ((ActivityComponentBuilder) runtime.newEventBuilder()).setBinding(new ComponentBinding())
+        .setConfig(new ComponentConfig("app", new AdViewState(), new Bundle())).setHost(new ComponentHost()).build();
+    BrowserSettings browser = (BrowserSettings) AppComponent4.getEventSource((AppComponent4) runtime).get();
+    Map<String, String> values = Map.of("https://a.example/", "k=v", "content_url_opted_out", "TRUE",
+        "content_vertical_opted_out", "true", "render_in_browser", "true", "s", "1");
+    for (Object dispatcher : Arrays.asList(banner().createBannerRenderer().e, ((RenderingPipeline<?>) rendering.createSignals()).dispatcher)) {
+      CookieManager.getInstance().removeAllCookies(null);
+      browser.renderInBrowser = false;
+      Map<String, ParameterHandler> handlers = ((ResponseParameterDispatcher) dispatcher).handlers;
+      List<ResponseParameter> parameters = new ArrayList<>();
+      handlers.keySet().forEach(name -> parameters.add(new ResponseParameter(name, values)));
+      ((ResponseParameterDispatcher) dispatcher).dispatch(new AdConfiguration(new ServerResponse(parameters)));
+      assertEquals("k=v", CookieManager.getInstance().getCookie("https://a.example/"));
+      assertTrue(browser.renderInBrowser);
+      assertEquals("1", ((StoreSettingAction) handlers.get("storeSetting")).settings.values.get("s"));
+      assertTrue(((ContentVerticalOptOutSetting) handlers.get("contentVerticalOptedOutSetting")).settings.contentVerticalOptedOut);
+      assertTrue(((PackageSettings) ((ContentUrlOptOutHandler) handlers.get("contentUrlOptedOutSetting")).listener).contentUrlOptedOut);
+    }
   }
 
   @Test
