@@ -684,7 +684,7 @@ public final class AppComponent3 extends AppOpenAdSpec {
 
    /**
     * This returns a ClientCache built from the same inputs as cacheProvider. createSource hands it
-    * to StoreSettingAction, ContentVerticalOptedOutAction, TimingSignalSource and AdRequestParams.
+    * to StoreSettingAction, ContentVerticalOptOutSetting, TimingSignalSource and AdRequestParams.
     */
    public final ClientCache getClientProvider() {
       return ClientCacheFactory.provide(this.storageContext, this.configProvider.get());
