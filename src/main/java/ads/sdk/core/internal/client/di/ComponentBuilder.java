@@ -56,7 +56,7 @@ public final class ComponentBuilder implements AppOpenAdRequestBuilder {
    @Override
    public final AppOpenAdRequestBuilder settingsModule(SettingsModule settingsModule) {
       SyntheticCheck.create(settingsModule);
-      this.settingsModule = (SettingsModule) settingsModule;
+      this.settingsModule = settingsModule;
       return this;
    }
 

@@ -4,6 +4,6 @@ import android.content.Context;
 
 public final class ContextResolver {
   public static Context resolve(ConfigHelper configHelper) {
-    return (Context) new ContextSupplier(configHelper).get();
+    return new ContextSupplier(configHelper).get();
   }
 }

@@ -13,6 +13,6 @@ public final class MediaStateFactory implements Factory {
     // Each get() asks MediaStates for a new state, which the null check then guards.
     MediaState state = MediaStates.create();
     Checks.checkNotNull(state, "Cannot return null from a non-@Nullable @Provides method");
-    return (MediaState) state;
+    return state;
   }
 }
