@@ -185,7 +185,7 @@ public final class AdServiceComponent extends AdServiceComponentBase
     /**
      * Each provider is passed to a factory by its current field value, so a field must be assigned
      * before any later line uses it. Moving an assignment below its first use would hand that
-     * factory null. For example, sessionHolder at 194 must come before the session context, device
+     * factory null. For example, sessionHolder must come before the session context, device
      * state and package settings providers that take it.
      */
     public AdServiceComponent(AppComponent4 appComponent, AdSdkInfo adSdkInfo, RendererListenerModule rendererListenerModule, ImpressionListenerModule impressionListenerModule, SettingsModule settingsProvider, ListenerModule cookieStore, ConfigModule config, SessionModule executors, AdStorage storage, AdRequestRegistry adRequestRegistry, SessionStore sessionStore)
@@ -278,7 +278,7 @@ public final class AdServiceComponent extends AdServiceComponentBase
         appIdSignalProvider = AppIdSignalFactory.create(appIdProvider, AppComponent4.accessClientIdProvider(appComponent), appInfoProvider, sessionInfoProvider, this.adSettingsProvider);
         networkSignalProvider = NetworkSignalFactory.create(AppComponent4.accessSignalSettingsProvider(appComponent), this.adSettingsProvider, sessionContextProvider, AppComponent4.accessNetworkStateProvider(appComponent));
         settingsSignalProvider = SettingsSignalFactory.create(this.adSettingsProvider);
-        // This set holds a single ad unit id provider. The query and device signals at 274 and 280
+        // This set holds a single ad unit id provider. The query and device signals
         // take AdUnitIdProvider.create() directly rather than this set.
         SetProviderBuilder adUnitIdsBuilder = SetProviders.builder(1, 0);
         adUnitIdsBuilder.addProvider(AdUnitIdProvider.create());
@@ -362,7 +362,7 @@ public final class AdServiceComponent extends AdServiceComponentBase
         mediationConfigLoaderProvider = MediationConfigLoaderFactory.create(sessionContextProvider);
         mediationConfigProvider = MediationConfigFactory.create(mediationConfigLoaderProvider, AppComponent4.accessMediationSettingsProvider(appComponent));
         mediationManagerProvider = MediationManagerFactory.create(sessionContextProvider, adRequestContextProvider, timeoutHolder, mediationConfigProvider);
-        // The mediation event hub backs both the ad event entry at 320 and the state entry at 385,
+        // The mediation event hub backs both mediationAdEventEntry and mediationStateEntry,
         // so it must be assigned before either.
         mediationEventHubProvider = CachedProvider.of(MediationEventHubFactory.create(mediationManagerProvider));
         mediationAdEventEntry = CachedProvider.of(MediationAdEventEntryFactory.create(mediationEventHubProvider, (ValueProvider) BackgroundExecutorFactory.create()));
