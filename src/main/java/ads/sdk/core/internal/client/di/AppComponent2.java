@@ -59,7 +59,7 @@ public final class AppComponent2 extends AppOpenAdEnvironment {
 
   public slnp<AdTimer> timerProvider;
 
-  public slnp<ListenerEntry<AdEventListener>> adsProvider;
+  public slnp<ListenerEntry<AdEventListener>> timerAdEventListenerProvider;
 
   public slnp<LoggingConfig> loggingConfigProvider;
 
@@ -71,25 +71,25 @@ public final class AppComponent2 extends AppOpenAdEnvironment {
 
   public slnp<RendererRegistry> rendererRegistryProvider;
 
-  public slnp<ListenerEntry<AdEventListener>> eventSourceProvider;
+  public slnp<ListenerEntry<AdEventListener>> registryAdEventListenerProvider;
 
   public slnp<AdTag> tagProvider;
 
-  public slnp<ListenerEntry<ImpressionListener>> beaconProvider;
+  public slnp<ListenerEntry<ImpressionListener>> tagImpressionListenerProvider;
 
-  public slnp<ListenerEntry<ImpressionListener>> bidProvider;
+  public slnp<ListenerEntry<ImpressionListener>> timerImpressionListenerProvider;
 
-  public slnp<ListenerEntry<TaskListener>> taskProvider;
+  public slnp<ListenerEntry<TaskListener>> timerTaskListenerProvider;
 
   public slnp<Set<ListenerEntry<TaskListener>>> taskSetProvider;
 
   public slnp<RequestHolder> requestHolderProvider;
 
-  public slnp<ListenerEntry<ImpressionListener>> storageProvider;
+  public slnp<ListenerEntry<ImpressionListener>> requestImpressionListenerProvider;
 
-  public slnp<ListenerEntry<ImpressionListener>> clockProvider;
+  public slnp<ListenerEntry<ImpressionListener>> registryImpressionListenerProvider;
 
-  public slnp<Set<ListenerEntry<ImpressionListener>>> listenerSetProvider;
+  public slnp<Set<ListenerEntry<ImpressionListener>>> rendererImpressionListenersProvider;
 
   public slnp<Set<ListenerEntry<ImpressionListener>>> trackerSetProvider;
 
@@ -105,45 +105,45 @@ public final class AppComponent2 extends AppOpenAdEnvironment {
 
   public slnp<ViewController> viewControllerProvider;
 
-  public slnp<ListenerEntry<AdEventListener>> adapterSetProvider;
+  public slnp<ListenerEntry<AdEventListener>> viewControllerAdEventListenerProvider;
 
-  public slnp<Set<ListenerEntry<AdEventListener>>> modelSetProvider;
+  public slnp<Set<ListenerEntry<AdEventListener>>> adEventListenersProvider;
 
-  public slnp<AdEventTracker> settingsProvider;
+  public slnp<AdEventTracker> adEventTrackerProvider;
 
-  public slnp<ListenerEntry<ClickListener>> sessionSetProvider;
+  public slnp<ListenerEntry<ClickListener>> tagClickListenerProvider;
 
-  public slnp<ListenerEntry<ClickListener>> sessionProvider;
+  public slnp<ListenerEntry<ClickListener>> timerClickListenerProvider;
 
-  public slnp<ListenerEntry<ClickListener>> pingProvider;
+  public slnp<ListenerEntry<ClickListener>> registryClickListenerProvider;
 
-  public slnp<Set<ListenerEntry<ClickListener>>> hooksSetProvider;
+  public slnp<Set<ListenerEntry<ClickListener>>> clickListenersProvider;
 
-  public slnp<ClickTracker> pageRegistry;
+  public slnp<ClickTracker> clickTrackerProvider;
 
-  public slnp<VisibilityMonitor> identityProvider;
+  public slnp<VisibilityMonitor> visibilityMonitorProvider;
 
-  public slnp<ListenerEntry<VisibilityListener>> identitySetProvider;
+  public slnp<ListenerEntry<VisibilityListener>> visibilityListenerEntryProvider;
 
-  public slnp<Set<ListenerEntry<VisibilityListener>>> identityProviders;
+  public slnp<Set<ListenerEntry<VisibilityListener>>> visibilityListenersProvider;
 
-  public slnp<VisibilityTracker> sessionManager;
+  public slnp<VisibilityTracker> visibilityTrackerProvider;
 
-  public slnp<ListenerEntry<LoadListener>> cookieProvider;
+  public slnp<ListenerEntry<LoadListener>> timerLoadListenerProvider;
 
-  public slnp<ListenerEntry<LoadListener>> cookieSetProvider;
+  public slnp<ListenerEntry<LoadListener>> requestLoadListenerProvider;
 
-  public slnp<Set<ListenerEntry<LoadListener>>> cookieProviders;
+  public slnp<Set<ListenerEntry<LoadListener>>> loadListenersProvider;
 
-  public slnp<LoadTracker> storeProvider;
+  public slnp<LoadTracker> loadTrackerProvider;
 
   public slnp<AdStore> adStoreProvider;
 
   public slnp<Set<ListenerEntry<AdStateListener>>> signalSetProvider;
 
-  public slnp<ListenerEntry<AdStateListener>> formatProvider;
+  public slnp<ListenerEntry<AdStateListener>> sessionAdStateListenerProvider;
 
-  public slnp<ListenerEntry<AdStateListener>> formatSetProvider;
+  public slnp<ListenerEntry<AdStateListener>> registryAdStateListenerProvider;
 
   public slnp<ChannelHelper> helperProvider;
 
@@ -153,77 +153,77 @@ public final class AppComponent2 extends AppOpenAdEnvironment {
 
   public slnp<ListenerEntry<AdStateListener>> bridgeProvider;
 
-  public slnp<Set<ListenerEntry<AdStateListener>>> bridgeSetProvider;
+  public slnp<Set<ListenerEntry<AdStateListener>>> adStateListenersProvider;
 
-  public slnp<AdStateTracker> userProvider;
+  public slnp<AdStateTracker> adStateTrackerProvider;
 
-  public slnp<AppEventRouter> userDataProvider;
+  public slnp<AppEventRouter> appEventRouterProvider;
 
-  public slnp<ListenerEntry<AppEventListener>> userDataEntryProvider;
+  public slnp<ListenerEntry<AppEventListener>> sessionAppEventListenerProvider;
 
-  public slnp<ListenerEntry<AppEventListener>> userDataSetProvider;
+  public slnp<ListenerEntry<AppEventListener>> channelAppEventListenerProvider;
 
-  public slnp<Set<ListenerEntry<AppEventListener>>> userProviders;
+  public slnp<Set<ListenerEntry<AppEventListener>>> appEventListenersProvider;
 
-  public slnp<AppEventTracker> consentProvider;
+  public slnp<AppEventTracker> appEventTrackerProvider;
 
-  public slnp<Set<ListenerEntry<OverlayListener>>> consentSetProvider;
+  public slnp<Set<ListenerEntry<OverlayListener>>> overlayListenersProvider;
 
-  public slnp<OverlayTracker> consentRegistryProvider;
+  public slnp<OverlayTracker> overlayTrackerProvider;
 
-  public slnp<ListenerEntry<ExpandListener>> consentIdProvider;
+  public slnp<ListenerEntry<ExpandListener>> tagExpandListenerProvider;
 
-  public slnp<Set<ListenerEntry<ExpandListener>>> consentIdSetProvider;
+  public slnp<Set<ListenerEntry<ExpandListener>>> trackingExpandListenersProvider;
 
-  public slnp<Set<ListenerEntry<ExpandListener>>> consentIdProviders;
+  public slnp<Set<ListenerEntry<ExpandListener>>> expandListenersProvider;
 
-  public slnp<ExpandTracker> loginProvider;
+  public slnp<ExpandTracker> expandTrackerProvider;
 
-  public slnp<ListenerEntry<CloseListener>> loginIdProvider;
+  public slnp<ListenerEntry<CloseListener>> timerCloseListenerProvider;
 
-  public slnp<ListenerEntry<CloseListener>> loginSetProvider;
+  public slnp<ListenerEntry<CloseListener>> registryCloseListenerProvider;
 
-  public slnp<Set<ListenerEntry<CloseListener>>> loginIdSetProvider;
+  public slnp<Set<ListenerEntry<CloseListener>>> trackingCloseListenersProvider;
 
-  public slnp<Set<ListenerEntry<CloseListener>>> loginProviders;
+  public slnp<Set<ListenerEntry<CloseListener>>> closeListenersProvider;
 
-  public slnp<CloseTracker> sessionCacheProvider;
+  public slnp<CloseTracker> closeTrackerProvider;
 
-  public slnp<ListenerEntry<DismissListener>> sessionCacheEntryProvider;
+  public slnp<ListenerEntry<DismissListener>> tagDismissListenerProvider;
 
-  public slnp<Set<ListenerEntry<DismissListener>>> sessionCacheProviders;
+  public slnp<Set<ListenerEntry<DismissListener>>> dismissListenersProvider;
 
-  public slnp<DismissTracker> sessionCacheRegistryProvider;
+  public slnp<DismissTracker> dismissTrackerProvider;
 
-  public slnp<Set<ListenerEntry<ActivityListener>>> fileStoreSetProvider;
+  public slnp<Set<ListenerEntry<ActivityListener>>> activitySetProvider;
 
-  public slnp<Set<ListenerEntry<ActivityListener>>> fileListProvider;
+  public slnp<Set<ListenerEntry<ActivityListener>>> rendererActivityListenersProvider;
 
-  public slnp<Set<ListenerEntry<ActivityListener>>> fileProviders;
+  public slnp<Set<ListenerEntry<ActivityListener>>> activityListenersProvider;
 
-  public slnp<ActivityTracker> fileStoreProvider;
+  public slnp<ActivityTracker> activityTrackerProvider;
 
-  public slnp<ReportingHelper> fileHelperProvider;
+  public slnp<ReportingHelper> reportingHelperProvider;
 
-  public slnp<EventDispatcher> fileFactoryProvider;
+  public slnp<EventDispatcher> eventDispatcherProvider;
 
-  public slnp<ListenerEntry<RewardListener>> pluginProvider;
+  public slnp<ListenerEntry<RewardListener>> rewardListenerProvider;
 
-  public slnp<Set<ListenerEntry<RewardListener>>> pluginSetProvider;
+  public slnp<Set<ListenerEntry<RewardListener>>> rewardListenersProvider;
 
-  public slnp<RewardTracker> pluginListProvider;
+  public slnp<RewardTracker> rewardTrackerProvider;
 
   public slnp<AdLogger> loggerProvider;
 
-  public slnp<SessionObserver> loggerHookProvider;
+  public slnp<SessionObserver> sessionObserverProvider;
 
-  public slnp<Set<ListenerEntry<AdMetadataListener>>> loggerSetProvider;
+  public slnp<Set<ListenerEntry<AdMetadataListener>>> sessionObserverListenersProvider;
 
-  public slnp<Set<ListenerEntry<AdMetadataListener>>> loggerSetProviders;
+  public slnp<Set<ListenerEntry<AdMetadataListener>>> metadataListenersProvider;
 
-  public slnp<AdMetadataTracker> eventSinkProvider;
+  public slnp<AdMetadataTracker> adMetadataTrackerProvider;
 
-  public slnp<AdListenerBridge> eventSinkSourceProvider;
+  public slnp<AdListenerBridge> adListenerBridgeProvider;
 
   /**
    * Order matters here. Each factory receives the current value of the fields passed to it, so a
@@ -266,39 +266,39 @@ public final class AppComponent2 extends AppOpenAdEnvironment {
     this.componentSetProvider = componentSetBuilder.sksg();
     this.sessionStateProvider = slnd.sksg(SessionStateFactory.create(componentSetProvider));
     this.timerProvider = slnd.sksg(AdTimerFactory.create());
-    this.adsProvider = slnd.sksg(TimerAdEventListenerFactory.create(timerProvider, AppComponent4.getExecutorHolder(adServiceComponent.appComponent)));
+    this.timerAdEventListenerProvider = slnd.sksg(TimerAdEventListenerFactory.create(timerProvider, AppComponent4.getExecutorHolder(adServiceComponent.appComponent)));
     this.loggingConfigProvider = LoggingConfigFactory.create(appConfig);
     this.appOptionsProvider = AppOptionsFactory.create(appConfig);
     this.clientProvider = slnd.sksg(AdClientFactory.create(AppComponent4.clientConfigProvider(adServiceComponent.appComponent), AdServiceComponent.deviceInfoProvider(adServiceComponent), contextProvider, appOptionsProvider));
     this.viewProvider = ViewFactory.create(environment);
     this.rendererRegistryProvider = slnd.sksg(RendererRegistryFactory.create(AdServiceComponent.executorProvider(adServiceComponent), (slnp) SharedExecutorFactory.create(), AppComponent4.getComponent(adServiceComponent.appComponent), loggingConfigProvider, contextProvider,
         AdServiceComponent.rendererOptionsProvider(adServiceComponent), clientProvider, viewProvider, AppComponent4.getAdapterHolder(adServiceComponent.appComponent), AdServiceComponent.rendererSettingsProvider(adServiceComponent), AppComponent4.rendererConfigProvider(adServiceComponent.appComponent)));
-    this.eventSourceProvider = RegistryAdEventListenerFactory.create(rendererRegistryProvider, (slnp) SharedExecutorFactory.create());
+    this.registryAdEventListenerProvider = RegistryAdEventListenerFactory.create(rendererRegistryProvider, (slnp) SharedExecutorFactory.create());
     this.tagProvider = slnd.sksg(AdTagFactory.create(AdServiceComponent.executorProvider(adServiceComponent), AppComponent4.tagConfigProvider(adServiceComponent.appComponent), AppComponent4.tagSettingsProvider(adServiceComponent.appComponent), loggingConfigProvider, contextProvider,
         AppComponent4.clientConfigProvider(adServiceComponent.appComponent)));
-    this.beaconProvider = slnd.sksg(TagImpressionListenerFactory.create(tagProvider, (slnp) SharedExecutorFactory.create()));
-    this.bidProvider = slnd.sksg(TimerImpressionListenerFactory.create(timerProvider, AppComponent4.getExecutorHolder(adServiceComponent.appComponent)));
-    this.taskProvider = slnd.sksg(TimerTaskListenerFactory.create(timerProvider, AppComponent4.getExecutorHolder(adServiceComponent.appComponent)));
+    this.tagImpressionListenerProvider = slnd.sksg(TagImpressionListenerFactory.create(tagProvider, (slnp) SharedExecutorFactory.create()));
+    this.timerImpressionListenerProvider = slnd.sksg(TimerImpressionListenerFactory.create(timerProvider, AppComponent4.getExecutorHolder(adServiceComponent.appComponent)));
+    this.timerTaskListenerProvider = slnd.sksg(TimerTaskListenerFactory.create(timerProvider, AppComponent4.getExecutorHolder(adServiceComponent.appComponent)));
     slnn taskSetBuilder = slnl.sksg(1, 1);
     taskSetBuilder.sksh(AdServiceComponent.taskListenersProvider(adServiceComponent));
-    taskSetBuilder.sksg(taskProvider);
+    taskSetBuilder.sksg(timerTaskListenerProvider);
     this.taskSetProvider = taskSetBuilder.sksg();
     this.requestHolderProvider = slnd.sksg(RequestHolderFactory.create(taskSetProvider, contextProvider));
-    this.storageProvider = RequestImpressionListenerFactory.create(requestHolderProvider, (slnp) SharedExecutorFactory.create());
-    this.clockProvider = RegistryImpressionListenerFactory.create(rendererRegistryProvider, (slnp) SharedExecutorFactory.create());
-    this.listenerSetProvider = slnd.sksg(RendererImpressionListenersFactory.create(rendererProvider, (slnp) SharedExecutorFactory.create(), jsonProvider));
-    // Six single entries (two from the service component, then beacon, bid, storage and clock) and
+    this.requestImpressionListenerProvider = RequestImpressionListenerFactory.create(requestHolderProvider, (slnp) SharedExecutorFactory.create());
+    this.registryImpressionListenerProvider = RegistryImpressionListenerFactory.create(rendererRegistryProvider, (slnp) SharedExecutorFactory.create());
+    this.rendererImpressionListenersProvider = slnd.sksg(RendererImpressionListenersFactory.create(rendererProvider, (slnp) SharedExecutorFactory.create(), jsonProvider));
+    // Six single entries (two from the service component, then tag, timer, request and registry) and
     // three sets give (6, 3).
     slnn trackerSetBuilder = slnl.sksg(6, 3);
     trackerSetBuilder.sksg(AdServiceComponent.primaryImpressionListenerProvider(adServiceComponent));
     trackerSetBuilder.sksg(AdServiceComponent.secondaryImpressionListenerProvider(adServiceComponent));
     trackerSetBuilder.sksh(AdServiceComponent.impressionListenersProvider(adServiceComponent));
     trackerSetBuilder.sksh(AdServiceComponent.extraImpressionListenersProvider(adServiceComponent));
-    trackerSetBuilder.sksg(beaconProvider);
-    trackerSetBuilder.sksg(bidProvider);
-    trackerSetBuilder.sksg(storageProvider);
-    trackerSetBuilder.sksg(clockProvider);
-    trackerSetBuilder.sksh(listenerSetProvider);
+    trackerSetBuilder.sksg(tagImpressionListenerProvider);
+    trackerSetBuilder.sksg(timerImpressionListenerProvider);
+    trackerSetBuilder.sksg(requestImpressionListenerProvider);
+    trackerSetBuilder.sksg(registryImpressionListenerProvider);
+    trackerSetBuilder.sksh(rendererImpressionListenersProvider);
     this.trackerSetProvider = trackerSetBuilder.sksg();
     this.trackerProvider = slnd.sksg(ImpressionTrackerFactory.create(trackerSetProvider));
     this.trackingHelperProvider = slnd.sksg(TrackingHelperFactory.create(trackerProvider, contextProvider, AppComponent4.getComponent(adServiceComponent.appComponent), (slnp) SharedExecutorFactory.create()));
@@ -306,54 +306,54 @@ public final class AppComponent2 extends AppOpenAdEnvironment {
     this.viewHelperProvider = ViewHelperFactory.create(environment, AdServiceComponent.executorProvider(adServiceComponent), AdServiceComponent.viewOptionsProvider(adServiceComponent));
     this.overlayViewProvider = OverlayViewFactory.create(environment);
     this.viewControllerProvider = slnd.sksg(ViewControllerFactory.create(viewHelperProvider, AdServiceComponent.executorProvider(adServiceComponent), AppComponent4.getLogger(adServiceComponent.appComponent), overlayViewProvider, AppOpenFormatFactory.create()));
-    this.adapterSetProvider = ViewControllerAdEventListenerFactory.create(environment, viewControllerProvider, (slnp) SharedExecutorFactory.create());
-    // Four single entries (primary, ads, event source, view controller) and three sets give (4,
+    this.viewControllerAdEventListenerProvider = ViewControllerAdEventListenerFactory.create(environment, viewControllerProvider, (slnp) SharedExecutorFactory.create());
+    // Four single entries (primary, timer, registry, view controller) and three sets give (4,
     // 3).
     slnn modelSetBuilder = slnl.sksg(4, 3);
     modelSetBuilder.sksg(AdServiceComponent.primaryAdEventListenerProvider(adServiceComponent));
     modelSetBuilder.sksh(AdServiceComponent.adEventListenersProvider(adServiceComponent));
     modelSetBuilder.sksh(AdServiceComponent.extraAdEventListenersProvider(adServiceComponent));
-    modelSetBuilder.sksg(adsProvider);
-    modelSetBuilder.sksg(eventSourceProvider);
+    modelSetBuilder.sksg(timerAdEventListenerProvider);
+    modelSetBuilder.sksg(registryAdEventListenerProvider);
     modelSetBuilder.sksh(trackingListenersProvider);
-    modelSetBuilder.sksg(adapterSetProvider);
-    this.modelSetProvider = modelSetBuilder.sksg();
-    this.settingsProvider = slnd.sksg(AdEventTrackerFactory.create(modelSetProvider));
-    this.sessionSetProvider = slnd.sksg(TagClickListenerFactory.create(tagProvider, (slnp) SharedExecutorFactory.create()));
-    this.sessionProvider = slnd.sksg(TimerClickListenerFactory.create(timerProvider, AppComponent4.getExecutorHolder(adServiceComponent.appComponent)));
-    this.pingProvider = RegistryClickListenerFactory.create(rendererRegistryProvider, (slnp) SharedExecutorFactory.create());
+    modelSetBuilder.sksg(viewControllerAdEventListenerProvider);
+    this.adEventListenersProvider = modelSetBuilder.sksg();
+    this.adEventTrackerProvider = slnd.sksg(AdEventTrackerFactory.create(adEventListenersProvider));
+    this.tagClickListenerProvider = slnd.sksg(TagClickListenerFactory.create(tagProvider, (slnp) SharedExecutorFactory.create()));
+    this.timerClickListenerProvider = slnd.sksg(TimerClickListenerFactory.create(timerProvider, AppComponent4.getExecutorHolder(adServiceComponent.appComponent)));
+    this.registryClickListenerProvider = RegistryClickListenerFactory.create(rendererRegistryProvider, (slnp) SharedExecutorFactory.create());
     // Five single entries and two service component sets give (5, 2).
     slnn hooksSetBuilder = slnl.sksg(5, 2);
     hooksSetBuilder.sksg(AdServiceComponent.primaryClickListenerProvider(adServiceComponent));
     hooksSetBuilder.sksg(AdServiceComponent.secondaryClickListenerProvider(adServiceComponent));
     hooksSetBuilder.sksh(AdServiceComponent.clickListenersProvider(adServiceComponent));
     hooksSetBuilder.sksh(AdServiceComponent.extraClickListenersProvider(adServiceComponent));
-    hooksSetBuilder.sksg(sessionSetProvider);
-    hooksSetBuilder.sksg(sessionProvider);
-    hooksSetBuilder.sksg(pingProvider);
-    this.hooksSetProvider = hooksSetBuilder.sksg();
-    this.pageRegistry = slnd.sksg(ClickTrackerFactory.create(hooksSetProvider));
-    this.identityProvider = slnd.sksg(VisibilityMonitorFactory.create(contextProvider, AdServiceComponent.deviceInfoProvider(adServiceComponent)));
-    this.identitySetProvider = VisibilityListenerEntryFactory.create(identityProvider, (slnp) SharedExecutorFactory.create());
+    hooksSetBuilder.sksg(tagClickListenerProvider);
+    hooksSetBuilder.sksg(timerClickListenerProvider);
+    hooksSetBuilder.sksg(registryClickListenerProvider);
+    this.clickListenersProvider = hooksSetBuilder.sksg();
+    this.clickTrackerProvider = slnd.sksg(ClickTrackerFactory.create(clickListenersProvider));
+    this.visibilityMonitorProvider = slnd.sksg(VisibilityMonitorFactory.create(contextProvider, AdServiceComponent.deviceInfoProvider(adServiceComponent)));
+    this.visibilityListenerEntryProvider = VisibilityListenerEntryFactory.create(visibilityMonitorProvider, (slnp) SharedExecutorFactory.create());
     slnn identitySetBuilder = slnl.sksg(1, 1);
     identitySetBuilder.sksh(AdServiceComponent.visibilityListenersProvider(adServiceComponent));
-    identitySetBuilder.sksg(identitySetProvider);
-    this.identityProviders = identitySetBuilder.sksg();
-    this.sessionManager = slnd.sksg(VisibilityTrackerFactory.create(identityProviders));
-    this.cookieProvider = slnd.sksg(TimerLoadListenerFactory.create(timerProvider, AppComponent4.getExecutorHolder(adServiceComponent.appComponent)));
-    this.cookieSetProvider = RequestLoadListenerFactory.create(requestHolderProvider, (slnp) SharedExecutorFactory.create());
+    identitySetBuilder.sksg(visibilityListenerEntryProvider);
+    this.visibilityListenersProvider = identitySetBuilder.sksg();
+    this.visibilityTrackerProvider = slnd.sksg(VisibilityTrackerFactory.create(visibilityListenersProvider));
+    this.timerLoadListenerProvider = slnd.sksg(TimerLoadListenerFactory.create(timerProvider, AppComponent4.getExecutorHolder(adServiceComponent.appComponent)));
+    this.requestLoadListenerProvider = RequestLoadListenerFactory.create(requestHolderProvider, (slnp) SharedExecutorFactory.create());
     slnn cookieSetBuilder = slnl.sksg(2, 1);
     cookieSetBuilder.sksh(AdServiceComponent.loadListenersProvider(adServiceComponent));
-    cookieSetBuilder.sksg(cookieProvider);
-    cookieSetBuilder.sksg(cookieSetProvider);
-    this.cookieProviders = cookieSetBuilder.sksg();
-    this.storeProvider = slnd.sksg(LoadTrackerFactory.create(cookieProviders));
+    cookieSetBuilder.sksg(timerLoadListenerProvider);
+    cookieSetBuilder.sksg(requestLoadListenerProvider);
+    this.loadListenersProvider = cookieSetBuilder.sksg();
+    this.loadTrackerProvider = slnd.sksg(LoadTrackerFactory.create(loadListenersProvider));
     // Both the ad state signal set and the activity renderer set below take this provider, so it
     // must be assigned before either.
-    this.adStoreProvider = slnd.sksg(AdStoreFactory.create(contextProvider, trackerProvider, storeProvider));
+    this.adStoreProvider = slnd.sksg(AdStoreFactory.create(contextProvider, trackerProvider, loadTrackerProvider));
     this.signalSetProvider = new AppOpenAdSignalSetFactory(network, adStoreProvider);
-    this.formatProvider = slnd.sksg(SessionAdStateListenerFactory.create(sessionStore, accountProvider));
-    this.formatSetProvider = RegistryAdStateListenerFactory.create(rendererRegistryProvider, (slnp) SharedExecutorFactory.create());
+    this.sessionAdStateListenerProvider = slnd.sksg(SessionAdStateListenerFactory.create(sessionStore, accountProvider));
+    this.registryAdStateListenerProvider = RegistryAdStateListenerFactory.create(rendererRegistryProvider, (slnp) SharedExecutorFactory.create());
     this.helperProvider = ChannelHelperFactory.create(environment);
     this.channelProvider = slnd.sksg(AdChannelFactory.create(AdServiceComponent.executorProvider(adServiceComponent), helperProvider, contextProvider, AppComponent4.getClientInfo(adServiceComponent.appComponent), AppOpenFormatFactory.create()));
     this.channelSetProvider = ChannelAdStateListenerFactory.create(environment, channelProvider);
@@ -369,81 +369,81 @@ public final class AppComponent2 extends AppOpenAdEnvironment {
     bridgeSetBuilder.sksh(AdServiceComponent.moreAdStateListenersProvider(adServiceComponent));
     bridgeSetBuilder.sksg(AdServiceComponent.lastAdStateListenerProvider(adServiceComponent));
     bridgeSetBuilder.sksh(signalSetProvider);
-    bridgeSetBuilder.sksg(formatProvider);
-    bridgeSetBuilder.sksg(formatSetProvider);
+    bridgeSetBuilder.sksg(sessionAdStateListenerProvider);
+    bridgeSetBuilder.sksg(registryAdStateListenerProvider);
     bridgeSetBuilder.sksg(channelSetProvider);
     bridgeSetBuilder.sksg(bridgeProvider);
-    this.bridgeSetProvider = bridgeSetBuilder.sksg();
-    this.userProvider = slnd.sksg(AdStateTrackerFactory.create(bridgeSetProvider));
-    this.userDataProvider = slnd.sksg(AppEventRouterFactory.create(settingsProvider));
-    this.userDataEntryProvider = SessionAppEventListenerFactory.create(sessionStore, userDataProvider);
-    this.userDataSetProvider = ChannelAppEventListenerFactory.create(environment, channelProvider);
+    this.adStateListenersProvider = bridgeSetBuilder.sksg();
+    this.adStateTrackerProvider = slnd.sksg(AdStateTrackerFactory.create(adStateListenersProvider));
+    this.appEventRouterProvider = slnd.sksg(AppEventRouterFactory.create(adEventTrackerProvider));
+    this.sessionAppEventListenerProvider = SessionAppEventListenerFactory.create(sessionStore, appEventRouterProvider);
+    this.channelAppEventListenerProvider = ChannelAppEventListenerFactory.create(environment, channelProvider);
     slnn userSetBuilder = slnl.sksg(2, 1);
     userSetBuilder.sksh(AdServiceComponent.appEventListenersProvider(adServiceComponent));
-    userSetBuilder.sksg(userDataEntryProvider);
-    userSetBuilder.sksg(userDataSetProvider);
-    this.userProviders = userSetBuilder.sksg();
-    this.consentProvider = slnd.sksg(AppEventTrackerFactory.create(userProviders));
+    userSetBuilder.sksg(sessionAppEventListenerProvider);
+    userSetBuilder.sksg(channelAppEventListenerProvider);
+    this.appEventListenersProvider = userSetBuilder.sksg();
+    this.appEventTrackerProvider = slnd.sksg(AppEventTrackerFactory.create(appEventListenersProvider));
     // (0, 1) covers only the service component's overlay listeners, with no local entry.
     slnn consentSetBuilder = slnl.sksg(0, 1);
     consentSetBuilder.sksh(AdServiceComponent.overlayListenersProvider(adServiceComponent));
-    this.consentSetProvider = consentSetBuilder.sksg();
-    this.consentRegistryProvider = slnd.sksg(OverlayTrackerFactory.create(consentSetProvider));
-    this.consentIdProvider = slnd.sksg(TagExpandListenerFactory.create(tagProvider, (slnp) SharedExecutorFactory.create()));
-    this.consentIdSetProvider = TrackingExpandListenersFactory.create(environment, trackingHelperProvider);
+    this.overlayListenersProvider = consentSetBuilder.sksg();
+    this.overlayTrackerProvider = slnd.sksg(OverlayTrackerFactory.create(overlayListenersProvider));
+    this.tagExpandListenerProvider = slnd.sksg(TagExpandListenerFactory.create(tagProvider, (slnp) SharedExecutorFactory.create()));
+    this.trackingExpandListenersProvider = TrackingExpandListenersFactory.create(environment, trackingHelperProvider);
     slnn consentIdSetBuilder = slnl.sksg(1, 1);
-    consentIdSetBuilder.sksg(consentIdProvider);
-    consentIdSetBuilder.sksh(consentIdSetProvider);
-    this.consentIdProviders = consentIdSetBuilder.sksg();
-    this.loginProvider = slnd.sksg(ExpandTrackerFactory.create(consentIdProviders));
-    this.loginIdProvider = slnd.sksg(TimerCloseListenerFactory.create(timerProvider, AppComponent4.getExecutorHolder(adServiceComponent.appComponent)));
-    this.loginSetProvider = RegistryCloseListenerFactory.create(rendererRegistryProvider, (slnp) SharedExecutorFactory.create());
-    this.loginIdSetProvider = TrackingCloseListenersFactory.create(environment, trackingHelperProvider);
+    consentIdSetBuilder.sksg(tagExpandListenerProvider);
+    consentIdSetBuilder.sksh(trackingExpandListenersProvider);
+    this.expandListenersProvider = consentIdSetBuilder.sksg();
+    this.expandTrackerProvider = slnd.sksg(ExpandTrackerFactory.create(expandListenersProvider));
+    this.timerCloseListenerProvider = slnd.sksg(TimerCloseListenerFactory.create(timerProvider, AppComponent4.getExecutorHolder(adServiceComponent.appComponent)));
+    this.registryCloseListenerProvider = RegistryCloseListenerFactory.create(rendererRegistryProvider, (slnp) SharedExecutorFactory.create());
+    this.trackingCloseListenersProvider = TrackingCloseListenersFactory.create(environment, trackingHelperProvider);
     slnn loginSetBuilder = slnl.sksg(2, 2);
     loginSetBuilder.sksh(AdServiceComponent.closeListenersProvider(adServiceComponent));
-    loginSetBuilder.sksg(loginIdProvider);
-    loginSetBuilder.sksg(loginSetProvider);
-    loginSetBuilder.sksh(loginIdSetProvider);
-    this.loginProviders = loginSetBuilder.sksg();
-    this.sessionCacheProvider = CloseTrackerFactory.create(loginProviders);
-    this.sessionCacheEntryProvider = slnd.sksg(TagDismissListenerFactory.create(tagProvider, (slnp) SharedExecutorFactory.create()));
+    loginSetBuilder.sksg(timerCloseListenerProvider);
+    loginSetBuilder.sksg(registryCloseListenerProvider);
+    loginSetBuilder.sksh(trackingCloseListenersProvider);
+    this.closeListenersProvider = loginSetBuilder.sksg();
+    this.closeTrackerProvider = CloseTrackerFactory.create(closeListenersProvider);
+    this.tagDismissListenerProvider = slnd.sksg(TagDismissListenerFactory.create(tagProvider, (slnp) SharedExecutorFactory.create()));
     // (1, 0) covers a single dismiss listener and no set.
     slnn sessionCacheSetBuilder = slnl.sksg(1, 0);
-    sessionCacheSetBuilder.sksg(sessionCacheEntryProvider);
-    this.sessionCacheProviders = sessionCacheSetBuilder.sksg();
+    sessionCacheSetBuilder.sksg(tagDismissListenerProvider);
+    this.dismissListenersProvider = sessionCacheSetBuilder.sksg();
     // This takes the close tracker built just above as well as the dismiss set, so the close set
     // must be finished first.
-    this.sessionCacheRegistryProvider = slnd.sksg(DismissTrackerFactory.create(sessionCacheProvider, sessionCacheProviders, (slnp) SharedExecutorFactory.create()));
-    this.fileStoreSetProvider = new AppOpenAdRendererSetFactory(network, adStoreProvider);
-    this.fileListProvider = slnd.sksg(RendererActivityListenersFactory.create(rendererProvider, (slnp) SharedExecutorFactory.create(), jsonProvider));
+    this.dismissTrackerProvider = slnd.sksg(DismissTrackerFactory.create(closeTrackerProvider, dismissListenersProvider, (slnp) SharedExecutorFactory.create()));
+    this.activitySetProvider = new AppOpenAdRendererSetFactory(network, adStoreProvider);
+    this.rendererActivityListenersProvider = slnd.sksg(RendererActivityListenersFactory.create(rendererProvider, (slnp) SharedExecutorFactory.create(), jsonProvider));
     // (0, 3) because all three contributions are sets, including the activity set built from
     // network and adStoreProvider.
     slnn fileSetBuilder = slnl.sksg(0, 3);
     fileSetBuilder.sksh(AdServiceComponent.activityListenersProvider(adServiceComponent));
-    fileSetBuilder.sksh(fileStoreSetProvider);
-    fileSetBuilder.sksh(fileListProvider);
-    this.fileProviders = fileSetBuilder.sksg();
-    this.fileStoreProvider = slnd.sksg(ActivityTrackerFactory.create(AdServiceComponent.applicationContextProvider(adServiceComponent), fileProviders, contextProvider));
-    this.fileHelperProvider = slnd.sksg(ReportingHelperFactory.create(reportingModule, AdServiceComponent.applicationContextProvider(adServiceComponent), AppComponent4.getClientInfo(adServiceComponent.appComponent), contextProvider, AppComponent4.reportingConfigProvider(adServiceComponent.appComponent)));
-    this.fileFactoryProvider = slnd.sksg(EventDispatcherFactory.create(eventDispatcherModule, AdServiceComponent.applicationContextProvider(adServiceComponent), fileHelperProvider));
-    this.pluginProvider = RewardListenerFactory.create(environment, AppComponent4.getExecutorHolder(adServiceComponent.appComponent));
+    fileSetBuilder.sksh(activitySetProvider);
+    fileSetBuilder.sksh(rendererActivityListenersProvider);
+    this.activityListenersProvider = fileSetBuilder.sksg();
+    this.activityTrackerProvider = slnd.sksg(ActivityTrackerFactory.create(AdServiceComponent.applicationContextProvider(adServiceComponent), activityListenersProvider, contextProvider));
+    this.reportingHelperProvider = slnd.sksg(ReportingHelperFactory.create(reportingModule, AdServiceComponent.applicationContextProvider(adServiceComponent), AppComponent4.getClientInfo(adServiceComponent.appComponent), contextProvider, AppComponent4.reportingConfigProvider(adServiceComponent.appComponent)));
+    this.eventDispatcherProvider = slnd.sksg(EventDispatcherFactory.create(eventDispatcherModule, AdServiceComponent.applicationContextProvider(adServiceComponent), reportingHelperProvider));
+    this.rewardListenerProvider = RewardListenerFactory.create(environment, AppComponent4.getExecutorHolder(adServiceComponent.appComponent));
     slnn pluginSetBuilder = slnl.sksg(1, 1);
     pluginSetBuilder.sksh(AdServiceComponent.rewardListenersProvider(adServiceComponent));
-    pluginSetBuilder.sksg(pluginProvider);
-    this.pluginSetProvider = pluginSetBuilder.sksg();
-    this.pluginListProvider = slnd.sksg(RewardTrackerFactory.create(pluginSetProvider));
+    pluginSetBuilder.sksg(rewardListenerProvider);
+    this.rewardListenersProvider = pluginSetBuilder.sksg();
+    this.rewardTrackerProvider = slnd.sksg(RewardTrackerFactory.create(rewardListenersProvider));
     // The logger takes the click, ad event, app event, activity and reward trackers plus session
     // state, so everything it takes must be assigned above.
-    this.loggerProvider = slnd.sksg(AdLoggerFactory.create(pageRegistry, settingsProvider, AdServiceComponent.adLoggerSettingsProvider(adServiceComponent), consentProvider, AdServiceComponent.adConfigurationProvider(adServiceComponent), AppComponent4.getExecutorHolder(adServiceComponent.appComponent), fileStoreProvider, rendererProvider,
-        fileFactoryProvider, sessionStateProvider, fileHelperProvider, AppComponent4.getAdapterHolder(adServiceComponent.appComponent), pluginListProvider));
-    this.loggerHookProvider = slnd.sksg(SessionObserverFactory.create(sessionStateProvider));
-    this.loggerSetProvider = SessionObserverListenersFactory.create(loggerHookProvider);
+    this.loggerProvider = slnd.sksg(AdLoggerFactory.create(clickTrackerProvider, adEventTrackerProvider, AdServiceComponent.adLoggerSettingsProvider(adServiceComponent), appEventTrackerProvider, AdServiceComponent.adConfigurationProvider(adServiceComponent), AppComponent4.getExecutorHolder(adServiceComponent.appComponent), activityTrackerProvider, rendererProvider,
+        eventDispatcherProvider, sessionStateProvider, reportingHelperProvider, AppComponent4.getAdapterHolder(adServiceComponent.appComponent), rewardTrackerProvider));
+    this.sessionObserverProvider = slnd.sksg(SessionObserverFactory.create(sessionStateProvider));
+    this.sessionObserverListenersProvider = SessionObserverListenersFactory.create(sessionObserverProvider);
     slnn loggerSetBuilder = slnl.sksg(0, 1);
-    loggerSetBuilder.sksh(loggerSetProvider);
-    this.loggerSetProviders = loggerSetBuilder.sksg();
-    this.eventSinkProvider = slnd.sksg(AdMetadataTrackerFactory.create(loggerSetProviders));
-    // This must come last because it needs both consentProvider and eventSinkProvider.
-    this.eventSinkSourceProvider = slnd.sksg(AdListenerBridgeFactory.create(consentProvider, eventSinkProvider));
+    loggerSetBuilder.sksh(sessionObserverListenersProvider);
+    this.metadataListenersProvider = loggerSetBuilder.sksg();
+    this.adMetadataTrackerProvider = slnd.sksg(AdMetadataTrackerFactory.create(metadataListenersProvider));
+    // This must come last because it needs both appEventTrackerProvider and adMetadataTrackerProvider.
+    this.adListenerBridgeProvider = slnd.sksg(AdListenerBridgeFactory.create(appEventTrackerProvider, adMetadataTrackerProvider));
   }
 
   @Override
@@ -453,12 +453,12 @@ public final class AppComponent2 extends AppOpenAdEnvironment {
 
   @Override
   public final AdEventTracker getAccountProvider() {
-    return settingsProvider.get();
+    return adEventTrackerProvider.get();
   }
 
   @Override
   public final ClickTracker getPageRegistry() {
-    return pageRegistry.get();
+    return clickTrackerProvider.get();
   }
 
   @Override
@@ -468,7 +468,7 @@ public final class AppComponent2 extends AppOpenAdEnvironment {
 
   @Override
   public final VisibilityTracker getSessionManager() {
-    return sessionManager.get();
+    return visibilityTrackerProvider.get();
   }
 
   /**
@@ -477,14 +477,14 @@ public final class AppComponent2 extends AppOpenAdEnvironment {
    */
   @Override
   public final AdSession createAdSession() {
-    return new AdSession(pageRegistry.get(), trackerProvider.get(), settingsProvider.get(), userProvider.get(), (PaidEventListenerHub) AdServiceComponent.adConfigurationProvider(adServiceComponent).get(), consentProvider.get(),
-        consentRegistryProvider.get(), loginProvider.get(), sessionCacheRegistryProvider.get());
+    return new AdSession(clickTrackerProvider.get(), trackerProvider.get(), adEventTrackerProvider.get(), adStateTrackerProvider.get(), (PaidEventListenerHub) AdServiceComponent.adConfigurationProvider(adServiceComponent).get(), appEventTrackerProvider.get(),
+        overlayTrackerProvider.get(), expandTrackerProvider.get(), dismissTrackerProvider.get());
   }
 
   @Override
   public final LightAdSession createLightAdSession() {
-    return new LightAdSession(pageRegistry.get(), trackerProvider.get(), settingsProvider.get(), userProvider.get(), (PaidEventListenerHub) AdServiceComponent.adConfigurationProvider(adServiceComponent).get(), consentProvider.get(),
-        consentRegistryProvider.get(), loginProvider.get(), sessionCacheRegistryProvider.get());
+    return new LightAdSession(clickTrackerProvider.get(), trackerProvider.get(), adEventTrackerProvider.get(), adStateTrackerProvider.get(), (PaidEventListenerHub) AdServiceComponent.adConfigurationProvider(adServiceComponent).get(), appEventTrackerProvider.get(),
+        overlayTrackerProvider.get(), expandTrackerProvider.get(), dismissTrackerProvider.get());
   }
 
   /**
@@ -494,7 +494,7 @@ public final class AppComponent2 extends AppOpenAdEnvironment {
    */
   @Override
   public final AdEnvironmentInfo createAdEnvironment() {
-    return AdEnvironmentInfoFactory.create(new AdRequestInfo(LoggingConfigFactory.provide(appConfig), AdContextFactory.provide(appConfig), sessionStateProvider.get(), userProvider.get(), AdServiceComponent.sdkInfoHolder(adServiceComponent).getInfo(),
+    return AdEnvironmentInfoFactory.create(new AdRequestInfo(LoggingConfigFactory.provide(appConfig), AdContextFactory.provide(appConfig), sessionStateProvider.get(), adStateTrackerProvider.get(), AdServiceComponent.sdkInfoHolder(adServiceComponent).getInfo(),
         new AdSizeInfo(AdContextFactory.provide(appConfig), AdFormatFactory.provide(appConfig), (ViewSettings) AdServiceComponent.viewSettingsProvider(adServiceComponent).get()), timerProvider.get()), environment.getEnvironmentInfo(),
         network.getAdUnit(), network.getRequestOptions(), network.getExtras(), new AdStateInfo((TagSettings) AppComponent4.tagSettingsProvider(adServiceComponent.appComponent).get(), LoggingConfigFactory.provide(appConfig)),
         EnvironmentViewFactory.provide(environment));
@@ -517,7 +517,7 @@ public final class AppComponent2 extends AppOpenAdEnvironment {
 
   @Override
   public final AdListenerBridge getAdListener() {
-    return eventSinkSourceProvider.get();
+    return adListenerBridgeProvider.get();
   }
 
   /**
