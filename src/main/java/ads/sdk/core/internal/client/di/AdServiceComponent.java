@@ -26,7 +26,7 @@ public final class AdServiceComponent extends AdServiceComponentBase
      */
     public final AppComponent4 appComponent;
     public final ConfigModule config;
-    public final AdSdkInfo AdSdkInfo;
+    public final AdSdkInfo adSdkInfo;
     public final SettingsModule settingsProvider;
     public final SessionModule executors;
     public final AdStorage storage;
@@ -60,12 +60,12 @@ public final class AdServiceComponent extends AdServiceComponentBase
     public ValueProvider<RendererLatencyTracker> rendererLatencyTrackerProvider;
     public ValueProvider<ListenerEntry<StageListener>> rendererLatencyStageEntry;
     public ValueProvider<Set<ListenerEntry<StageListener>>> settingsStageListeners;
-    public ValueProvider<AdapterRegistry> timeoutHolder;
+    public ValueProvider<AdapterRegistry> adapterRegistryProvider;
     public ValueProvider<AdapterStageListener> adapterStageListenerProvider;
     public ValueProvider<ListenerEntry<StageListener>> adapterStageEntry;
     public ValueProvider<Set<ListenerEntry<StageListener>>> stageListeners;
     public ValueProvider stageListenerHubProvider;
-    public ValueProvider<StageTracker> adProvider;
+    public ValueProvider<StageTracker> stageTrackerProvider;
     public ValueProvider<Context> appContext;
     public ValueProvider<ApplicationInfo> applicationInfoProvider;
     public ValueProvider<PackageInfo> packageInfo;
@@ -101,7 +101,7 @@ public final class AdServiceComponent extends AdServiceComponentBase
     public ValueProvider<BrowserSignal> browserSignalProvider;
     public ValueProvider<ConnectivitySignal> connectivitySignalProvider;
     public ValueProvider<TimerSignal> timerSignalProvider;
-    public ValueProvider<CacheStats> handlerProvider;
+    public ValueProvider<CacheStats> cacheStatsProvider;
     public ValueProvider<QuerySignal> querySignalProvider;
     public ValueProvider<ScreenSignal> screenSignalProvider;
     public ValueProvider<StorageSignal> storageSignalProvider;
@@ -118,18 +118,18 @@ public final class AdServiceComponent extends AdServiceComponentBase
     public ValueProvider<MediationEventHub> mediationEventHubProvider;
     public ValueProvider<ListenerEntry<AdEventListener>> mediationAdEventEntry;
     public ValueProvider<Set<ListenerEntry<AdEventListener>>> adEventListenersProvider;
-    public ValueProvider<AdRequest> adRewardProviderB;
-    public ValueProvider<ListenerEntry<ImpressionListener>> adSetB2;
+    public ValueProvider<AdRequest> adRequestProvider;
+    public ValueProvider<ListenerEntry<ImpressionListener>> requestTrackerImpressionEntry;
     public ValueProvider<ImpressionReporter> impressionReporterProvider;
-    public ValueProvider<ListenerEntry<ImpressionListener>> loggerProvider;
-    public ValueProvider<ListenerEntry<ImpressionListener>> adSetC;
+    public ValueProvider<ListenerEntry<ImpressionListener>> impressionReporterEntry;
+    public ValueProvider<ListenerEntry<ImpressionListener>> rendererTrackerImpressionEntry;
     public ValueProvider sdkImpressionTrackerProvider;
-    public ValueProvider<ListenerEntry<ImpressionListener>> adSetD;
-    public ValueProvider<AdCacheSettings> forgerProvider;
+    public ValueProvider<ListenerEntry<ImpressionListener>> sdkImpressionEntry;
+    public ValueProvider<AdCacheSettings> adCacheSettingsProvider;
     public ValueProvider<ContentUrlOptOutHandler> contentUrlOptOutHandler;
     public ValueProvider<RendererSettings> rendererSettingsProvider;
-    public ValueProvider<LoadTracker> settingsHolder;
-    public ValueProvider<AdLoader> rewardProvider;
+    public ValueProvider<LoadTracker> loadTrackerProvider;
+    public ValueProvider<AdLoader> adLoaderProvider;
     public ValueProvider<ClientInfo> clientInfoProvider;
     public ValueProvider<AdCacheManager> cacheHolder;
     public ValueProvider<AdCacheStore> cacheProvider;
@@ -139,10 +139,10 @@ public final class AdServiceComponent extends AdServiceComponentBase
     public ValueProvider<JsEngineLoader> jsEngineLoaderProvider;
     public ValueProvider<AppOpenInterstitialRendererFactory> appOpenRendererFactoryProvider;
     public ValueProvider<Map<String, AdRendererFactory<ServerResponse>>> rendererFactoriesProvider;
-    public ValueProvider<RendererRegistry<ServerResponse>> rendererProvider2;
+    public ValueProvider<RendererRegistry<ServerResponse>> rendererRegistryProvider;
     public ValueProvider<ListenerEntry<AdLoadListener>> requestTrackerLoadEntry;
     public ValueProvider<Set<ListenerEntry<AdLoadListener>>> adLoadListenersProvider;
-    public ValueProvider<AdLoadListenerHub> adOptOutProvider;
+    public ValueProvider<AdLoadListenerHub> adLoadListenerHubProvider;
     public ValueProvider<NetworkChecker> networkCheckerProvider;
     public ValueProvider<AdRequestExecutor> adRequestExecutorProvider;
     public ValueProvider<NetworkRequestHandler> networkProvider;
@@ -192,7 +192,7 @@ public final class AdServiceComponent extends AdServiceComponentBase
     {
         this.appComponent = appComponent;
         this.config = config;
-        this.AdSdkInfo = adSdkInfo;
+        this.adSdkInfo = adSdkInfo;
         this.settingsProvider = settingsProvider;
         this.executors = executors;
         this.storage = storage;
@@ -248,8 +248,8 @@ public final class AdServiceComponent extends AdServiceComponentBase
         settingsStageListeners = SettingsStageListenersFactory.create(settingsProvider, trackingSettingsProvider, (ValueProvider) BackgroundExecutorFactory.create());
         // This one adapter registry is shared by the adapter stage listener, the mediation
         // manager, the network request handler and createRenderer.
-        timeoutHolder = CachedProvider.of(AdapterRegistryFactory.create());
-        adapterStageListenerProvider = AdapterStageListenerFactory.create(timeoutHolder);
+        adapterRegistryProvider = CachedProvider.of(AdapterRegistryFactory.create());
+        adapterStageListenerProvider = AdapterStageListenerFactory.create(adapterRegistryProvider);
         adapterStageEntry = CachedProvider.of(AdapterStageEntryFactory.create(adapterStageListenerProvider, (ValueProvider) BackgroundExecutorFactory.create()));
         // Two single entries (rendererLatencyStageEntry, adapterStageEntry) and two collections
         // (requestStageListeners, settingsStageListeners) are added below. These match the
@@ -263,13 +263,13 @@ public final class AdServiceComponent extends AdServiceComponentBase
         stageListenerHubProvider = StageListenerHubFactory.create(stageListeners);
         // The stage tracker needs the stage listener hub, so every stage listener must be wired
         // first. The device id and request context providers below depend on it.
-        adProvider = CachedProvider.of(StageTrackerFactory.create(BackgroundExecutorFactory.create(), AppComponent4.accessScheduledExecutorProvider(appComponent), stageListenerHubProvider));
+        stageTrackerProvider = CachedProvider.of(StageTrackerFactory.create(BackgroundExecutorFactory.create(), AppComponent4.accessScheduledExecutorProvider(appComponent), stageListenerHubProvider));
         // The app context is built from config and the session context. It feeds the application
         // info, package info and device id providers that follow.
         this.appContext = CachedProvider.of(AppContextFactory.create(config, sessionContextProvider));
         applicationInfoProvider = ApplicationInfoFactory.create(this.appContext);
         packageInfo = CachedProvider.of(PackageInfoFactory.create(this.appContext, applicationInfoProvider));
-        deviceIdProvider = CachedProvider.of(DeviceIdFactory.create(adProvider, this.appContext));
+        deviceIdProvider = CachedProvider.of(DeviceIdFactory.create(stageTrackerProvider, this.appContext));
         packageSettingsProvider = PackageSettingsFactory.create(executors, sessionHolder);
         this.adSettingsProvider = AdSettingsFactory.create(config);
         appInfoSourceProvider = CachedProvider.of(AppInfoSourceFactory.create(AppComponent4.accessUiExecutorProvider(appComponent), deviceStateProvider, this.adSettingsProvider));
@@ -305,8 +305,8 @@ public final class AdServiceComponent extends AdServiceComponentBase
         browserSignalProvider = BrowserSignalFactory.create(BackgroundExecutorFactory.create(), AppComponent4.accessBrowserSettingsProvider(appComponent));
         connectivitySignalProvider = ConnectivitySignalFactory.create((ValueProvider) BackgroundExecutorFactory.create(), AppComponent4.accessNetworkStateProvider(appComponent));
         timerSignalProvider = TimerSignalFactory.create(AppComponent4.accessTimerProvider(appComponent), AppComponent4.accessScheduledExecutorProvider(appComponent), packageSettingsProvider, applicationInfoProvider, this.adSettingsProvider);
-        handlerProvider = CachedProvider.of(CacheStatsFactory.create(AppComponent4.accessStatsRecorderProvider(appComponent)));
-        querySignalProvider = QuerySignalFactory.create(BackgroundExecutorFactory.create(), AppComponent4.accessScheduledExecutorProvider(appComponent), AdUnitIdProvider.create(), AppComponent4.accessQueryInfoProvider(appComponent), this.appContext, this.adSettingsProvider, handlerProvider);
+        cacheStatsProvider = CachedProvider.of(CacheStatsFactory.create(AppComponent4.accessStatsRecorderProvider(appComponent)));
+        querySignalProvider = QuerySignalFactory.create(BackgroundExecutorFactory.create(), AppComponent4.accessScheduledExecutorProvider(appComponent), AdUnitIdProvider.create(), AppComponent4.accessQueryInfoProvider(appComponent), this.appContext, this.adSettingsProvider, cacheStatsProvider);
         screenSignalProvider = ScreenSignalFactory.create(sessionContextProvider, AppComponent4.accessScheduledExecutorProvider(appComponent), (ValueProvider) BackgroundExecutorFactory.create());
         storageSignalProvider = StorageSignalFactory.create(BackgroundExecutorFactory.create(), sessionContextProvider);
         // The session store argument is wrapped the same way as the request registry, so the
@@ -358,10 +358,10 @@ public final class AdServiceComponent extends AdServiceComponentBase
         signalCollectorProvider = SignalCollectorFactory.create((ValueProvider<Executor>) (ValueProvider) BackgroundExecutorFactory.create(), signalSourcesProvider);
         // createRenderer builds the same request context directly. It passes the same inputs in
         // the same argument order.
-        adRequestContextProvider = AdRequestContextFactory.create(adProvider, AppComponent4.accessVersionInfoProvider(appComponent), applicationInfoProvider, mimeTypeProvider, RequestTimestampFactory.create(), packageInfo, deviceIdProvider, packageSettingsProvider, userAgentProvider, signalCollectorProvider);
+        adRequestContextProvider = AdRequestContextFactory.create(stageTrackerProvider, AppComponent4.accessVersionInfoProvider(appComponent), applicationInfoProvider, mimeTypeProvider, RequestTimestampFactory.create(), packageInfo, deviceIdProvider, packageSettingsProvider, userAgentProvider, signalCollectorProvider);
         mediationConfigLoaderProvider = MediationConfigLoaderFactory.create(sessionContextProvider);
         mediationConfigProvider = MediationConfigFactory.create(mediationConfigLoaderProvider, AppComponent4.accessMediationSettingsProvider(appComponent));
-        mediationManagerProvider = MediationManagerFactory.create(sessionContextProvider, adRequestContextProvider, timeoutHolder, mediationConfigProvider);
+        mediationManagerProvider = MediationManagerFactory.create(sessionContextProvider, adRequestContextProvider, adapterRegistryProvider, mediationConfigProvider);
         // The mediation event hub backs both mediationAdEventEntry and mediationStateEntry,
         // so it must be assigned before either.
         mediationEventHubProvider = CachedProvider.of(MediationEventHubFactory.create(mediationManagerProvider));
@@ -378,23 +378,23 @@ public final class AdServiceComponent extends AdServiceComponentBase
         adEventListenersProvider = adEventListenersBuilder.build();
         // createAdRequest returns this provider's value, so the request seen by callers uses the
         // ad event listener set built just above.
-        adRewardProviderB = CachedProvider.of(AdRequestFactory.create(cookieStore, adEventListenersProvider));
-        adSetB2 = CachedProvider.of(RequestTrackerImpressionEntryFactory.create(requestTrackerProvider, (ValueProvider) BackgroundExecutorFactory.create()));
+        adRequestProvider = CachedProvider.of(AdRequestFactory.create(cookieStore, adEventListenersProvider));
+        requestTrackerImpressionEntry = CachedProvider.of(RequestTrackerImpressionEntryFactory.create(requestTrackerProvider, (ValueProvider) BackgroundExecutorFactory.create()));
         impressionReporterProvider = CachedProvider.of(ImpressionReporterFactory.create(sessionContextProvider, this.adSettingsProvider, AppComponent4.accessVersionInfoProvider(appComponent), packageSettingsProvider, AppComponent4.accessDebugSettingsProvider(appComponent)));
-        loggerProvider = CachedProvider.of(ImpressionReporterEntryFactory.create(impressionListenerModule, impressionReporterProvider));
-        adSetC = CachedProvider.of(RendererTrackerImpressionEntryFactory.create(rendererTrackerProvider, (ValueProvider) BackgroundExecutorFactory.create()));
+        impressionReporterEntry = CachedProvider.of(ImpressionReporterEntryFactory.create(impressionListenerModule, impressionReporterProvider));
+        rendererTrackerImpressionEntry = CachedProvider.of(RendererTrackerImpressionEntryFactory.create(rendererTrackerProvider, (ValueProvider) BackgroundExecutorFactory.create()));
         sdkImpressionTrackerProvider = SdkImpressionTrackerFactory.create(sessionContextProvider, AppComponent4.accessSdkManagerProvider(appComponent));
-        adSetD = CachedProvider.of(SdkImpressionEntryFactory.create(sdkImpressionTrackerProvider, (ValueProvider) BackgroundExecutorFactory.create()));
+        sdkImpressionEntry = CachedProvider.of(SdkImpressionEntryFactory.create(sdkImpressionTrackerProvider, (ValueProvider) BackgroundExecutorFactory.create()));
         // createRenderer also reads this through CachedProvider.lazy for both the request executor
         // and the response parser.
-        forgerProvider = AdCacheSettingsFactory.create(AppComponent4.accessSdkEnvironmentProvider(appComponent), AppComponent4.accessClockProvider(appComponent), CacheKeyFactory.create(), AppComponent4.accessCacheEnabledProvider(appComponent), AppComponent4.accessCacheSizeProvider(appComponent),
+        adCacheSettingsProvider = AdCacheSettingsFactory.create(AppComponent4.accessSdkEnvironmentProvider(appComponent), AppComponent4.accessClockProvider(appComponent), CacheKeyFactory.create(), AppComponent4.accessCacheEnabledProvider(appComponent), AppComponent4.accessCacheSizeProvider(appComponent),
                 AppComponent4.accessCacheTimeoutProvider(appComponent));
         contentUrlOptOutHandler = CachedProvider.of(ContentUrlOptOutSettingFactory.create(packageSettingsProvider));
         rendererSettingsProvider = RendererSettingsFactory.create(AppComponent4.accessRendererEnabledProvider(appComponent), AppComponent4.accessRendererTimeoutProvider(appComponent), AppComponent4.accessRendererRetryProvider(appComponent));
-        settingsHolder = CachedProvider.of(LoadTrackerFactory.create());
-        rewardProvider = CachedProvider.of(AdLoaderFactory.create(cookieStore, AppComponent4.accessUiExecutorProvider(appComponent), rendererSettingsProvider, settingsHolder));
+        loadTrackerProvider = CachedProvider.of(LoadTrackerFactory.create());
+        adLoaderProvider = CachedProvider.of(AdLoaderFactory.create(cookieStore, AppComponent4.accessUiExecutorProvider(appComponent), rendererSettingsProvider, loadTrackerProvider));
         clientInfoProvider = ClientInfoFactory.create(config);
-        cacheHolder = CachedProvider.of(AdCacheManagerFactory.create(rewardProvider, AppComponent4.accessVersionInfoProvider(appComponent), appIdProvider, AppComponent4.accessClientIdProvider(appComponent), this.appContext, clientInfoProvider, AppComponent4.accessUiExecutorProvider(appComponent),
+        cacheHolder = CachedProvider.of(AdCacheManagerFactory.create(adLoaderProvider, AppComponent4.accessVersionInfoProvider(appComponent), appIdProvider, AppComponent4.accessClientIdProvider(appComponent), this.appContext, clientInfoProvider, AppComponent4.accessUiExecutorProvider(appComponent),
                 AppComponent4.accessSettingsProvider(appComponent)));
         cacheProvider = CachedProvider.of(AdCacheStoreFactory.create((ValueProvider) BackgroundExecutorFactory.create(), AppComponent4.accessCacheStoreSettingsProvider(appComponent)));
         // This wraps the component while the constructor is still running. Anything that reaches
@@ -413,17 +413,17 @@ public final class AdServiceComponent extends AdServiceComponentBase
         // finds no factory.
         rendererFactoriesBuilder.put("FirstPartyRendererAppOpenInterstitial", appOpenRendererFactoryProvider);
         rendererFactoriesProvider = rendererFactoriesBuilder.build();
-        rendererProvider2 = CachedProvider.of(RendererRegistryFactory.create(rendererFactoriesProvider));
+        rendererRegistryProvider = CachedProvider.of(RendererRegistryFactory.create(rendererFactoriesProvider));
         requestTrackerLoadEntry = CachedProvider.of(RequestTrackerLoadEntryFactory.create(requestTrackerProvider, (ValueProvider) BackgroundExecutorFactory.create()));
         SetProviderBuilder adLoadListenersBuilder = SetProviders.builder(1, 0);
         adLoadListenersBuilder.addProvider(requestTrackerLoadEntry);
         adLoadListenersProvider = adLoadListenersBuilder.build();
-        adOptOutProvider = CachedProvider.of(AdLoadListenerHubFactory.create(adLoadListenersProvider));
+        adLoadListenerHubProvider = CachedProvider.of(AdLoadListenerHubFactory.create(adLoadListenersProvider));
         networkCheckerProvider = NetworkCheckerFactory.create(this.appContext);
         // The request executor takes both a serial executor and a background executor, plus the
         // network checker and the cache settings from 336.
-        adRequestExecutorProvider = AdRequestExecutorFactory.create(SerialExecutorFactory.create(), BackgroundExecutorFactory.create(), networkCheckerProvider, forgerProvider);
-        networkProvider = NetworkRequestHandlerFactory.create(this.adSettingsProvider, adRequestExecutorProvider, BackgroundExecutorFactory.create(), AppComponent4.accessScheduledExecutorProvider(appComponent), timeoutHolder);
+        adRequestExecutorProvider = AdRequestExecutorFactory.create(SerialExecutorFactory.create(), BackgroundExecutorFactory.create(), networkCheckerProvider, adCacheSettingsProvider);
+        networkProvider = NetworkRequestHandlerFactory.create(this.adSettingsProvider, adRequestExecutorProvider, BackgroundExecutorFactory.create(), AppComponent4.accessScheduledExecutorProvider(appComponent), adapterRegistryProvider);
         settingsClickListeners = SettingsClickListenersFactory.create(settingsProvider, trackingSettingsProvider, (ValueProvider) BackgroundExecutorFactory.create());
         moduleClickListeners = ModuleClickListenersFactory.create(cookieStore);
         sdkOpenEntry = SdkOpenEntryFactory.create(adSdkInfo, appInfoProvider);
@@ -632,16 +632,16 @@ public final class AdServiceComponent extends AdServiceComponentBase
         // EventDispatcher map are matched by exact string. Only "contentUrlOptedOutSetting" takes
         // the shared contentUrlOptOutHandler value; the others are built new on each call.
         return AdRendererComponent.create(AdRequestRunnerFactory.provide(buildAdSession(), AdSettingsFactory.provide(config),
-                new AdRequestExecutor(SerialExecutorFactory.provide(), BackgroundExecutorFactory.provide(), NetworkCheckerFactory.provide(appContext.get()), CachedProvider.lazy(forgerProvider)), BackgroundExecutorFactory.provide(),
-                (ScheduledExecutorService) AppComponent4.accessScheduledExecutorProvider(appComponent).get(), timeoutHolder.get()),
-                new NetworkRequestFactory(getAppContext(), VersionInfoFactory.provide(AppComponent4.accessSdkContextProvider(appComponent)), AdSettingsFactory.provide(config), BackgroundExecutorFactory.provide()), AdSettingsFactory.provide(config), adProvider.get(),
+                new AdRequestExecutor(SerialExecutorFactory.provide(), BackgroundExecutorFactory.provide(), NetworkCheckerFactory.provide(appContext.get()), CachedProvider.lazy(adCacheSettingsProvider)), BackgroundExecutorFactory.provide(),
+                (ScheduledExecutorService) AppComponent4.accessScheduledExecutorProvider(appComponent).get(), adapterRegistryProvider.get()),
+                new NetworkRequestFactory(getAppContext(), VersionInfoFactory.provide(AppComponent4.accessSdkContextProvider(appComponent)), AdSettingsFactory.provide(config), BackgroundExecutorFactory.provide()), AdSettingsFactory.provide(config), stageTrackerProvider.get(),
                 new ResponseParameterDispatcher(FixedMap.of("setCookie", new SetCookieAction(appContext.get()), "setRenderInBrowser",
                 new RenderInBrowserAction((BrowserSettings) AppComponent4.accessBrowserSettingsProvider(appComponent).get()), "storeSetting", new StoreSettingAction(getPackageSettings()), "contentUrlOptedOutSetting",
                 contentUrlOptOutHandler.get(), "contentVerticalOptedOutSetting", new ContentVerticalOptOutSetting(getPackageSettings()))),
-                AdLoadFlowFactory.provide(adProvider.get(), rewardProvider.get(), adRewardProviderB.get(), cacheHolder.get(), cacheProvider.get(), rendererProvider2.get(), BackgroundExecutorFactory.provide(),
-                (ScheduledExecutorService) AppComponent4.accessScheduledExecutorProvider(appComponent).get(), settingsHolder.get()), adOptOutProvider.get(), storage,
-                new NetworkResponseParser(BackgroundExecutorFactory.provide(), new ResponseDecoder(SdkEnvironmentFactory.provide(AppComponent4.accessSdkContextProvider(appComponent))), CachedProvider.lazy(forgerProvider)),
-                new AdRequestContext(adProvider.get(), VersionInfoFactory.provide(AppComponent4.accessSdkContextProvider(appComponent)), getApplicationInfo(), MimeType.provide(getAppContext()), RequestTimestampFactory.provide(), packageInfo.get(),
+                AdLoadFlowFactory.provide(stageTrackerProvider.get(), adLoaderProvider.get(), adRequestProvider.get(), cacheHolder.get(), cacheProvider.get(), rendererRegistryProvider.get(), BackgroundExecutorFactory.provide(),
+                (ScheduledExecutorService) AppComponent4.accessScheduledExecutorProvider(appComponent).get(), loadTrackerProvider.get()), adLoadListenerHubProvider.get(), storage,
+                new NetworkResponseParser(BackgroundExecutorFactory.provide(), new ResponseDecoder(SdkEnvironmentFactory.provide(AppComponent4.accessSdkContextProvider(appComponent))), CachedProvider.lazy(adCacheSettingsProvider)),
+                new AdRequestContext(stageTrackerProvider.get(), VersionInfoFactory.provide(AppComponent4.accessSdkContextProvider(appComponent)), getApplicationInfo(), MimeType.provide(getAppContext()), RequestTimestampFactory.provide(), packageInfo.get(),
                 CachedProvider.lazy(deviceIdProvider), getPackageSettings(), userAgentProvider.get(),
                 SignalCollectorFactory.provide(BackgroundExecutorFactory.provide(),
                 FixedList.of(new AppIdSignal(getAppId(), (String) AppComponent4.accessClientIdProvider(appComponent).get(), appInfoProvider.get(), sessionInfoProvider.get(), AdSettingsFactory.provide(config)),
@@ -660,11 +660,11 @@ public final class AdServiceComponent extends AdServiceComponentBase
                 new TimerSignal(TimerFactory.provide(AppComponent4.accessTimerSourceProvider(appComponent)), (ScheduledExecutorService) AppComponent4.accessScheduledExecutorProvider(appComponent).get(), getPackageSettings(), getApplicationInfo(),
                 AdSettingsFactory.provide(config)),
                 new QuerySignal(BackgroundExecutorFactory.provide(), (ScheduledExecutorService) AppComponent4.accessScheduledExecutorProvider(appComponent).get(), AdUnitIdProvider.getAdUnitIdValue(),
-                (QueryInfoSource) AppComponent4.accessQueryInfoProvider(appComponent).get(), appContext.get(), AdSettingsFactory.provide(config), handlerProvider.get()),
+                (QueryInfoSource) AppComponent4.accessQueryInfoProvider(appComponent).get(), appContext.get(), AdSettingsFactory.provide(config), cacheStatsProvider.get()),
                 new ScreenSignal(getAppContext(), (ScheduledExecutorService) AppComponent4.accessScheduledExecutorProvider(appComponent).get(), BackgroundExecutorFactory.provide()),
                 StorageSignalFactory.provide(BackgroundExecutorFactory.provide(), getAppContext()), SessionSignalFactory.provide(sessionStore), new UserAgentSignal(userAgentProvider.get()),
                 new DeviceSignal(BackgroundExecutorFactory.provide(), (DeviceInfo) AppComponent4.accessDeviceInfoProvider(appComponent).get(), AdSettingsFactory.provide(config), AdUnitIdProvider.getAdUnitIdValue()) }))), BackgroundExecutorFactory.provide(),
-                new NetworkFetcher(FixedMap.of("Network", networkProvider), BackgroundExecutorFactory.provide(), buildAdSession()), settingsHolder.get());
+                new NetworkFetcher(FixedMap.of("Network", networkProvider), BackgroundExecutorFactory.provide(), buildAdSession()), loadTrackerProvider.get());
     }
 
     @Override
@@ -672,7 +672,7 @@ public final class AdServiceComponent extends AdServiceComponentBase
     {
         // This returns the value of the same provider field that the constructor wires, rather
         // than building a new request.
-        return adRewardProviderB.get();
+        return adRequestProvider.get();
     }
 
     @Override
@@ -703,12 +703,12 @@ public final class AdServiceComponent extends AdServiceComponentBase
         // Six entries are added below, matching the expected size. The order of the list is the
         // order in which the impression entries sit in the AdSession.
         FixedListBuilder impressionEntries = FixedList.builderWithExpectedSize(6);
-        impressionEntries.add(AppInfoImpressionEntryFactory.provide(AdSdkInfo, appInfoProvider.get()));
-        impressionEntries.add(adSetB2.get());
-        impressionEntries.add(loggerProvider.get());
-        impressionEntries.add(adSetC.get());
+        impressionEntries.add(AppInfoImpressionEntryFactory.provide(adSdkInfo, appInfoProvider.get()));
+        impressionEntries.add(requestTrackerImpressionEntry.get());
+        impressionEntries.add(impressionReporterEntry.get());
+        impressionEntries.add(rendererTrackerImpressionEntry.get());
         impressionEntries.add(SettingsImpressionEntryFactory.provide(settingsProvider, trackingSettingsProvider.get(), BackgroundExecutorFactory.provide()));
-        impressionEntries.add(adSetD.get());
+        impressionEntries.add(sdkImpressionEntry.get());
         FixedList impressionListeners = impressionEntries.build();
         return new AdSession(impressionListeners);
     }
@@ -949,7 +949,7 @@ public final class AdServiceComponent extends AdServiceComponentBase
 
     public static ValueProvider rendererOptionsProvider(AdServiceComponent component)
     {
-        return component.settingsHolder;
+        return component.loadTrackerProvider;
     }
 
     public static ValueProvider rendererSettingsProvider(AdServiceComponent component)
@@ -974,7 +974,7 @@ public final class AdServiceComponent extends AdServiceComponentBase
 
     public static ValueProvider accessSettingsHolder(AdServiceComponent component)
     {
-        return component.settingsHolder;
+        return component.loadTrackerProvider;
     }
 
     // The marker argument only selects this overload and is not used.
