@@ -37,21 +37,21 @@ public final class AppComponent3 extends AppOpenAdSpec {
    public slnp<SignalBuilder> signalBuilderProvider;
    public slnp<ListenerPair<AdEventListener>> signalSetProvider;
    public slnp<EventHub> eventProvider;
-   public slnp<Set<ListenerPair<AdEventListener>>> eventSetProvider;
-   public slnp<Set<ListenerPair<AdEventListener>>> eventSetTwoProvider;
+   public slnp<Set<ListenerPair<AdEventListener>>> eventHubAdEventListenersProvider;
+   public slnp<Set<ListenerPair<AdEventListener>>> loggerAdEventListenersProvider;
    public slnp<SignalCollector> signalsProvider;
    public slnp<SignalCollector> rendererProvider;
    public slnp<Map<SignalKind, SignalCollector>> rendererMapProvider;
-   public slnp<SignalCollectorRegistry> rendererSetProvider;
-   public slnp<Set<ListenerPair<TaskListener>>> rendererSetTwoProvider;
+   public slnp<SignalCollectorRegistry> signalCollectorRegistryProvider;
+   public slnp<Set<ListenerPair<TaskListener>>> signalCollectorTaskListenersProvider;
    public slnp loaderProvider;
    public slnp<LoaderBuilder> loaderBuilderProvider;
-   public slnp<ListenerPair<TaskListener>> loaderSetProvider;
-   public slnp<Set<ListenerPair<TaskListener>>> loaderSetTwoProvider;
+   public slnp<ListenerPair<TaskListener>> loaderTaskListenerProvider;
+   public slnp<Set<ListenerPair<TaskListener>>> eventHubTaskListenersProvider;
    public slnp<TaskTracker> taskProvider;
    public slnp<TaskSet> taskSetProvider;
-   public slnp<ListenerPair<TaskListener>> taskSetThreeProvider;
-   public slnp<Set<ListenerPair<TaskListener>>> taskSetFourProvider;
+   public slnp<ListenerPair<TaskListener>> taskSetListenerProvider;
+   public slnp<Set<ListenerPair<TaskListener>>> taskListenersProvider;
    public slnp taskRunnerProvider;
    public slnp<TaskHandler> handlerProvider;
    public slnp<Context> handlerContextProvider;
@@ -63,112 +63,112 @@ public final class AppComponent3 extends AppOpenAdSpec {
    public slnp<SettingsSource> settingsSourceProvider;
    public slnp<SettingsStore> settingsStoreProvider;
    public slnp<String> settingsKeyProvider;
-   public slnp<SessionSignalSource> settingsTwoProvider;
-   public slnp<ConnectivitySignalSource> settingsThreeProvider;
-   public slnp<SettingsSignalSource> settingsFourProvider;
+   public slnp<SessionSignalSource> sessionSignalSourceProvider;
+   public slnp<ConnectivitySignalSource> connectivitySignalSourceProvider;
+   public slnp<SettingsSignalSource> settingsSignalSourceProvider;
    public slnp<Set<String>> settingsNamesProvider;
-   public slnp<ContextSignalSource> settingsFiveProvider;
-   public slnp<IdentifierSignalSource> settingsSixProvider;
-   public slnp<AppContextSignalSource> settingsSevenProvider;
-   public slnp settingsEightProvider;
+   public slnp<ContextSignalSource> contextSignalSourceProvider;
+   public slnp<IdentifierSignalSource> identifierSignalSourceProvider;
+   public slnp<AppContextSignalSource> appContextSignalSourceProvider;
+   public slnp flagSignalSourceProvider;
    public slnp<Bundle> bundleProvider;
-   public slnp<ExtrasSignalSource> bundleTwoProvider;
-   public slnp<DeviceSignalSource> bundleThreeProvider;
-   public slnp<PackageInfoSignalSource> bundleFourProvider;
-   public slnp<VersionSignalSource> bundleFiveProvider;
-   public slnp<PagerSignalSource> bundleSixProvider;
-   public slnp<SdkInfoSignalSource> bundleSevenProvider;
-   public slnp<EnvironmentSignalSource> bundleEightProvider;
+   public slnp<ExtrasSignalSource> extrasSignalSourceProvider;
+   public slnp<DeviceSignalSource> deviceSignalSourceProvider;
+   public slnp<PackageInfoSignalSource> packageInfoSignalSourceProvider;
+   public slnp<VersionSignalSource> versionSignalSourceProvider;
+   public slnp<PagerSignalSource> pagerSignalSourceProvider;
+   public slnp<SdkInfoSignalSource> sdkInfoSignalSourceProvider;
+   public slnp<EnvironmentSignalSource> environmentSignalSourceProvider;
    public slnp<sleY<String>> bundleNamesProvider;
-   public slnp<AsyncValueSignalSource> bundleNineProvider;
-   public slnp<SdkContextSignalSource> bundleTenProvider;
-   public slnp<StorageSignalSource> bundleElevenProvider;
-   public slnp<RuntimeSignalSource> bundleTwelveProvider;
-   public slnp<DeviceStateSignalSource> bundleThirteenProvider;
-   public slnp<SystemSignalSource> bundleFourteenProvider;
-   public slnp<BrowserSignalSource> bundleFifteenProvider;
-   public slnp<NetworkSignalSource> bundleSixteenProvider;
-   public slnp<TimingSignalSource> bundleSeventeenProvider;
-   public slnp<IdentifierRequester> bundleEighteenProvider;
-   public slnp<QuerySignalSource> bundleNineteenProvider;
-   public slnp<DelayedSignalSource> bundleTwentyProvider;
-   public slnp<ResourceSignalSource> bundleTwentyOneProvider;
-   public slnp<StorageHolder> bundleTwentyTwoProvider;
-   public slnp<StorageHolderSignalSource> bundleTwentyThreeProvider;
-   public slnp<UserAgentSignalSource> bundleTwentyFourProvider;
-   public slnp<RequestConfigSignalSource> bundleTwentyFiveProvider;
+   public slnp<AsyncValueSignalSource> asyncValueSignalSourceProvider;
+   public slnp<SdkContextSignalSource> sdkContextSignalSourceProvider;
+   public slnp<StorageSignalSource> storageSignalSourceProvider;
+   public slnp<RuntimeSignalSource> runtimeSignalSourceProvider;
+   public slnp<DeviceStateSignalSource> deviceStateSignalSourceProvider;
+   public slnp<SystemSignalSource> systemSignalSourceProvider;
+   public slnp<BrowserSignalSource> browserSignalSourceProvider;
+   public slnp<NetworkSignalSource> networkSignalSourceProvider;
+   public slnp<TimingSignalSource> timingSignalSourceProvider;
+   public slnp<IdentifierRequester> identifierRequesterProvider;
+   public slnp<QuerySignalSource> querySignalSourceProvider;
+   public slnp<DelayedSignalSource> delayedSignalSourceProvider;
+   public slnp<ResourceSignalSource> resourceSignalSourceProvider;
+   public slnp<StorageHolder> storageHolderProvider;
+   public slnp<StorageHolderSignalSource> storageHolderSignalSourceProvider;
+   public slnp<UserAgentSignalSource> userAgentSignalSourceProvider;
+   public slnp<RequestConfigSignalSource> requestConfigSignalSourceProvider;
    public slnp<Set<BundleSignalSource<? extends BundleSignal<Bundle>>>> bundleSetProvider;
    public slnp<BundleSignalCollector<Bundle>> bundleSourceProvider;
    public slnp<AdRequestParams> adViewProvider;
    public slnp<ViewConfig> viewProvider;
-   public slnp<ViewMetrics> viewTwoProvider;
-   public slnp<ViewTracker> viewThreeProvider;
-   public slnp<ViewMonitor> viewFourProvider;
-   public slnp<ListenerPair<AdEventListener>> viewFiveProvider;
+   public slnp<ViewMetrics> viewMetricsProvider;
+   public slnp<ViewTracker> viewTrackerProvider;
+   public slnp<ViewMonitor> viewMonitorProvider;
+   public slnp<ListenerPair<AdEventListener>> viewEventListenerProvider;
    public slnp<Set<ListenerPair<AdEventListener>>> viewSetProvider;
    public slnp<AdRequestCreator> adRequestCreatorProvider;
-   public slnp<ListenerPair<AdLoadListener>> adFormatProvider;
+   public slnp<ListenerPair<AdLoadListener>> adRequestLoadListenerProvider;
    public slnp<AdUnit> adUnitProvider;
-   public slnp<ListenerPair<AdLoadListener>> adFormatTwoProvider;
-   public slnp<ListenerPair<AdLoadListener>> adFormatThreeProvider;
+   public slnp<ListenerPair<AdLoadListener>> adUnitLoadListenerProvider;
+   public slnp<ListenerPair<AdLoadListener>> signalBuilderLoadListenerProvider;
    public slnp adFormatSettingsProvider;
-   public slnp<ListenerPair<AdLoadListener>> adFormatFourProvider;
+   public slnp<ListenerPair<AdLoadListener>> adFormatSettingsListenerProvider;
    public slnp<AdSourceConfig> adSourceProvider;
    public slnp<ContentUrlOptOutHandler> contentUrlProvider;
    public slnp<AdLoaderPolicy> adLoaderProvider;
-   public slnp<AdLoaderState> adLoaderTwoProvider;
-   public slnp<AdLoaderChain> adLoaderThreeProvider;
-   public slnp<AdLoaderConfig> adLoaderFourProvider;
-   public slnp<AdLoaderRunner> adLoaderFiveProvider;
-   public slnp<AdLoaderScheduler> adLoaderSixProvider;
+   public slnp<AdLoaderState> adLoaderStateProvider;
+   public slnp<AdLoaderChain> adLoaderChainProvider;
+   public slnp<AdLoaderConfig> adLoaderConfigProvider;
+   public slnp<AdLoaderRunner> adLoaderRunnerProvider;
+   public slnp<AdLoaderScheduler> adLoaderSchedulerProvider;
    public slnp<AppOpenAdSpec> appOpenAdSpecProvider;
    public slnp<AppOpenFactory> appOpenFactoryProvider;
    public slnp<AppOpenConfig> appOpenProvider;
-   public slnp<AppOpenRendererSetup> appOpenTwoProvider;
+   public slnp<AppOpenRendererSetup> appOpenRendererSetupProvider;
    public slnp<AppOpenRenderer> appOpenRendererProvider;
    public slnp<Map<String, RendererFactory<AppOpenAd>>> appOpenMapProvider;
-   public slnp<RendererRegistry<AppOpenAd>> appOpenSourceProvider;
-   public slnp<ListenerPair<AdInteractionListener>> appOpenSetProvider;
-   public slnp<Set<ListenerPair<AdInteractionListener>>> appOpenSetTwoProvider;
-   public slnp<AdInteractionNotifier> appOpenBuilderProvider;
-   public slnp<NetworkContext> appOpenTwoBuilderProvider;
-   public slnp<NetworkClient> appOpenLoaderProvider;
-   public slnp<NetworkAdapter> appOpenLoaderTwoProvider;
-   public slnp<Set<ListenerPair<AdClickListener>>> appOpenSetThreeProvider;
-   public slnp<Set<ListenerPair<AdClickListener>>> appOpenSetFourProvider;
-   public slnp<ListenerPair<AdOpenListener>> appOpenSetFiveProvider;
-   public slnp<Set<ListenerPair<AdOpenListener>>> appOpenSetSixProvider;
-   public slnp<Set<ListenerPair<AdOpenListener>>> appOpenSetSevenProvider;
-   public slnp<ListenerPair<AdLifecycleListener>> appOpenSetEightProvider;
-   public slnp<ListenerPair<AdLifecycleListener>> appOpenSetNineProvider;
-   public slnp<Set<ListenerPair<AdLifecycleListener>>> appOpenSetTenProvider;
-   public slnp<Set<ListenerPair<AdLifecycleListener>>> appOpenSetElevenProvider;
-   public slnp<ListenerPair<AdCloseListener>> appOpenSetTwelveProvider;
-   public slnp<ListenerPair<AdCloseListener>> appOpenSetThirteenProvider;
-   public slnp<Set<ListenerPair<AdCloseListener>>> appOpenSetFourteenProvider;
-   public slnp<Set<ListenerPair<AdCloseListener>>> appOpenSetFifteenProvider;
-   public slnp<Set<ListenerPair<AdRevenueListener>>> appOpenSetSixteenProvider;
-   public slnp<Set<ListenerPair<AdVisibilityListener>>> appOpenSetSeventeenProvider;
-   public slnp<ListenerPair<AdImpressionListener>> appOpenSetEighteenProvider;
-   public slnp<ListenerPair<AdImpressionListener>> appOpenSetNineteenProvider;
-   public slnp<ListenerPair<AdImpressionListener>> appOpenSetTwentyProvider;
-   public slnp<Set<ListenerPair<AdImpressionListener>>> appOpenSetTwentyOneProvider;
-   public slnp<Set<ListenerPair<AdImpressionListener>>> appOpenSetTwentyTwoProvider;
-   public slnp<Set<ListenerPair<AdImpressionListener>>> appOpenSetTwentyThreeProvider;
-   public slnp<ListenerPair<AdImpressionListener>> appOpenSetTwentyFourProvider;
-   public slnp<Set<ListenerPair<AdFailureListener>>> appOpenSetTwentyFiveProvider;
-   public slnp<Set<ListenerPair<AdMetadataListener>>> appOpenSetTwentySixProvider;
-   public slnp<Set<ListenerPair<AdMetadataListener>>> appOpenSetTwentySevenProvider;
-   public slnp<Set<ListenerPair<AdMetadataListener>>> appOpenSetTwentyEightProvider;
+   public slnp<RendererRegistry<AppOpenAd>> rendererRegistryProvider;
+   public slnp<ListenerPair<AdInteractionListener>> adRequestInteractionListenerProvider;
+   public slnp<Set<ListenerPair<AdInteractionListener>>> interactionListenersProvider;
+   public slnp<AdInteractionNotifier> adInteractionNotifierProvider;
+   public slnp<NetworkContext> networkContextProvider;
+   public slnp<NetworkClient> networkClientProvider;
+   public slnp<NetworkAdapter> networkAdapterProvider;
+   public slnp<Set<ListenerPair<AdClickListener>>> eventHubClickListenersProvider;
+   public slnp<Set<ListenerPair<AdClickListener>>> loggerClickListenersProvider;
+   public slnp<ListenerPair<AdOpenListener>> appInfoOpenListenerProvider;
+   public slnp<Set<ListenerPair<AdOpenListener>>> eventHubOpenListenersProvider;
+   public slnp<Set<ListenerPair<AdOpenListener>>> loggerOpenListenersProvider;
+   public slnp<ListenerPair<AdLifecycleListener>> appInfoLifecycleListenerProvider;
+   public slnp<ListenerPair<AdLifecycleListener>> adRequestLifecycleListenerProvider;
+   public slnp<Set<ListenerPair<AdLifecycleListener>>> eventHubLifecycleListenersProvider;
+   public slnp<Set<ListenerPair<AdLifecycleListener>>> loggerLifecycleListenersProvider;
+   public slnp<ListenerPair<AdCloseListener>> appInfoCloseListenerProvider;
+   public slnp<ListenerPair<AdCloseListener>> adRequestCloseListenerProvider;
+   public slnp<Set<ListenerPair<AdCloseListener>>> eventHubCloseListenersProvider;
+   public slnp<Set<ListenerPair<AdCloseListener>>> loggerCloseListenersProvider;
+   public slnp<Set<ListenerPair<AdRevenueListener>>> loggerRevenueListenersProvider;
+   public slnp<Set<ListenerPair<AdVisibilityListener>>> loggerVisibilityListenersProvider;
+   public slnp<ListenerPair<AdImpressionListener>> appInfoImpressionListenerProvider;
+   public slnp<ListenerPair<AdImpressionListener>> adRequestImpressionListenerProvider;
+   public slnp<ListenerPair<AdImpressionListener>> signalBuilderImpressionListenerProvider;
+   public slnp<Set<ListenerPair<AdImpressionListener>>> eventHubImpressionListenersProvider;
+   public slnp<Set<ListenerPair<AdImpressionListener>>> loggerImpressionListenersProvider;
+   public slnp<Set<ListenerPair<AdImpressionListener>>> loggerExtraImpressionListenersProvider;
+   public slnp<ListenerPair<AdImpressionListener>> viewImpressionListenerProvider;
+   public slnp<Set<ListenerPair<AdFailureListener>>> loggerFailureListenersProvider;
+   public slnp<Set<ListenerPair<AdMetadataListener>>> eventHubMetadataListenersProvider;
+   public slnp<Set<ListenerPair<AdMetadataListener>>> loggerMetadataListenersProvider;
+   public slnp<Set<ListenerPair<AdMetadataListener>>> metadataListenersProvider;
    public slnp<MetadataNotifier> metadataNotifierProvider;
-   public slnp<Set<ListenerPair<AppEventListener>>> appOpenSetTwentyNineProvider;
-   public slnp<Set<ListenerPair<TrackingListener>>> appOpenSetThirtyProvider;
-   public slnp<Set<ListenerPair<AdStateListener>>> appOpenSetThirtyOneProvider;
-   public slnp<Set<ListenerPair<PaidEventListener>>> appOpenSetThirtyTwoProvider;
-   public slnp<Set<ListenerPair<PaidEventListener>>> appOpenSetThirtyThreeProvider;
-   public slnp<PaidEventNotifier> appOpenSourceTwoProvider;
-   public slnp<Set<ListenerPair<AdConfigListener>>> appOpenSetThirtyFourProvider;
-   public slnp<Set<ListenerPair<AdReadyListener>>> appOpenSetThirtyFiveProvider;
+   public slnp<Set<ListenerPair<AppEventListener>>> loggerAppEventListenersProvider;
+   public slnp<Set<ListenerPair<TrackingListener>>> loggerTrackingListenersProvider;
+   public slnp<Set<ListenerPair<AdStateListener>>> loggerStateListenersProvider;
+   public slnp<Set<ListenerPair<PaidEventListener>>> loggerPaidEventListenersProvider;
+   public slnp<Set<ListenerPair<PaidEventListener>>> paidEventListenersProvider;
+   public slnp<PaidEventNotifier> paidEventNotifierProvider;
+   public slnp<Set<ListenerPair<AdConfigListener>>> loggerConfigListenersProvider;
+   public slnp<Set<ListenerPair<AdReadyListener>>> loggerReadyListenersProvider;
    /**
     * Modules kept for methods that build objects on demand after construction, such as
     * createSource, getRoot and the helper getters.
@@ -224,8 +224,8 @@ public final class AppComponent3 extends AppOpenAdSpec {
       this.signalBuilderProvider = slnd.sksg(SignalBuilderFactory.create(this.signalProvider, AppComponent4.getSignalConfigProvider(appComponent)));
       this.signalSetProvider = slnd.sksg(SignalBuilderEventListenerFactory.create(this.signalBuilderProvider, (slnp)ExecutorFactory.create()));
       this.eventProvider = slnd.sksg(EventHubFactory.create(AppComponent4.getEventClockProvider(appComponent), AppComponent4.getEventConfigProvider(appComponent)));
-      this.eventSetProvider = EventHubAdEventListenersFactory.create(adSettings, this.eventProvider, (slnp)ExecutorFactory.create());
-      this.eventSetTwoProvider = LoggerAdEventListenersFactory.create(loggerHolder);
+      this.eventHubAdEventListenersProvider = EventHubAdEventListenersFactory.create(adSettings, this.eventProvider, (slnp)ExecutorFactory.create());
+      this.loggerAdEventListenersProvider = LoggerAdEventListenersFactory.create(loggerHolder);
       this.signalsProvider = slnd.sksg(SignalsCollectorFactory.create());
       this.rendererProvider = slnd.sksg(RendererCollectorFactory.create());
       // The 2 matches the two entries put below. SIGNALS and RENDERER are the only keys, so the
@@ -234,29 +234,29 @@ public final class AppComponent3 extends AppOpenAdSpec {
       collectorMap.sksg(SignalKind.SIGNALS, this.signalsProvider);
       collectorMap.sksg(SignalKind.RENDERER, this.rendererProvider);
       this.rendererMapProvider = collectorMap.sksg();
-      this.rendererSetProvider = SignalCollectorRegistryFactory.create(this.requestProvider, this.rendererMapProvider);
-      this.rendererSetTwoProvider = slnd.sksg(SignalCollectorTaskListenersFactory.create((slnp)ExecutorFactory.create(), this.rendererSetProvider));
+      this.signalCollectorRegistryProvider = SignalCollectorRegistryFactory.create(this.requestProvider, this.rendererMapProvider);
+      this.signalCollectorTaskListenersProvider = slnd.sksg(SignalCollectorTaskListenersFactory.create((slnp)ExecutorFactory.create(), this.signalCollectorRegistryProvider));
       // The arguments are (1, 0): a single loader entry, passed to LoaderBuilderFactory.
       slnn loaderEntries = slnl.sksg(1, 0);
       loaderEntries.sksg(LoaderEntryFactory.create());
       this.loaderProvider = loaderEntries.sksg();
       this.loaderBuilderProvider = slnd.sksg(LoaderBuilderFactory.create(this.signalProvider, this.loaderProvider, AppComponent4.getSharedStateProvider(appComponent)));
-      this.loaderSetProvider = slnd.sksg(LoaderTaskListenerFactory.create(this.loaderBuilderProvider, (slnp)ExecutorFactory.create()));
-      this.loaderSetTwoProvider = EventHubTaskListenersFactory.create(adSettings, this.eventProvider, (slnp)ExecutorFactory.create());
+      this.loaderTaskListenerProvider = slnd.sksg(LoaderTaskListenerFactory.create(this.loaderBuilderProvider, (slnp)ExecutorFactory.create()));
+      this.eventHubTaskListenersProvider = EventHubTaskListenersFactory.create(adSettings, this.eventProvider, (slnp)ExecutorFactory.create());
       this.taskProvider = slnd.sksg(TaskTrackerFactory.create());
       this.taskSetProvider = TaskSetFactory.create(this.taskProvider);
-      this.taskSetThreeProvider = slnd.sksg(TaskSetListenerFactory.create(this.taskSetProvider, (slnp)ExecutorFactory.create()));
+      this.taskSetListenerProvider = slnd.sksg(TaskSetListenerFactory.create(this.taskSetProvider, (slnp)ExecutorFactory.create()));
       // The two numbers match the calls that follow. Going by the field types, the two sksg calls
       // receive providers of a single ListenerPair, and the two sksh calls receive providers of a
       // whole Set. Every slnl.sksg(x, y) in this constructor follows the same pairing, so x and y
       // must be updated whenever an entry is added.
       slnn taskListeners = slnl.sksg(2, 2);
-      taskListeners.sksh(this.rendererSetTwoProvider);
-      taskListeners.sksg(this.loaderSetProvider);
-      taskListeners.sksh(this.loaderSetTwoProvider);
-      taskListeners.sksg(this.taskSetThreeProvider);
-      this.taskSetFourProvider = taskListeners.sksg();
-      this.taskRunnerProvider = TaskRunnerFactory.create(this.taskSetFourProvider);
+      taskListeners.sksh(this.signalCollectorTaskListenersProvider);
+      taskListeners.sksg(this.loaderTaskListenerProvider);
+      taskListeners.sksh(this.eventHubTaskListenersProvider);
+      taskListeners.sksg(this.taskSetListenerProvider);
+      this.taskListenersProvider = taskListeners.sksg();
+      this.taskRunnerProvider = TaskRunnerFactory.create(this.taskListenersProvider);
       // handlerProvider has to be assigned before stringSetProvider and adViewProvider, because
       // both take it as an input.
       this.handlerProvider = slnd.sksg(TaskHandlerFactory.create(ExecutorFactory.create(), AppComponent4.getScheduledExecutorProvider(appComponent), this.taskRunnerProvider));
@@ -271,203 +271,203 @@ public final class AppComponent3 extends AppOpenAdSpec {
       this.settingsSourceProvider = slnd.sksg(SettingsSourceFactory.create(AppComponent4.getSharedStateProvider(appComponent), this.clientProvider, this.settingsProvider));
       this.settingsStoreProvider = slnd.sksg(SettingsStoreFactory.create(AppComponent4.getSharedStateProvider(appComponent), this.settingsSourceProvider));
       this.settingsKeyProvider = SettingsKeyFactory.create(settingsHolder, this.settingsStoreProvider);
-      this.settingsTwoProvider = SessionSignalSourceFactory.create(this.settingsKeyProvider, AppComponent4.getVersionStringProvider(appComponent), this.settingsStoreProvider, this.sessionProvider, this.settingsProvider);
-      this.settingsThreeProvider = ConnectivitySignalSourceFactory.create(AppComponent4.getConnectivityMonitorProvider(appComponent), this.settingsProvider, this.contextProvider, AppComponent4.getConnectivityInfoProvider(appComponent));
-      this.settingsFourProvider = SettingsSignalSourceFactory.create(this.settingsProvider);
-      // The arguments are (1, 0): one flag name, shared by settingsFiveProvider and
-      // settingsEightProvider. QuerySignalSourceFactory and RequestConfigSignalSourceFactory take
+      this.sessionSignalSourceProvider = SessionSignalSourceFactory.create(this.settingsKeyProvider, AppComponent4.getVersionStringProvider(appComponent), this.settingsStoreProvider, this.sessionProvider, this.settingsProvider);
+      this.connectivitySignalSourceProvider = ConnectivitySignalSourceFactory.create(AppComponent4.getConnectivityMonitorProvider(appComponent), this.settingsProvider, this.contextProvider, AppComponent4.getConnectivityInfoProvider(appComponent));
+      this.settingsSignalSourceProvider = SettingsSignalSourceFactory.create(this.settingsProvider);
+      // The arguments are (1, 0): one flag name, shared by contextSignalSourceProvider and
+      // flagSignalSourceProvider. QuerySignalSourceFactory and RequestConfigSignalSourceFactory take
       // FlagNameFactory.create() directly instead of using this set.
       slnn flagNames = slnl.sksg(1, 0);
       flagNames.sksg(FlagNameFactory.create());
       this.settingsNamesProvider = flagNames.sksg();
-      this.settingsFiveProvider = ContextSignalSourceFactory.create(AppComponent4.getAsyncExecutorProvider(appComponent), this.contextProvider, this.settingsNamesProvider);
-      this.settingsSixProvider = IdentifierSignalSourceFactory.create(this.settingsKeyProvider, AppComponent4.getAsyncExecutorProvider(appComponent), AppComponent4.getIdentifierSourceProvider(appComponent));
-      this.settingsSevenProvider = AppContextSignalSourceFactory.create(this.handlerContextProvider, ExecutorFactory.create());
-      this.settingsEightProvider = FlagSignalSourceFactory.create(this.settingsNamesProvider);
+      this.contextSignalSourceProvider = ContextSignalSourceFactory.create(AppComponent4.getAsyncExecutorProvider(appComponent), this.contextProvider, this.settingsNamesProvider);
+      this.identifierSignalSourceProvider = IdentifierSignalSourceFactory.create(this.settingsKeyProvider, AppComponent4.getAsyncExecutorProvider(appComponent), AppComponent4.getIdentifierSourceProvider(appComponent));
+      this.appContextSignalSourceProvider = AppContextSignalSourceFactory.create(this.handlerContextProvider, ExecutorFactory.create());
+      this.flagSignalSourceProvider = FlagSignalSourceFactory.create(this.settingsNamesProvider);
       this.bundleProvider = ExtrasBundleFactory.create(settingsHolder);
-      this.bundleTwoProvider = ExtrasSignalSourceFactory.create(ExecutorFactory.create(), this.bundleProvider);
-      this.bundleThreeProvider = DeviceSignalSourceFactory.create(this.contextProvider, ExecutorFactory.create());
-      this.bundleFourProvider = PackageInfoSignalSourceFactory.create(this.applicationInfoProvider, this.packageInfoProvider);
-      this.bundleFiveProvider = VersionSignalSourceFactory.create(AppComponent4.getVersionInfoProvider(appComponent), this.packageNameProvider);
-      this.bundleSixProvider = PagerSignalSourceFactory.create(this.pagerProvider);
-      this.bundleSevenProvider = SdkInfoSignalSourceFactory.create(ExecutorFactory.create(), this.settingsProvider, AppComponent4.getSdkInfoProvider(appComponent));
-      this.bundleEightProvider = EnvironmentSignalSourceFactory.create(ExecutorFactory.create(), this.contextProvider);
+      this.extrasSignalSourceProvider = ExtrasSignalSourceFactory.create(ExecutorFactory.create(), this.bundleProvider);
+      this.deviceSignalSourceProvider = DeviceSignalSourceFactory.create(this.contextProvider, ExecutorFactory.create());
+      this.packageInfoSignalSourceProvider = PackageInfoSignalSourceFactory.create(this.applicationInfoProvider, this.packageInfoProvider);
+      this.versionSignalSourceProvider = VersionSignalSourceFactory.create(AppComponent4.getVersionInfoProvider(appComponent), this.packageNameProvider);
+      this.pagerSignalSourceProvider = PagerSignalSourceFactory.create(this.pagerProvider);
+      this.sdkInfoSignalSourceProvider = SdkInfoSignalSourceFactory.create(ExecutorFactory.create(), this.settingsProvider, AppComponent4.getSdkInfoProvider(appComponent));
+      this.environmentSignalSourceProvider = EnvironmentSignalSourceFactory.create(ExecutorFactory.create(), this.contextProvider);
       this.bundleNamesProvider = slnd.sksg(AsyncDeviceDataFactory.create(AppComponent4.getAppStateProvider(appComponent), this.contextProvider, ExecutorFactory.create()));
-      this.bundleNineProvider = AsyncValueSignalSourceFactory.create(this.bundleNamesProvider, (slnp)ExecutorFactory.create());
-      this.bundleTenProvider = SdkContextSignalSourceFactory.create(ExecutorFactory.create(), this.contextProvider, AppComponent4.getSdkInfoProvider(appComponent));
-      this.bundleElevenProvider = StorageSignalSourceFactory.create(ExecutorFactory.create(), this.contextProvider);
-      this.bundleTwelveProvider = RuntimeSignalSourceFactory.create(ExecutorFactory.create());
-      this.bundleThirteenProvider = DeviceStateSignalSourceFactory.create(AppComponent4.getDeviceStateMonitorProvider(appComponent), ExecutorFactory.create(), this.contextProvider);
-      this.bundleFourteenProvider = SystemSignalSourceFactory.create(ExecutorFactory.create());
-      this.bundleFifteenProvider = BrowserSignalSourceFactory.create(ExecutorFactory.create(), AppComponent4.getBrowserSettingsProvider(appComponent));
-      this.bundleSixteenProvider = NetworkSignalSourceFactory.create((slnp)ExecutorFactory.create(), AppComponent4.getConnectivityInfoProvider(appComponent));
-      this.bundleSeventeenProvider = TimingSignalSourceFactory.create(AppComponent4.getPackageSignalConfigProvider(appComponent), AppComponent4.getScheduledExecutorProvider(appComponent), this.cacheProvider, this.applicationInfoProvider, this.settingsProvider);
+      this.asyncValueSignalSourceProvider = AsyncValueSignalSourceFactory.create(this.bundleNamesProvider, (slnp)ExecutorFactory.create());
+      this.sdkContextSignalSourceProvider = SdkContextSignalSourceFactory.create(ExecutorFactory.create(), this.contextProvider, AppComponent4.getSdkInfoProvider(appComponent));
+      this.storageSignalSourceProvider = StorageSignalSourceFactory.create(ExecutorFactory.create(), this.contextProvider);
+      this.runtimeSignalSourceProvider = RuntimeSignalSourceFactory.create(ExecutorFactory.create());
+      this.deviceStateSignalSourceProvider = DeviceStateSignalSourceFactory.create(AppComponent4.getDeviceStateMonitorProvider(appComponent), ExecutorFactory.create(), this.contextProvider);
+      this.systemSignalSourceProvider = SystemSignalSourceFactory.create(ExecutorFactory.create());
+      this.browserSignalSourceProvider = BrowserSignalSourceFactory.create(ExecutorFactory.create(), AppComponent4.getBrowserSettingsProvider(appComponent));
+      this.networkSignalSourceProvider = NetworkSignalSourceFactory.create((slnp)ExecutorFactory.create(), AppComponent4.getConnectivityInfoProvider(appComponent));
+      this.timingSignalSourceProvider = TimingSignalSourceFactory.create(AppComponent4.getPackageSignalConfigProvider(appComponent), AppComponent4.getScheduledExecutorProvider(appComponent), this.cacheProvider, this.applicationInfoProvider, this.settingsProvider);
       // This is not a signal source and it is absent from bundleSources. Its only consumer is
       // QuerySignalSource, both here and in createSource.
-      this.bundleEighteenProvider = slnd.sksg(IdentifierRequesterFactory.create(AppComponent4.getIdentifierSourceProvider(appComponent)));
-      this.bundleNineteenProvider = QuerySignalSourceFactory.create(ExecutorFactory.create(), AppComponent4.getScheduledExecutorProvider(appComponent), FlagNameFactory.create(), AppComponent4.getQueryCacheProvider(appComponent), this.handlerContextProvider, this.settingsProvider, this.bundleEighteenProvider);
-      this.bundleTwentyProvider = DelayedSignalSourceFactory.create(this.contextProvider, AppComponent4.getScheduledExecutorProvider(appComponent), (slnp)ExecutorFactory.create());
-      this.bundleTwentyOneProvider = ResourceSignalSourceFactory.create(ExecutorFactory.create(), this.contextProvider);
+      this.identifierRequesterProvider = slnd.sksg(IdentifierRequesterFactory.create(AppComponent4.getIdentifierSourceProvider(appComponent)));
+      this.querySignalSourceProvider = QuerySignalSourceFactory.create(ExecutorFactory.create(), AppComponent4.getScheduledExecutorProvider(appComponent), FlagNameFactory.create(), AppComponent4.getQueryCacheProvider(appComponent), this.handlerContextProvider, this.settingsProvider, this.identifierRequesterProvider);
+      this.delayedSignalSourceProvider = DelayedSignalSourceFactory.create(this.contextProvider, AppComponent4.getScheduledExecutorProvider(appComponent), (slnp)ExecutorFactory.create());
+      this.resourceSignalSourceProvider = ResourceSignalSourceFactory.create(ExecutorFactory.create(), this.contextProvider);
       // The StorageHolder passed to the constructor is exposed here as a provider for
       // StorageHolderSignalSourceFactory. createSource reads the storageHolder field directly
       // instead.
-      this.bundleTwentyTwoProvider = slnf.sksh(storageHolder);
-      this.bundleTwentyThreeProvider = StorageHolderSignalSourceFactory.create(this.bundleTwentyTwoProvider);
-      this.bundleTwentyFourProvider = UserAgentSignalSourceFactory.create(this.userAgentProvider);
-      this.bundleTwentyFiveProvider = RequestConfigSignalSourceFactory.create(ExecutorFactory.create(), AppComponent4.getRequestConfigurationProvider(appComponent), this.settingsProvider, FlagNameFactory.create());
+      this.storageHolderProvider = slnf.sksh(storageHolder);
+      this.storageHolderSignalSourceProvider = StorageHolderSignalSourceFactory.create(this.storageHolderProvider);
+      this.userAgentSignalSourceProvider = UserAgentSignalSourceFactory.create(this.userAgentProvider);
+      this.requestConfigSignalSourceProvider = RequestConfigSignalSourceFactory.create(ExecutorFactory.create(), AppComponent4.getRequestConfigurationProvider(appComponent), this.settingsProvider, FlagNameFactory.create());
       // The 31 matches the number of sksg calls below, and it has to change whenever a source is
       // added or removed. createSource builds the same list again by hand, so the same source also
       // has to go into its array at the matching position.
       slnn bundleSources = slnl.sksg(31, 0);
-      bundleSources.sksg(this.settingsTwoProvider);
-      bundleSources.sksg(this.settingsThreeProvider);
-      bundleSources.sksg(this.settingsFourProvider);
-      bundleSources.sksg(this.settingsFiveProvider);
-      bundleSources.sksg(this.settingsSixProvider);
-      bundleSources.sksg(this.settingsSevenProvider);
-      bundleSources.sksg(this.settingsEightProvider);
-      bundleSources.sksg(this.bundleTwoProvider);
-      bundleSources.sksg(this.bundleThreeProvider);
-      bundleSources.sksg(this.bundleFourProvider);
-      bundleSources.sksg(this.bundleFiveProvider);
-      bundleSources.sksg(this.bundleSixProvider);
-      bundleSources.sksg(this.bundleSevenProvider);
-      bundleSources.sksg(this.bundleEightProvider);
-      bundleSources.sksg(this.bundleNineProvider);
-      bundleSources.sksg(this.bundleTenProvider);
+      bundleSources.sksg(this.sessionSignalSourceProvider);
+      bundleSources.sksg(this.connectivitySignalSourceProvider);
+      bundleSources.sksg(this.settingsSignalSourceProvider);
+      bundleSources.sksg(this.contextSignalSourceProvider);
+      bundleSources.sksg(this.identifierSignalSourceProvider);
+      bundleSources.sksg(this.appContextSignalSourceProvider);
+      bundleSources.sksg(this.flagSignalSourceProvider);
+      bundleSources.sksg(this.extrasSignalSourceProvider);
+      bundleSources.sksg(this.deviceSignalSourceProvider);
+      bundleSources.sksg(this.packageInfoSignalSourceProvider);
+      bundleSources.sksg(this.versionSignalSourceProvider);
+      bundleSources.sksg(this.pagerSignalSourceProvider);
+      bundleSources.sksg(this.sdkInfoSignalSourceProvider);
+      bundleSources.sksg(this.environmentSignalSourceProvider);
+      bundleSources.sksg(this.asyncValueSignalSourceProvider);
+      bundleSources.sksg(this.sdkContextSignalSourceProvider);
       // Two entries in this list come from AppComponent4 rather than from this class. createSource
       // casts the same objects to BundleSignalSource and places them at the same positions.
       bundleSources.sksg(AppComponent4.getConnectivityMonitorProvider(appComponent));
-      bundleSources.sksg(this.bundleElevenProvider);
+      bundleSources.sksg(this.storageSignalSourceProvider);
       bundleSources.sksg(AppComponent4.getExtraSignalSourceProvider(appComponent));
-      bundleSources.sksg(this.bundleTwelveProvider);
-      bundleSources.sksg(this.bundleThirteenProvider);
-      bundleSources.sksg(this.bundleFourteenProvider);
-      bundleSources.sksg(this.bundleFifteenProvider);
-      bundleSources.sksg(this.bundleSixteenProvider);
-      bundleSources.sksg(this.bundleSeventeenProvider);
-      bundleSources.sksg(this.bundleNineteenProvider);
-      bundleSources.sksg(this.bundleTwentyProvider);
-      bundleSources.sksg(this.bundleTwentyOneProvider);
-      bundleSources.sksg(this.bundleTwentyThreeProvider);
-      bundleSources.sksg(this.bundleTwentyFourProvider);
-      bundleSources.sksg(this.bundleTwentyFiveProvider);
+      bundleSources.sksg(this.runtimeSignalSourceProvider);
+      bundleSources.sksg(this.deviceStateSignalSourceProvider);
+      bundleSources.sksg(this.systemSignalSourceProvider);
+      bundleSources.sksg(this.browserSignalSourceProvider);
+      bundleSources.sksg(this.networkSignalSourceProvider);
+      bundleSources.sksg(this.timingSignalSourceProvider);
+      bundleSources.sksg(this.querySignalSourceProvider);
+      bundleSources.sksg(this.delayedSignalSourceProvider);
+      bundleSources.sksg(this.resourceSignalSourceProvider);
+      bundleSources.sksg(this.storageHolderSignalSourceProvider);
+      bundleSources.sksg(this.userAgentSignalSourceProvider);
+      bundleSources.sksg(this.requestConfigSignalSourceProvider);
       this.bundleSetProvider = bundleSources.sksg();
       this.bundleSourceProvider = BundleSignalCollectorFactory.create((slnp<Executor>)(slnp)ExecutorFactory.create(), this.bundleSetProvider);
       // The argument order must match the AdRequestParams that createSource constructs by hand
       // from the same ten inputs.
       this.adViewProvider = AdRequestParamsFactory.create(this.handlerProvider, AppComponent4.getSdkInfoProvider(appComponent), this.applicationInfoProvider, this.appIdProvider, RequestIdFactory.create(), this.packageInfoProvider, this.stringSetProvider, this.cacheProvider, this.userAgentProvider, this.bundleSourceProvider);
       this.viewProvider = ViewConfigFactory.create(this.contextProvider);
-      this.viewTwoProvider = ViewMetricsFactory.create(this.viewProvider, AppComponent4.getViewSettingsProvider(appComponent));
-      this.viewThreeProvider = ViewTrackerFactory.create(this.contextProvider, this.adViewProvider, this.taskProvider, this.viewTwoProvider);
-      this.viewFourProvider = slnd.sksg(ViewMonitorFactory.create(this.viewThreeProvider));
-      this.viewFiveProvider = slnd.sksg(ViewEventListenerFactory.create(this.viewFourProvider, (slnp)ExecutorFactory.create()));
+      this.viewMetricsProvider = ViewMetricsFactory.create(this.viewProvider, AppComponent4.getViewSettingsProvider(appComponent));
+      this.viewTrackerProvider = ViewTrackerFactory.create(this.contextProvider, this.adViewProvider, this.taskProvider, this.viewMetricsProvider);
+      this.viewMonitorProvider = slnd.sksg(ViewMonitorFactory.create(this.viewTrackerProvider));
+      this.viewEventListenerProvider = slnd.sksg(ViewEventListenerFactory.create(this.viewMonitorProvider, (slnp)ExecutorFactory.create()));
       // Four single listeners and two sets are added, matching (4, 2). The combined set feeds
       // adRequestCreatorProvider, which is what createAdRequest returns.
       slnn eventListeners = slnl.sksg(4, 2);
       eventListeners.sksg(this.sessionSetProvider);
       eventListeners.sksg(this.adRequestSetProvider);
       eventListeners.sksg(this.signalSetProvider);
-      eventListeners.sksh(this.eventSetProvider);
-      eventListeners.sksh(this.eventSetTwoProvider);
-      eventListeners.sksg(this.viewFiveProvider);
+      eventListeners.sksh(this.eventHubAdEventListenersProvider);
+      eventListeners.sksh(this.loggerAdEventListenersProvider);
+      eventListeners.sksg(this.viewEventListenerProvider);
       this.viewSetProvider = eventListeners.sksg();
       this.adRequestCreatorProvider = slnd.sksg(AdRequestCreatorFactory.create(loggerHolder, this.viewSetProvider));
       // The four adFormat load listener providers are not combined in the constructor. getRoot
       // reads them on each call, together with two listeners it builds itself.
-      this.adFormatProvider = slnd.sksg(AdRequestLoadListenerFactory.create(this.adRequestProvider, (slnp)ExecutorFactory.create()));
+      this.adRequestLoadListenerProvider = slnd.sksg(AdRequestLoadListenerFactory.create(this.adRequestProvider, (slnp)ExecutorFactory.create()));
       this.adUnitProvider = slnd.sksg(AdUnitFactory.create(this.contextProvider, this.settingsProvider, AppComponent4.getSdkInfoProvider(appComponent), this.cacheProvider, AppComponent4.getAdUnitConfigProvider(appComponent)));
-      this.adFormatTwoProvider = slnd.sksg(AdUnitLoadListenerFactory.create(adUnitModule, this.adUnitProvider));
-      this.adFormatThreeProvider = slnd.sksg(SignalBuilderLoadListenerFactory.create(this.signalBuilderProvider, (slnp)ExecutorFactory.create()));
+      this.adUnitLoadListenerProvider = slnd.sksg(AdUnitLoadListenerFactory.create(adUnitModule, this.adUnitProvider));
+      this.signalBuilderLoadListenerProvider = slnd.sksg(SignalBuilderLoadListenerFactory.create(this.signalBuilderProvider, (slnp)ExecutorFactory.create()));
       this.adFormatSettingsProvider = AdFormatSettingsFactory.create(this.contextProvider, AppComponent4.getDeviceStateMonitorProvider(appComponent));
-      this.adFormatFourProvider = slnd.sksg(AdFormatSettingsListenerFactory.create(this.adFormatSettingsProvider, (slnp)ExecutorFactory.create()));
+      this.adFormatSettingsListenerProvider = slnd.sksg(AdFormatSettingsListenerFactory.create(this.adFormatSettingsProvider, (slnp)ExecutorFactory.create()));
       this.adSourceProvider = AdSourceConfigFactory.create(AppComponent4.getVersionInfoProvider(appComponent), AppComponent4.getRendererConfigProvider(appComponent), AdSourceDefaultsFactory.create(), AppComponent4.getAdSourceParamsProvider(appComponent), AppComponent4.getAdSourceOptionsProvider(appComponent), AppComponent4.getAdSourceLimitsProvider(appComponent));
       // This is the only action in createSource's ResponseParameterDispatcher that comes from a provider. The
       // other four actions are constructed with new on every createSource call.
       this.contentUrlProvider = slnd.sksg(ContentUrlOptedOutActionFactory.create(this.cacheProvider));
       this.adLoaderProvider = AdLoaderPolicyFactory.create(AppComponent4.getLoaderPolicyProvider(appComponent), AppComponent4.getLoaderRetryProvider(appComponent), AppComponent4.getLoaderTimeoutProvider(appComponent));
-      this.adLoaderTwoProvider = slnd.sksg(AdLoaderStateFactory.create());
-      this.adLoaderThreeProvider = slnd.sksg(AdLoaderChainFactory.create(loggerHolder, AppComponent4.getSharedStateProvider(appComponent), this.adLoaderProvider, this.adLoaderTwoProvider));
-      this.adLoaderFourProvider = AdLoaderConfigFactory.create(settingsHolder);
-      this.adLoaderFiveProvider = slnd.sksg(AdLoaderRunnerFactory.create(this.adLoaderThreeProvider, AppComponent4.getSdkInfoProvider(appComponent), this.settingsKeyProvider, AppComponent4.getVersionStringProvider(appComponent), this.handlerContextProvider, this.adLoaderFourProvider, AppComponent4.getSharedStateProvider(appComponent), AppComponent4.getAppStateProvider(appComponent)));
-      this.adLoaderSixProvider = slnd.sksg(AdLoaderSchedulerFactory.create((slnp)ExecutorFactory.create(), AppComponent4.getTaskSchedulerProvider(appComponent)));
+      this.adLoaderStateProvider = slnd.sksg(AdLoaderStateFactory.create());
+      this.adLoaderChainProvider = slnd.sksg(AdLoaderChainFactory.create(loggerHolder, AppComponent4.getSharedStateProvider(appComponent), this.adLoaderProvider, this.adLoaderStateProvider));
+      this.adLoaderConfigProvider = AdLoaderConfigFactory.create(settingsHolder);
+      this.adLoaderRunnerProvider = slnd.sksg(AdLoaderRunnerFactory.create(this.adLoaderChainProvider, AppComponent4.getSdkInfoProvider(appComponent), this.settingsKeyProvider, AppComponent4.getVersionStringProvider(appComponent), this.handlerContextProvider, this.adLoaderConfigProvider, AppComponent4.getSharedStateProvider(appComponent), AppComponent4.getAppStateProvider(appComponent)));
+      this.adLoaderSchedulerProvider = slnd.sksg(AdLoaderSchedulerFactory.create((slnp)ExecutorFactory.create(), AppComponent4.getTaskSchedulerProvider(appComponent)));
       // This component itself is supplied as the AppOpenAdSpec for AppOpenRendererFactory before
       // the constructor has finished. Any field assigned after this line is still null at this
       // point.
       this.appOpenAdSpecProvider = slnf.sksg(this);
       this.appOpenFactoryProvider = slnd.sksg(AppOpenFactorySource.create());
       this.appOpenProvider = AppOpenConfigFactory.create(AppComponent4.getAppOpenConfigProvider(appComponent));
-      this.appOpenTwoProvider = slnd.sksg(AppOpenRendererSetupFactory.create(AppOpenDefaultsFactory.create(), this.handlerContextProvider, AppComponent4.getAppStateProvider(appComponent), this.appOpenFactoryProvider, AppComponent4.getSdkInfoProvider(appComponent), AppComponent4.getEventLoggerProvider(appComponent), this.requestProvider, this.appOpenProvider, AppOpenExtrasFactory.create()));
-      // This must stay after the appOpenAdSpecProvider and appOpenTwoProvider assignments, because
+      this.appOpenRendererSetupProvider = slnd.sksg(AppOpenRendererSetupFactory.create(AppOpenDefaultsFactory.create(), this.handlerContextProvider, AppComponent4.getAppStateProvider(appComponent), this.appOpenFactoryProvider, AppComponent4.getSdkInfoProvider(appComponent), AppComponent4.getEventLoggerProvider(appComponent), this.requestProvider, this.appOpenProvider, AppOpenExtrasFactory.create()));
+      // This must stay after the appOpenAdSpecProvider and appOpenRendererSetupProvider assignments, because
       // it reads both of them.
-      this.appOpenRendererProvider = new AppOpenRendererFactory(this.appOpenAdSpecProvider, this.handlerContextProvider, AppComponent4.getRendererConfigProvider(appComponent), this.appOpenTwoProvider);
+      this.appOpenRendererProvider = new AppOpenRendererFactory(this.appOpenAdSpecProvider, this.handlerContextProvider, AppComponent4.getRendererConfigProvider(appComponent), this.appOpenRendererSetupProvider);
       // The 1 matches the single entry below. The string is the map key under which
       // RendererRegistryFactory receives this renderer, so renaming it changes the key every
       // lookup must use.
       slnk rendererFactories = slnj.sksg(1);
       rendererFactories.sksg("FirstPartyRendererAppOpen", this.appOpenRendererProvider);
       this.appOpenMapProvider = rendererFactories.sksg();
-      this.appOpenSourceProvider = slnd.sksg(RendererRegistryFactory.create(this.appOpenMapProvider));
-      this.appOpenSetProvider = slnd.sksg(AdRequestInteractionListenerFactory.create(this.adRequestProvider, (slnp)ExecutorFactory.create()));
+      this.rendererRegistryProvider = slnd.sksg(RendererRegistryFactory.create(this.appOpenMapProvider));
+      this.adRequestInteractionListenerProvider = slnd.sksg(AdRequestInteractionListenerFactory.create(this.adRequestProvider, (slnp)ExecutorFactory.create()));
       // The arguments are (1, 0): the interaction set has one member, the ad request tracker's
       // listener.
       slnn interactionListeners = slnl.sksg(1, 0);
-      interactionListeners.sksg(this.appOpenSetProvider);
-      this.appOpenSetTwoProvider = interactionListeners.sksg();
-      this.appOpenBuilderProvider = slnd.sksg(AdInteractionNotifierFactory.create(this.appOpenSetTwoProvider));
-      this.appOpenTwoBuilderProvider = NetworkContextFactory.create(this.handlerContextProvider);
+      interactionListeners.sksg(this.adRequestInteractionListenerProvider);
+      this.interactionListenersProvider = interactionListeners.sksg();
+      this.adInteractionNotifierProvider = slnd.sksg(AdInteractionNotifierFactory.create(this.interactionListenersProvider));
+      this.networkContextProvider = NetworkContextFactory.create(this.handlerContextProvider);
       // createSource builds a NetworkClient from the same four inputs directly rather than calling
       // get on this provider.
-      this.appOpenLoaderProvider = NetworkClientFactory.create(SchedulerFactory.create(), ExecutorFactory.create(), this.appOpenTwoBuilderProvider, this.adSourceProvider);
+      this.networkClientProvider = NetworkClientFactory.create(SchedulerFactory.create(), ExecutorFactory.create(), this.networkContextProvider, this.adSourceProvider);
       // createSource passes this provider itself to AdapterRegistry under the key "Network", not
       // an instance obtained through get.
-      this.appOpenLoaderTwoProvider = NetworkAdapterFactory.create(this.settingsProvider, this.appOpenLoaderProvider, ExecutorFactory.create(), AppComponent4.getScheduledExecutorProvider(appComponent), this.taskProvider);
+      this.networkAdapterProvider = NetworkAdapterFactory.create(this.settingsProvider, this.networkClientProvider, ExecutorFactory.create(), AppComponent4.getScheduledExecutorProvider(appComponent), this.taskProvider);
       // From here on, most listener providers are not read by this class itself. Other classes
       // reach them through the static accessors.
-      this.appOpenSetThreeProvider = EventHubClickListenersFactory.create(adSettings, this.eventProvider, (slnp)ExecutorFactory.create());
-      this.appOpenSetFourProvider = LoggerClickListenersFactory.create(loggerHolder);
-      this.appOpenSetFiveProvider = AppInfoOpenListenerFactory.create(appInfo, this.settingsStoreProvider);
-      this.appOpenSetSixProvider = EventHubOpenListenersFactory.create(adSettings, this.eventProvider, (slnp)ExecutorFactory.create());
-      this.appOpenSetSevenProvider = LoggerOpenListenersFactory.create(loggerHolder);
-      this.appOpenSetEightProvider = AppInfoLifecycleListenerFactory.create(appInfo, this.settingsStoreProvider);
-      this.appOpenSetNineProvider = slnd.sksg(AdRequestLifecycleListenerFactory.create(this.adRequestProvider, (slnp)ExecutorFactory.create()));
-      this.appOpenSetTenProvider = EventHubLifecycleListenersFactory.create(adSettings, this.eventProvider, (slnp)ExecutorFactory.create());
-      this.appOpenSetElevenProvider = LoggerLifecycleListenersFactory.create(loggerHolder);
-      this.appOpenSetTwelveProvider = AppInfoCloseListenerFactory.create(appInfo, this.settingsStoreProvider);
-      this.appOpenSetThirteenProvider = slnd.sksg(AdRequestCloseListenerFactory.create(this.adRequestProvider, (slnp)ExecutorFactory.create()));
-      this.appOpenSetFourteenProvider = EventHubCloseListenersFactory.create(adSettings, this.eventProvider, (slnp)ExecutorFactory.create());
-      this.appOpenSetFifteenProvider = LoggerCloseListenersFactory.create(loggerHolder);
-      this.appOpenSetSixteenProvider = LoggerRevenueListenersFactory.create(loggerHolder);
-      this.appOpenSetSeventeenProvider = LoggerVisibilityListenersFactory.create(loggerHolder);
-      this.appOpenSetEighteenProvider = slnd.sksg(AppInfoImpressionListenerFactory.create(appInfo, this.settingsStoreProvider));
-      this.appOpenSetNineteenProvider = slnd.sksg(AdRequestImpressionListenerFactory.create(this.adRequestProvider, (slnp)ExecutorFactory.create()));
-      this.appOpenSetTwentyProvider = slnd.sksg(SignalBuilderImpressionListenerFactory.create(this.signalBuilderProvider, (slnp)ExecutorFactory.create()));
-      this.appOpenSetTwentyOneProvider = EventHubImpressionListenersFactory.create(adSettings, this.eventProvider, (slnp)ExecutorFactory.create());
-      this.appOpenSetTwentyTwoProvider = LoggerImpressionListenersFactory.create(loggerHolder);
-      this.appOpenSetTwentyThreeProvider = LoggerExtraImpressionListenersFactory.create(loggerHolder);
-      this.appOpenSetTwentyFourProvider = slnd.sksg(ViewImpressionListenerFactory.create(this.viewFourProvider, (slnp)ExecutorFactory.create()));
-      this.appOpenSetTwentyFiveProvider = LoggerFailureListenersFactory.create(loggerHolder);
-      this.appOpenSetTwentySixProvider = EventHubMetadataListenersFactory.create(adSettings, this.eventProvider, (slnp)ExecutorFactory.create());
-      this.appOpenSetTwentySevenProvider = LoggerMetadataListenersFactory.create(loggerHolder);
+      this.eventHubClickListenersProvider = EventHubClickListenersFactory.create(adSettings, this.eventProvider, (slnp)ExecutorFactory.create());
+      this.loggerClickListenersProvider = LoggerClickListenersFactory.create(loggerHolder);
+      this.appInfoOpenListenerProvider = AppInfoOpenListenerFactory.create(appInfo, this.settingsStoreProvider);
+      this.eventHubOpenListenersProvider = EventHubOpenListenersFactory.create(adSettings, this.eventProvider, (slnp)ExecutorFactory.create());
+      this.loggerOpenListenersProvider = LoggerOpenListenersFactory.create(loggerHolder);
+      this.appInfoLifecycleListenerProvider = AppInfoLifecycleListenerFactory.create(appInfo, this.settingsStoreProvider);
+      this.adRequestLifecycleListenerProvider = slnd.sksg(AdRequestLifecycleListenerFactory.create(this.adRequestProvider, (slnp)ExecutorFactory.create()));
+      this.eventHubLifecycleListenersProvider = EventHubLifecycleListenersFactory.create(adSettings, this.eventProvider, (slnp)ExecutorFactory.create());
+      this.loggerLifecycleListenersProvider = LoggerLifecycleListenersFactory.create(loggerHolder);
+      this.appInfoCloseListenerProvider = AppInfoCloseListenerFactory.create(appInfo, this.settingsStoreProvider);
+      this.adRequestCloseListenerProvider = slnd.sksg(AdRequestCloseListenerFactory.create(this.adRequestProvider, (slnp)ExecutorFactory.create()));
+      this.eventHubCloseListenersProvider = EventHubCloseListenersFactory.create(adSettings, this.eventProvider, (slnp)ExecutorFactory.create());
+      this.loggerCloseListenersProvider = LoggerCloseListenersFactory.create(loggerHolder);
+      this.loggerRevenueListenersProvider = LoggerRevenueListenersFactory.create(loggerHolder);
+      this.loggerVisibilityListenersProvider = LoggerVisibilityListenersFactory.create(loggerHolder);
+      this.appInfoImpressionListenerProvider = slnd.sksg(AppInfoImpressionListenerFactory.create(appInfo, this.settingsStoreProvider));
+      this.adRequestImpressionListenerProvider = slnd.sksg(AdRequestImpressionListenerFactory.create(this.adRequestProvider, (slnp)ExecutorFactory.create()));
+      this.signalBuilderImpressionListenerProvider = slnd.sksg(SignalBuilderImpressionListenerFactory.create(this.signalBuilderProvider, (slnp)ExecutorFactory.create()));
+      this.eventHubImpressionListenersProvider = EventHubImpressionListenersFactory.create(adSettings, this.eventProvider, (slnp)ExecutorFactory.create());
+      this.loggerImpressionListenersProvider = LoggerImpressionListenersFactory.create(loggerHolder);
+      this.loggerExtraImpressionListenersProvider = LoggerExtraImpressionListenersFactory.create(loggerHolder);
+      this.viewImpressionListenerProvider = slnd.sksg(ViewImpressionListenerFactory.create(this.viewMonitorProvider, (slnp)ExecutorFactory.create()));
+      this.loggerFailureListenersProvider = LoggerFailureListenersFactory.create(loggerHolder);
+      this.eventHubMetadataListenersProvider = EventHubMetadataListenersFactory.create(adSettings, this.eventProvider, (slnp)ExecutorFactory.create());
+      this.loggerMetadataListenersProvider = LoggerMetadataListenersFactory.create(loggerHolder);
       // Nothing single and two sets are added, hence (0, 2). The combined set feeds
       // metadataNotifierProvider.
       slnn metadataListeners = slnl.sksg(0, 2);
-      metadataListeners.sksh(this.appOpenSetTwentySixProvider);
-      metadataListeners.sksh(this.appOpenSetTwentySevenProvider);
-      this.appOpenSetTwentyEightProvider = metadataListeners.sksg();
-      this.metadataNotifierProvider = slnd.sksg(MetadataNotifierFactory.create(this.appOpenSetTwentyEightProvider));
-      this.appOpenSetTwentyNineProvider = LoggerAppEventListenersFactory.create(loggerHolder);
-      this.appOpenSetThirtyProvider = LoggerTrackingListenersFactory.create(loggerHolder);
-      this.appOpenSetThirtyOneProvider = LoggerStateListenersFactory.create(loggerHolder);
-      this.appOpenSetThirtyTwoProvider = LoggerPaidEventListenersFactory.create(loggerHolder);
+      metadataListeners.sksh(this.eventHubMetadataListenersProvider);
+      metadataListeners.sksh(this.loggerMetadataListenersProvider);
+      this.metadataListenersProvider = metadataListeners.sksg();
+      this.metadataNotifierProvider = slnd.sksg(MetadataNotifierFactory.create(this.metadataListenersProvider));
+      this.loggerAppEventListenersProvider = LoggerAppEventListenersFactory.create(loggerHolder);
+      this.loggerTrackingListenersProvider = LoggerTrackingListenersFactory.create(loggerHolder);
+      this.loggerStateListenersProvider = LoggerStateListenersFactory.create(loggerHolder);
+      this.loggerPaidEventListenersProvider = LoggerPaidEventListenersFactory.create(loggerHolder);
       // The arguments are (0, 1): the logger's paid-event set is the only contribution before the
       // set goes to PaidEventNotifierFactory.
       slnn paidEventListeners = slnl.sksg(0, 1);
-      paidEventListeners.sksh(this.appOpenSetThirtyTwoProvider);
-      this.appOpenSetThirtyThreeProvider = paidEventListeners.sksg();
-      this.appOpenSourceTwoProvider = slnd.sksg(PaidEventNotifierFactory.create(this.appOpenSetThirtyThreeProvider));
-      this.appOpenSetThirtyFourProvider = LoggerConfigListenersFactory.create(loggerHolder);
-      this.appOpenSetThirtyFiveProvider = LoggerReadyListenersFactory.create(loggerHolder);
+      paidEventListeners.sksh(this.loggerPaidEventListenersProvider);
+      this.paidEventListenersProvider = paidEventListeners.sksg();
+      this.paidEventNotifierProvider = slnd.sksg(PaidEventNotifierFactory.create(this.paidEventListenersProvider));
+      this.loggerConfigListenersProvider = LoggerConfigListenersFactory.create(loggerHolder);
+      this.loggerReadyListenersProvider = LoggerReadyListenersFactory.create(loggerHolder);
    }
 
    /**
@@ -475,79 +475,79 @@ public final class AppComponent3 extends AppOpenAdSpec {
     * in the constructor, so the values are set once construction has completed.
     */
    public static slnp getAppOpenSetSixProvider(AppComponent3 component) {
-      return component.appOpenSetSixProvider;
+      return component.eventHubOpenListenersProvider;
    }
 
    public static slnp getAppOpenSetFiveProvider(AppComponent3 component) {
-      return component.appOpenSetFiveProvider;
+      return component.appInfoOpenListenerProvider;
    }
 
    public static slnp getAppOpenSetElevenProvider(AppComponent3 component) {
-      return component.appOpenSetElevenProvider;
+      return component.loggerLifecycleListenersProvider;
    }
 
    public static slnp getAppOpenSetTenProvider(AppComponent3 component) {
-      return component.appOpenSetTenProvider;
+      return component.eventHubLifecycleListenersProvider;
    }
 
    public static slnp getAppOpenSetNineProvider(AppComponent3 component) {
-      return component.appOpenSetNineProvider;
+      return component.adRequestLifecycleListenerProvider;
    }
 
    public static slnp getAppOpenSetEightProvider(AppComponent3 component) {
-      return component.appOpenSetEightProvider;
+      return component.appInfoLifecycleListenerProvider;
    }
 
    public static slnp getAppOpenSetSixteenProvider(AppComponent3 component) {
-      return component.appOpenSetSixteenProvider;
+      return component.loggerRevenueListenersProvider;
    }
 
    public static slnp getAppOpenSetFifteenProvider(AppComponent3 component) {
-      return component.appOpenSetFifteenProvider;
+      return component.loggerCloseListenersProvider;
    }
 
    public static slnp getAppOpenSetFourteenProvider(AppComponent3 component) {
-      return component.appOpenSetFourteenProvider;
+      return component.eventHubCloseListenersProvider;
    }
 
    public static slnp getAppOpenSetThirteenProvider(AppComponent3 component) {
-      return component.appOpenSetThirteenProvider;
+      return component.adRequestCloseListenerProvider;
    }
 
    public static slnp getAppOpenSetTwelveProvider(AppComponent3 component) {
-      return component.appOpenSetTwelveProvider;
+      return component.appInfoCloseListenerProvider;
    }
 
    public static slnp getAppOpenSetSeventeenProvider(AppComponent3 component) {
-      return component.appOpenSetSeventeenProvider;
+      return component.loggerVisibilityListenersProvider;
    }
 
    public static slnp getAppOpenSetTwentyFiveProvider(AppComponent3 component) {
-      return component.appOpenSetTwentyFiveProvider;
+      return component.loggerFailureListenersProvider;
    }
 
    public static slnp getAppOpenSetTwentyFourProvider(AppComponent3 component) {
-      return component.appOpenSetTwentyFourProvider;
+      return component.viewImpressionListenerProvider;
    }
 
    public static slnp getAppOpenSetTwentyThreeProvider(AppComponent3 component) {
-      return component.appOpenSetTwentyThreeProvider;
+      return component.loggerExtraImpressionListenersProvider;
    }
 
    public static slnp getAppOpenSetTwentyTwoProvider(AppComponent3 component) {
-      return component.appOpenSetTwentyTwoProvider;
+      return component.loggerImpressionListenersProvider;
    }
 
    public static slnp getAppOpenSetSevenProvider(AppComponent3 component) {
-      return component.appOpenSetSevenProvider;
+      return component.loggerOpenListenersProvider;
    }
 
    public static slnp getAppOpenSetThirtyFiveProvider(AppComponent3 component) {
-      return component.appOpenSetThirtyFiveProvider;
+      return component.loggerReadyListenersProvider;
    }
 
    public static slnp getAppOpenSourceTwoProvider(AppComponent3 component) {
-      return component.appOpenSourceTwoProvider;
+      return component.paidEventNotifierProvider;
    }
 
    public static slnp getMetadataNotifierProvider(AppComponent3 component) {
@@ -567,19 +567,19 @@ public final class AppComponent3 extends AppOpenAdSpec {
    }
 
    public static slnp getAppOpenSetFourProvider(AppComponent3 component) {
-      return component.appOpenSetFourProvider;
+      return component.loggerClickListenersProvider;
    }
 
    public static slnp getAppOpenSetThreeProvider(AppComponent3 component) {
-      return component.appOpenSetThreeProvider;
+      return component.eventHubClickListenersProvider;
    }
 
    public static slnp getAdLoaderSixProvider(AppComponent3 component) {
-      return component.adLoaderSixProvider;
+      return component.adLoaderSchedulerProvider;
    }
 
    public static slnp getAdLoaderFiveProvider(AppComponent3 component) {
-      return component.adLoaderFiveProvider;
+      return component.adLoaderRunnerProvider;
    }
 
    public static slnp getAppOpenFactoryProvider(AppComponent3 component) {
@@ -594,7 +594,7 @@ public final class AppComponent3 extends AppOpenAdSpec {
    public final AdLoader<AppOpenAd> createSource() {
       // Every part of this graph that is built here directly has a counterpart among the
       // constructor's providers, so a change to a factory's arguments there has to be repeated
-      // here. The NetworkClient takes the same four inputs as appOpenLoaderProvider. The
+      // here. The NetworkClient takes the same four inputs as networkClientProvider. The
       // AdRequestParams takes the same ten inputs, in the same order, as adViewProvider. The
       // signal sources are the 31 entries of bundleSources, in the same order: six leading
       // arguments to sldK.sksg, then 25 in the array. getRoot is called twice, so the request
@@ -606,8 +606,8 @@ public final class AppComponent3 extends AppOpenAdSpec {
             new ResponseParameterDispatcher(sldL.sksg("setCookie", new SetCookieAction(this.handlerContextProvider.get()), "setRenderInBrowser",
             new RenderInBrowserAction((BrowserSettings)AppComponent4.getBrowserSettingsProvider(this.appComponent).get()), "storeSetting", new StoreSettingAction(this.getClientProvider()), "contentUrlOptedOutSetting",
             this.contentUrlProvider.get(), "contentVerticalOptedOutSetting", new ContentVerticalOptOutSetting(this.getClientProvider()))),
-            AdLoadCoordinatorFactory.newInstance(this.handlerProvider.get(), this.adLoaderThreeProvider.get(), this.adRequestCreatorProvider.get(), this.adLoaderFiveProvider.get(), this.adLoaderSixProvider.get(), this.appOpenSourceProvider.get(), ExecutorFactory.provide(),
-            (ScheduledExecutorService)AppComponent4.getScheduledExecutorProvider(this.appComponent).get(), this.adLoaderTwoProvider.get()), this.appOpenBuilderProvider.get(), this.uiModule,
+            AdLoadCoordinatorFactory.newInstance(this.handlerProvider.get(), this.adLoaderChainProvider.get(), this.adRequestCreatorProvider.get(), this.adLoaderRunnerProvider.get(), this.adLoaderSchedulerProvider.get(), this.rendererRegistryProvider.get(), ExecutorFactory.provide(),
+            (ScheduledExecutorService)AppComponent4.getScheduledExecutorProvider(this.appComponent).get(), this.adLoaderStateProvider.get()), this.adInteractionNotifierProvider.get(), this.uiModule,
             new ResponseParser(ExecutorFactory.provide(), new ResponseParserConfig(VersionInfoFactory.provide(AppComponent4.getSdkModule(this.appComponent))), slnd.sksh(this.adSourceProvider)),
             new AdRequestParams(this.handlerProvider.get(), SdkInfoFactory.provide(AppComponent4.getSdkModule(this.appComponent)), this.getApplicationInfo(), AppIdFactory.provide(this.getStorageHolder()), RequestIdFactory.provide(), this.packageInfoProvider.get(),
             slnd.sksh(this.stringSetProvider), this.getClientProvider(), this.userAgentProvider.get(),
@@ -628,11 +628,11 @@ public final class AppComponent3 extends AppOpenAdSpec {
             new TimingSignalSource(TimingFactory.provide(AppComponent4.getTimingModule(this.appComponent)), (ScheduledExecutorService)AppComponent4.getScheduledExecutorProvider(this.appComponent).get(), this.getClientProvider(), this.getApplicationInfo(),
             SdkSettingsFactory.provide(this.settingsHolder)),
             new QuerySignalSource(ExecutorFactory.provide(), (ScheduledExecutorService)AppComponent4.getScheduledExecutorProvider(this.appComponent).get(), FlagNameFactory.provide(),
-            (QueryCache)AppComponent4.getQueryCacheProvider(this.appComponent).get(), this.handlerContextProvider.get(), SdkSettingsFactory.provide(this.settingsHolder), this.bundleEighteenProvider.get()),
+            (QueryCache)AppComponent4.getQueryCacheProvider(this.appComponent).get(), this.handlerContextProvider.get(), SdkSettingsFactory.provide(this.settingsHolder), this.identifierRequesterProvider.get()),
             new DelayedSignalSource(this.getStorageHolder(), (ScheduledExecutorService)AppComponent4.getScheduledExecutorProvider(this.appComponent).get(), ExecutorFactory.provide()),
             ResourceSignalSourceFactory.newInstance(ExecutorFactory.provide(), this.getStorageHolder()), StorageHolderSignalSourceFactory.newInstance(this.storageHolder), new UserAgentSignalSource(this.userAgentProvider.get()),
             new RequestConfigSignalSource(ExecutorFactory.provide(), (RequestConfiguration)AppComponent4.getRequestConfigurationProvider(this.appComponent).get(), SdkSettingsFactory.provide(this.settingsHolder), FlagNameFactory.provide())}))), ExecutorFactory.provide(),
-            new AdapterRegistry(sldL.sksg("Network", this.appOpenLoaderTwoProvider), ExecutorFactory.provide(), this.getRoot()), this.adLoaderTwoProvider.get());
+            new AdapterRegistry(sldL.sksg("Network", this.networkAdapterProvider), ExecutorFactory.provide(), this.getRoot()), this.adLoaderStateProvider.get());
    }
 
    @Override
@@ -665,11 +665,11 @@ public final class AppComponent3 extends AppOpenAdSpec {
    public final AdLoadListenerSet getRoot() {
       sldN listeners = sldK.sksm(6);
       listeners.sksg(AppInfoLoadListenerFactory.provide(this.appInfo, this.settingsStoreProvider.get()));
-      listeners.sksg(this.adFormatProvider.get());
-      listeners.sksg(this.adFormatTwoProvider.get());
-      listeners.sksg(this.adFormatThreeProvider.get());
+      listeners.sksg(this.adRequestLoadListenerProvider.get());
+      listeners.sksg(this.adUnitLoadListenerProvider.get());
+      listeners.sksg(this.signalBuilderLoadListenerProvider.get());
       listeners.sksg(EventHubLoadListenerFactory.provide(this.adSettings, this.eventProvider.get(), ExecutorFactory.provide()));
-      listeners.sksg(this.adFormatFourProvider.get());
+      listeners.sksg(this.adFormatSettingsListenerProvider.get());
       sldK list = listeners.sksg();
       return new AdLoadListenerSet(list);
    }
@@ -701,35 +701,35 @@ public final class AppComponent3 extends AppOpenAdSpec {
    }
 
    public static slnp getAppOpenSetTwentyOneProvider(AppComponent3 component) {
-      return component.appOpenSetTwentyOneProvider;
+      return component.eventHubImpressionListenersProvider;
    }
 
    public static slnp getAppOpenSetTwentyProvider(AppComponent3 component) {
-      return component.appOpenSetTwentyProvider;
+      return component.signalBuilderImpressionListenerProvider;
    }
 
    public static slnp getAppOpenSetNineteenProvider(AppComponent3 component) {
-      return component.appOpenSetNineteenProvider;
+      return component.adRequestImpressionListenerProvider;
    }
 
    public static slnp getAppOpenSetEighteenProvider(AppComponent3 component) {
-      return component.appOpenSetEighteenProvider;
+      return component.appInfoImpressionListenerProvider;
    }
 
    public static slnp getAppOpenSetThirtyProvider(AppComponent3 component) {
-      return component.appOpenSetThirtyProvider;
+      return component.loggerTrackingListenersProvider;
    }
 
    public static slnp getAppOpenSetThirtyOneProvider(AppComponent3 component) {
-      return component.appOpenSetThirtyOneProvider;
+      return component.loggerStateListenersProvider;
    }
 
    public static slnp getAppOpenSetThirtyFourProvider(AppComponent3 component) {
-      return component.appOpenSetThirtyFourProvider;
+      return component.loggerConfigListenersProvider;
    }
 
    public static slnp getAppOpenSetTwentyNineProvider(AppComponent3 component) {
-      return component.appOpenSetTwentyNineProvider;
+      return component.loggerAppEventListenersProvider;
    }
 
    @Override
@@ -747,7 +747,7 @@ public final class AppComponent3 extends AppOpenAdSpec {
    }
 
    public static slnp getAdLoaderTwoProvider(AppComponent3 component) {
-      return component.adLoaderTwoProvider;
+      return component.adLoaderStateProvider;
    }
 
    // Access overload; the marker argument is not used.
