@@ -1,6 +1,6 @@
 package ads.sdk.core.internal.client.di;
 
 public class AdFrame {
-  public final Object a;
-  public AdFrame(Object a) { this.a = a; }
+  public final Object view;
+  public AdFrame(Object view) { this.view = view; }
 }

@@ -1,7 +1,7 @@
 package ads.sdk.core.internal.client.di;
 
 public final class AdRequestParamsFactory {
-  public static ProvisionFactory create(InstanceProvider a, InstanceProvider b, InstanceProvider c, InstanceProvider d, InstanceProvider e, InstanceProvider f, InstanceProvider g, InstanceProvider h, InstanceProvider i, InstanceProvider j) {
-    return () -> new AdRequestParams(a.get(), b.get(), c.get(), d.get(), e.get(), f.get(), g.get(), h.get(), i.get(), j.get());
+  public static ProvisionFactory create(InstanceProvider handler, InstanceProvider sdkInfo, InstanceProvider applicationInfo, InstanceProvider appId, InstanceProvider requestId, InstanceProvider packageInfo, InstanceProvider appData, InstanceProvider cache, InstanceProvider userAgent, InstanceProvider signals) {
+    return () -> new AdRequestParams(handler.get(), sdkInfo.get(), applicationInfo.get(), appId.get(), requestId.get(), packageInfo.get(), appData.get(), cache.get(), userAgent.get(), signals.get());
   }
 }

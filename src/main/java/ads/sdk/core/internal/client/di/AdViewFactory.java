@@ -3,8 +3,8 @@ package ads.sdk.core.internal.client.di;
 import android.view.View;
 
 public final class AdViewFactory implements ProvisionFactory {
-  private final ComponentModule a;
-  public AdViewFactory(ComponentModule a) { this.a = a; }
-  public static View provide(ComponentModule a) { return a.view; }
-  public View get() { return a.view; }
+  private final ComponentModule module;
+  public AdViewFactory(ComponentModule module) { this.module = module; }
+  public static View provide(ComponentModule module) { return module.view; }
+  public View get() { return module.view; }
 }

@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public class ApiClient {
-  public final Object a, b, c, d, e, f;
-  public ApiClient(Object a, Object b, Object c, Object d, Object e, Object f) {
-    this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; this.f = f;
+  public final Object context, httpClient, userAgent, sdkVersion, settings, versionInfo;
+  public ApiClient(Object context, Object httpClient, Object userAgent, Object sdkVersion, Object settings, Object versionInfo) {
+    this.context = context; this.httpClient = httpClient; this.userAgent = userAgent; this.sdkVersion = sdkVersion; this.settings = settings; this.versionInfo = versionInfo;
   }
 }

@@ -1,14 +1,14 @@
 package ads.sdk.core.internal.client.di;
 
 public final class ApiClientFactory implements ProvisionFactory<ApiClient> {
-  final InstanceProvider a, b, c, d, e, f;
-  public ApiClientFactory(InstanceProvider a, InstanceProvider b, InstanceProvider c, InstanceProvider d, InstanceProvider e, InstanceProvider f) {
-    this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; this.f = f;
+  final InstanceProvider context, httpClient, userAgent, sdkVersion, settings, versionInfo;
+  public ApiClientFactory(InstanceProvider context, InstanceProvider httpClient, InstanceProvider userAgent, InstanceProvider sdkVersion, InstanceProvider settings, InstanceProvider versionInfo) {
+    this.context = context; this.httpClient = httpClient; this.userAgent = userAgent; this.sdkVersion = sdkVersion; this.settings = settings; this.versionInfo = versionInfo;
   }
-  public static ApiClientFactory create(InstanceProvider a, InstanceProvider b, InstanceProvider c, InstanceProvider d, InstanceProvider e, InstanceProvider f) {
-    return new ApiClientFactory(a, b, c, d, e, f);
+  public static ApiClientFactory create(InstanceProvider context, InstanceProvider httpClient, InstanceProvider userAgent, InstanceProvider sdkVersion, InstanceProvider settings, InstanceProvider versionInfo) {
+    return new ApiClientFactory(context, httpClient, userAgent, sdkVersion, settings, versionInfo);
   }
   public ApiClient get() {
-    return new ApiClient(a.get(), b.get(), c.get(), d.get(), e.get(), f.get());
+    return new ApiClient(context.get(), httpClient.get(), userAgent.get(), sdkVersion.get(), settings.get(), versionInfo.get());
   }
 }

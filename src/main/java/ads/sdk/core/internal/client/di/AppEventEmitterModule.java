@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public final class AppEventEmitterModule implements ProvisionFactory<AppEventEmitter> {
-  final InstanceProvider a, b;
-  AppEventEmitterModule(InstanceProvider a, InstanceProvider b) { this.a = a; this.b = b; }
-  public static AppEventEmitterModule create(InstanceProvider a, InstanceProvider b) { return new AppEventEmitterModule(a, b); }
-  public AppEventEmitter get() { return new AppEventEmitter(a.get(), b.get()); }
+  final InstanceProvider listeners, clockSettings;
+  AppEventEmitterModule(InstanceProvider listeners, InstanceProvider clockSettings) { this.listeners = listeners; this.clockSettings = clockSettings; }
+  public static AppEventEmitterModule create(InstanceProvider listeners, InstanceProvider clockSettings) { return new AppEventEmitterModule(listeners, clockSettings); }
+  public AppEventEmitter get() { return new AppEventEmitter(listeners.get(), clockSettings.get()); }
 }

@@ -3,8 +3,8 @@ package ads.sdk.core.internal.client.di;
 import java.util.concurrent.Executor;
 
 public final class AppStateObserverFactory implements ProvisionFactory {
-  final InstanceProvider a, b;
-  AppStateObserverFactory(InstanceProvider a, InstanceProvider b) { this.a = a; this.b = b; }
-  public static AppStateObserverFactory create(InstanceProvider a, InstanceProvider b) { return new AppStateObserverFactory(a, b); }
-  public ListenerRegistration get() { return new ListenerRegistration(a.get(), (Executor) b.get()); }
+  final InstanceProvider listener, executor;
+  AppStateObserverFactory(InstanceProvider listener, InstanceProvider executor) { this.listener = listener; this.executor = executor; }
+  public static AppStateObserverFactory create(InstanceProvider listener, InstanceProvider executor) { return new AppStateObserverFactory(listener, executor); }
+  public ListenerRegistration get() { return new ListenerRegistration(listener.get(), (Executor) executor.get()); }
 }

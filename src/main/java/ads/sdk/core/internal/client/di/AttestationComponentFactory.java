@@ -3,9 +3,9 @@ package ads.sdk.core.internal.client.di;
 import android.content.Context;
 
 public final class AttestationComponentFactory implements ProvisionFactory<AttestationComponent> {
-  final InstanceProvider a;
-  AttestationComponentFactory(InstanceProvider a) { this.a = a; }
-  public static AttestationComponentFactory create(InstanceProvider a) { return new AttestationComponentFactory(a); }
-  public static AttestationComponent provide(Context c) { return new AttestationComponent(c); }
-  public AttestationComponent get() { return provide((Context) a.get()); }
+  final InstanceProvider context;
+  AttestationComponentFactory(InstanceProvider context) { this.context = context; }
+  public static AttestationComponentFactory create(InstanceProvider context) { return new AttestationComponentFactory(context); }
+  public static AttestationComponent provide(Context context) { return new AttestationComponent(context); }
+  public AttestationComponent get() { return provide((Context) context.get()); }
 }

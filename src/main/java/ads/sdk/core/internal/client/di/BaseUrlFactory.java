@@ -1,9 +1,9 @@
 package ads.sdk.core.internal.client.di;
 
 public final class BaseUrlFactory implements ProvisionFactory {
-  private final RenderSettings a;
-  BaseUrlFactory(RenderSettings a) { this.a = a; }
-  public static BaseUrlFactory create(RenderSettings a) { return new BaseUrlFactory(a); }
-  public static String provide(RenderSettings a) { return String.valueOf(a.a); }
-  public String get() { return String.valueOf(a.a); }
+  private final RenderSettings settings;
+  BaseUrlFactory(RenderSettings settings) { this.settings = settings; }
+  public static BaseUrlFactory create(RenderSettings settings) { return new BaseUrlFactory(settings); }
+  public static String provide(RenderSettings settings) { return String.valueOf(settings.a); }
+  public String get() { return String.valueOf(settings.a); }
 }

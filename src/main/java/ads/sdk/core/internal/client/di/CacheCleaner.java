@@ -1,6 +1,6 @@
 package ads.sdk.core.internal.client.di;
 
 public class CacheCleaner {
-  public final Object a;
-  public CacheCleaner(Object a) { this.a = a; }
+  public final Object cacheStore;
+  public CacheCleaner(Object cacheStore) { this.cacheStore = cacheStore; }
 }

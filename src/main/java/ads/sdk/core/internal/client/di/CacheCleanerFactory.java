@@ -1,7 +1,7 @@
 package ads.sdk.core.internal.client.di;
 
 public final class CacheCleanerFactory implements ProvisionFactory {
-  private final InstanceProvider a;
-  public CacheCleanerFactory(InstanceProvider a) { this.a = a; }
-  public CacheCleaner get() { return new CacheCleaner(a.get()); }
+  private final InstanceProvider cacheStore;
+  public CacheCleanerFactory(InstanceProvider cacheStore) { this.cacheStore = cacheStore; }
+  public CacheCleaner get() { return new CacheCleaner(cacheStore.get()); }
 }

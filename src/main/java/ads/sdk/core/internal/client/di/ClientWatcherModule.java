@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public final class ClientWatcherModule implements ProvisionFactory<ClientWatcher> {
-  final InstanceProvider a, b, c, d, e;
-  ClientWatcherModule(InstanceProvider a, InstanceProvider b, InstanceProvider c, InstanceProvider d, InstanceProvider e) { this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; }
-  public static ClientWatcherModule create(InstanceProvider a, InstanceProvider b, InstanceProvider c, InstanceProvider d, InstanceProvider e) { return new ClientWatcherModule(a, b, c, d, e); }
-  public ClientWatcher get() { return new ClientWatcher(a.get(), b.get(), c.get(), d.get(), e.get()); }
+  final InstanceProvider host, client, clockSettings, executor, mainThread;
+  ClientWatcherModule(InstanceProvider host, InstanceProvider client, InstanceProvider clockSettings, InstanceProvider executor, InstanceProvider mainThread) { this.host = host; this.client = client; this.clockSettings = clockSettings; this.executor = executor; this.mainThread = mainThread; }
+  public static ClientWatcherModule create(InstanceProvider host, InstanceProvider client, InstanceProvider clockSettings, InstanceProvider executor, InstanceProvider mainThread) { return new ClientWatcherModule(host, client, clockSettings, executor, mainThread); }
+  public ClientWatcher get() { return new ClientWatcher(host.get(), client.get(), clockSettings.get(), executor.get(), mainThread.get()); }
 }

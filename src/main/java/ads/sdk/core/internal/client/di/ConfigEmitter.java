@@ -1,6 +1,6 @@
 package ads.sdk.core.internal.client.di;
 
 public class ConfigEmitter {
-  public final Object a;
-  public ConfigEmitter(Object a) { this.a = a; }
+  public final Object listeners;
+  public ConfigEmitter(Object listeners) { this.listeners = listeners; }
 }

@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public final class ConfigEmitterFactory implements ProvisionFactory {
-  private final InstanceProvider a;
-  ConfigEmitterFactory(InstanceProvider a) { this.a = a; }
-  public static ConfigEmitterFactory create(InstanceProvider a) { return new ConfigEmitterFactory(a); }
-  public ConfigEmitter get() { return new ConfigEmitter(a.get()); }
+  private final InstanceProvider listeners;
+  ConfigEmitterFactory(InstanceProvider listeners) { this.listeners = listeners; }
+  public static ConfigEmitterFactory create(InstanceProvider listeners) { return new ConfigEmitterFactory(listeners); }
+  public ConfigEmitter get() { return new ConfigEmitter(listeners.get()); }
 }

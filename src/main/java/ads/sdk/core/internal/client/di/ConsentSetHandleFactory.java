@@ -3,14 +3,14 @@ package ads.sdk.core.internal.client.di;
 import java.util.concurrent.Executor;
 
 public final class ConsentSetHandleFactory implements ProvisionFactory {
-  final InstanceProvider a, b;
-  public ConsentSetHandleFactory(InstanceProvider a, InstanceProvider b) {
-    this.a = a; this.b = b;
+  final InstanceProvider listener, executor;
+  public ConsentSetHandleFactory(InstanceProvider listener, InstanceProvider executor) {
+    this.listener = listener; this.executor = executor;
   }
-  public static ConsentSetHandleFactory create(InstanceProvider a, InstanceProvider b) {
-    return new ConsentSetHandleFactory(a, b);
+  public static ConsentSetHandleFactory create(InstanceProvider listener, InstanceProvider executor) {
+    return new ConsentSetHandleFactory(listener, executor);
   }
   public Handle get() {
-    return new Handle(a.get(), (Executor) b.get());
+    return new Handle(listener.get(), (Executor) executor.get());
   }
 }

@@ -3,8 +3,8 @@ package ads.sdk.core.internal.client.di;
 import java.util.concurrent.Executor;
 
 public final class ContentLoadListenerFactory implements ProvisionFactory {
-  private final InstanceProvider a, b;
-  ContentLoadListenerFactory(InstanceProvider a, InstanceProvider b) { this.a = a; this.b = b; }
-  public static ContentLoadListenerFactory create(InstanceProvider a, InstanceProvider b) { return new ContentLoadListenerFactory(a, b); }
-  public ListenerPair get() { return new ListenerPair(a.get(), (Executor) b.get()); }
+  private final InstanceProvider listener, executor;
+  ContentLoadListenerFactory(InstanceProvider listener, InstanceProvider executor) { this.listener = listener; this.executor = executor; }
+  public static ContentLoadListenerFactory create(InstanceProvider listener, InstanceProvider executor) { return new ContentLoadListenerFactory(listener, executor); }
+  public ListenerPair get() { return new ListenerPair(listener.get(), (Executor) executor.get()); }
 }

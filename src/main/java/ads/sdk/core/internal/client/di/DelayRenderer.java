@@ -1,6 +1,6 @@
 package ads.sdk.core.internal.client.di;
 
 public class DelayRenderer extends AdRenderer<BannerAd> {
-  public final Object a, b, c, d, e;
-  public DelayRenderer(Object a, Object b, Object c, Object d, Object e) { this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; }
+  public final Object baseRenderer, firstPartyRenderer, bannerFactory, component, e;
+  public DelayRenderer(Object baseRenderer, Object firstPartyRenderer, Object bannerFactory, Object component, Object e) { this.baseRenderer = baseRenderer; this.firstPartyRenderer = firstPartyRenderer; this.bannerFactory = bannerFactory; this.component = component; this.e = e; }
 }

@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public class Environment {
-  public final Object a;
-  public Environment(Object a) {
-    this.a = a;
+  public final Object runtimeModule;
+  public Environment(Object runtimeModule) {
+    this.runtimeModule = runtimeModule;
   }
 }

@@ -1,14 +1,14 @@
 package ads.sdk.core.internal.client.di;
 
 public final class EnvironmentFactory implements ProvisionFactory<Environment> {
-  final RuntimeModule a;
-  public EnvironmentFactory(RuntimeModule a) {
-    this.a = a;
+  final RuntimeModule runtimeModule;
+  public EnvironmentFactory(RuntimeModule runtimeModule) {
+    this.runtimeModule = runtimeModule;
   }
-  public static EnvironmentFactory create(RuntimeModule a) {
-    return new EnvironmentFactory(a);
+  public static EnvironmentFactory create(RuntimeModule runtimeModule) {
+    return new EnvironmentFactory(runtimeModule);
   }
   public Environment get() {
-    return new Environment(a);
+    return new Environment(runtimeModule);
   }
 }

@@ -1,9 +1,9 @@
 package ads.sdk.core.internal.client.di;
 
 public final class ErrorSignalFactory implements ProvisionFactory<ErrorSignal> {
-  final InstanceProvider a;
-  ErrorSignalFactory(InstanceProvider a) { this.a = a; }
-  public static ErrorSignalFactory create(InstanceProvider a) { return new ErrorSignalFactory(a); }
-  public static ErrorSignal provide(Router r) { return new ErrorSignal(r); }
-  public ErrorSignal get() { return provide((Router) a.get()); }
+  final InstanceProvider router;
+  ErrorSignalFactory(InstanceProvider router) { this.router = router; }
+  public static ErrorSignalFactory create(InstanceProvider router) { return new ErrorSignalFactory(router); }
+  public static ErrorSignal provide(Router router) { return new ErrorSignal(router); }
+  public ErrorSignal get() { return provide((Router) router.get()); }
 }

@@ -1,7 +1,7 @@
 package ads.sdk.core.internal.client.di;
 
 public final class ExtrasSignalSourceFactory {
-  public static ProvisionFactory create(InstanceProvider a, InstanceProvider b) {
-    return () -> new ExtrasSignalSource(a.get(), b.get());
+  public static ProvisionFactory create(InstanceProvider executor, InstanceProvider extras) {
+    return () -> new ExtrasSignalSource(executor.get(), extras.get());
   }
 }

@@ -1,6 +1,6 @@
 package ads.sdk.core.internal.client.di;
 
 public class FirstPartyRenderer extends AdRenderer<BannerAd> {
-  public final Object a, b, c, d, e, f;
-  public FirstPartyRenderer(Object a, Object b, Object c, Object d, Object e, Object f) { this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; this.f = f; }
+  public final Object baseRenderer, context, loaderExecutor, service, view, path;
+  public FirstPartyRenderer(Object baseRenderer, Object context, Object loaderExecutor, Object service, Object view, Object path) { this.baseRenderer = baseRenderer; this.context = context; this.loaderExecutor = loaderExecutor; this.service = service; this.view = view; this.path = path; }
 }

@@ -1,7 +1,7 @@
 package ads.sdk.core.internal.client.di;
 
 public final class FirstPartyRendererProvider implements ProvisionFactory {
-  private final InstanceProvider a, b, c, d, e, f;
-  public FirstPartyRendererProvider(InstanceProvider a, InstanceProvider b, InstanceProvider c, InstanceProvider d, InstanceProvider e, InstanceProvider f) { this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; this.f = f; }
-  public FirstPartyRenderer get() { return new FirstPartyRenderer(a.get(), b.get(), c.get(), d.get(), e.get(), f.get()); }
+  private final InstanceProvider baseRenderer, context, loaderExecutor, service, view, path;
+  public FirstPartyRendererProvider(InstanceProvider baseRenderer, InstanceProvider context, InstanceProvider loaderExecutor, InstanceProvider service, InstanceProvider view, InstanceProvider path) { this.baseRenderer = baseRenderer; this.context = context; this.loaderExecutor = loaderExecutor; this.service = service; this.view = view; this.path = path; }
+  public FirstPartyRenderer get() { return new FirstPartyRenderer(baseRenderer.get(), context.get(), loaderExecutor.get(), service.get(), view.get(), path.get()); }
 }

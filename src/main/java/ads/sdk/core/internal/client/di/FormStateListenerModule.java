@@ -3,8 +3,8 @@ package ads.sdk.core.internal.client.di;
 import java.util.concurrent.Executor;
 
 public final class FormStateListenerModule implements ProvisionFactory {
-  final InstanceProvider a, b;
-  FormStateListenerModule(InstanceProvider a, InstanceProvider b) { this.a = a; this.b = b; }
-  public static FormStateListenerModule create(InstanceProvider a, InstanceProvider b) { return new FormStateListenerModule(a, b); }
-  public ListenerBinding get() { return new ListenerBinding(a.get(), (Executor) b.get()); }
+  final InstanceProvider listener, executor;
+  FormStateListenerModule(InstanceProvider listener, InstanceProvider executor) { this.listener = listener; this.executor = executor; }
+  public static FormStateListenerModule create(InstanceProvider listener, InstanceProvider executor) { return new FormStateListenerModule(listener, executor); }
+  public ListenerBinding get() { return new ListenerBinding(listener.get(), (Executor) executor.get()); }
 }

@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public final class HookEmitterModule implements ProvisionFactory<HookEmitter> {
-  final InstanceProvider a;
-  HookEmitterModule(InstanceProvider a) { this.a = a; }
-  public static HookEmitterModule create(InstanceProvider a) { return new HookEmitterModule(a); }
-  public HookEmitter get() { return new HookEmitter(a.get()); }
+  final InstanceProvider source;
+  HookEmitterModule(InstanceProvider source) { this.source = source; }
+  public static HookEmitterModule create(InstanceProvider source) { return new HookEmitterModule(source); }
+  public HookEmitter get() { return new HookEmitter(source.get()); }
 }

@@ -1,6 +1,6 @@
 package ads.sdk.core.internal.client.di;
 
 public class IdentityHolder {
-  public final Object a;
-  public IdentityHolder(Object a) { this.a = a; }
+  public final Object options;
+  public IdentityHolder(Object options) { this.options = options; }
 }

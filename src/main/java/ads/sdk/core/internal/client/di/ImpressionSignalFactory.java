@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public final class ImpressionSignalFactory implements ProvisionFactory<ImpressionSignal> {
-  final InstanceProvider a;
-  ImpressionSignalFactory(InstanceProvider a) { this.a = a; }
-  public static ImpressionSignalFactory create(InstanceProvider a) { return new ImpressionSignalFactory(a); }
-  public ImpressionSignal get() { return new ImpressionSignal(a.get()); }
+  final InstanceProvider executor;
+  ImpressionSignalFactory(InstanceProvider executor) { this.executor = executor; }
+  public static ImpressionSignalFactory create(InstanceProvider executor) { return new ImpressionSignalFactory(executor); }
+  public ImpressionSignal get() { return new ImpressionSignal(executor.get()); }
 }

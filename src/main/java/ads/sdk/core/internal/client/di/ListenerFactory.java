@@ -1,7 +1,7 @@
 package ads.sdk.core.internal.client.di;
 
 public final class ListenerFactory implements ProvisionFactory {
-  private final HostArgs a;
-  public ListenerFactory(HostArgs a) { this.a = a; }
-  public HostListener get() { return a.listener; }
+  private final HostArgs hostArgs;
+  public ListenerFactory(HostArgs hostArgs) { this.hostArgs = hostArgs; }
+  public HostListener get() { return hostArgs.listener; }
 }

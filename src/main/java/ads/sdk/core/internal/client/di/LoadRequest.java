@@ -1,6 +1,6 @@
 package ads.sdk.core.internal.client.di;
 
 public class LoadRequest {
-  public final Object a, b, c, d, e, f, g;
-  public LoadRequest(Object a, Object b, Object c, Object d, Object e, Object f, Object g) { this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; this.f = f; this.g = g; }
+  public final Object adSlot, configuration, configEmitter, requestEmitter, loaderOptions, requestContext, eventLogger;
+  public LoadRequest(Object adSlot, Object configuration, Object configEmitter, Object requestEmitter, Object loaderOptions, Object requestContext, Object eventLogger) { this.adSlot = adSlot; this.configuration = configuration; this.configEmitter = configEmitter; this.requestEmitter = requestEmitter; this.loaderOptions = loaderOptions; this.requestContext = requestContext; this.eventLogger = eventLogger; }
 }

@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public final class LoadRequestFactory implements ProvisionFactory {
-  private final InstanceProvider a, b, c, d, e, f, g;
-  LoadRequestFactory(InstanceProvider a, InstanceProvider b, InstanceProvider c, InstanceProvider d, InstanceProvider e, InstanceProvider f, InstanceProvider g) { this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; this.f = f; this.g = g; }
-  public static LoadRequestFactory create(InstanceProvider a, InstanceProvider b, InstanceProvider c, InstanceProvider d, InstanceProvider e, InstanceProvider f, InstanceProvider g) { return new LoadRequestFactory(a, b, c, d, e, f, g); }
-  public LoadRequest get() { return new LoadRequest(a.get(), b.get(), c.get(), d.get(), e.get(), f.get(), g.get()); }
+  private final InstanceProvider adSlot, configuration, configEmitter, requestEmitter, loaderOptions, requestContext, eventLogger;
+  LoadRequestFactory(InstanceProvider adSlot, InstanceProvider configuration, InstanceProvider configEmitter, InstanceProvider requestEmitter, InstanceProvider loaderOptions, InstanceProvider requestContext, InstanceProvider eventLogger) { this.adSlot = adSlot; this.configuration = configuration; this.configEmitter = configEmitter; this.requestEmitter = requestEmitter; this.loaderOptions = loaderOptions; this.requestContext = requestContext; this.eventLogger = eventLogger; }
+  public static LoadRequestFactory create(InstanceProvider adSlot, InstanceProvider configuration, InstanceProvider configEmitter, InstanceProvider requestEmitter, InstanceProvider loaderOptions, InstanceProvider requestContext, InstanceProvider eventLogger) { return new LoadRequestFactory(adSlot, configuration, configEmitter, requestEmitter, loaderOptions, requestContext, eventLogger); }
+  public LoadRequest get() { return new LoadRequest(adSlot.get(), configuration.get(), configEmitter.get(), requestEmitter.get(), loaderOptions.get(), requestContext.get(), eventLogger.get()); }
 }

@@ -4,8 +4,8 @@ import java.util.Collections;
 import java.util.Set;
 
 public final class MonitorShowListenersModule implements ProvisionFactory {
-  final InstanceProvider a;
-  MonitorShowListenersModule(InstanceProvider a) { this.a = a; }
-  public static MonitorShowListenersModule create(Database d, InstanceProvider a) { return new MonitorShowListenersModule(a); }
-  public Set get() { return Collections.singleton(new ListenerBinding(a.get(), BackgroundExecutorFactory.provide())); }
+  final InstanceProvider listener;
+  MonitorShowListenersModule(InstanceProvider listener) { this.listener = listener; }
+  public static MonitorShowListenersModule create(Database database, InstanceProvider listener) { return new MonitorShowListenersModule(listener); }
+  public Set get() { return Collections.singleton(new ListenerBinding(listener.get(), BackgroundExecutorFactory.provide())); }
 }

@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public final class NetworkEventSignalFactory implements ProvisionFactory<NetworkEventSignal> {
-  final InstanceProvider a, b;
-  NetworkEventSignalFactory(InstanceProvider a, InstanceProvider b) { this.a = a; this.b = b; }
-  public static NetworkEventSignalFactory create(InstanceProvider a, InstanceProvider b) { return new NetworkEventSignalFactory(a, b); }
-  public NetworkEventSignal get() { return new NetworkEventSignal(a.get(), b.get()); }
+  final InstanceProvider executor, browserLauncher;
+  NetworkEventSignalFactory(InstanceProvider executor, InstanceProvider browserLauncher) { this.executor = executor; this.browserLauncher = browserLauncher; }
+  public static NetworkEventSignalFactory create(InstanceProvider executor, InstanceProvider browserLauncher) { return new NetworkEventSignalFactory(executor, browserLauncher); }
+  public NetworkEventSignal get() { return new NetworkEventSignal(executor.get(), browserLauncher.get()); }
 }

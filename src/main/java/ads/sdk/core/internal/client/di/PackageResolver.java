@@ -1,6 +1,6 @@
 package ads.sdk.core.internal.client.di;
 
 public class PackageResolver {
-  public final Object a, b, c;
-  public PackageResolver(Object a, Object b, Object c) { this.a = a; this.b = b; this.c = c; }
+  public final Object contextSource, fileHelper, baseUrl;
+  public PackageResolver(Object contextSource, Object fileHelper, Object baseUrl) { this.contextSource = contextSource; this.fileHelper = fileHelper; this.baseUrl = baseUrl; }
 }

@@ -3,8 +3,8 @@ package ads.sdk.core.internal.client.di;
 import java.util.concurrent.Executor;
 
 public final class PageRefresherFactory implements ProvisionFactory {
-  final InstanceProvider a, b;
-  PageRefresherFactory(InstanceProvider a, InstanceProvider b) { this.a = a; this.b = b; }
-  public static PageRefresherFactory create(InstanceProvider a, InstanceProvider b) { return new PageRefresherFactory(a, b); }
-  public ListenerRegistration get() { return new ListenerRegistration(a.get(), (Executor) b.get()); }
+  final InstanceProvider listener, executor;
+  PageRefresherFactory(InstanceProvider listener, InstanceProvider executor) { this.listener = listener; this.executor = executor; }
+  public static PageRefresherFactory create(InstanceProvider listener, InstanceProvider executor) { return new PageRefresherFactory(listener, executor); }
+  public ListenerRegistration get() { return new ListenerRegistration(listener.get(), (Executor) executor.get()); }
 }

@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public final class PreloadServiceFactory implements ProvisionFactory<PreloadService> {
-  final InstanceProvider a;
-  PreloadServiceFactory(InstanceProvider a) { this.a = a; }
-  public static PreloadServiceFactory create(InstanceProvider a) { return new PreloadServiceFactory(a); }
-  public PreloadService get() { return new PreloadService(a.get()); }
+  final InstanceProvider userAgentHolder;
+  PreloadServiceFactory(InstanceProvider userAgentHolder) { this.userAgentHolder = userAgentHolder; }
+  public static PreloadServiceFactory create(InstanceProvider userAgentHolder) { return new PreloadServiceFactory(userAgentHolder); }
+  public PreloadService get() { return new PreloadService(userAgentHolder.get()); }
 }

@@ -1,6 +1,6 @@
 package ads.sdk.core.internal.client.di;
 
 public class QueryEmitter {
-  public final Object a;
-  public QueryEmitter(Object a) { this.a = a; }
+  public final Object listeners;
+  public QueryEmitter(Object listeners) { this.listeners = listeners; }
 }

@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public final class RenderedBannerSourceFactory implements ProvisionFactory {
-  private final InstanceProvider a;
-  RenderedBannerSourceFactory(InstanceProvider a) { this.a = a; }
-  public static RenderedBannerSourceFactory create(InstanceProvider a) { return new RenderedBannerSourceFactory(a); }
-  public RendererSelector get() { return new RendererSelector(a.get()); }
+  private final InstanceProvider registry;
+  RenderedBannerSourceFactory(InstanceProvider registry) { this.registry = registry; }
+  public static RenderedBannerSourceFactory create(InstanceProvider registry) { return new RenderedBannerSourceFactory(registry); }
+  public RendererSelector get() { return new RendererSelector(registry.get()); }
 }

@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public final class RendererDispatcherFactory implements ProvisionFactory<RendererDispatcher> {
-  final InstanceProvider a, b;
-  RendererDispatcherFactory(InstanceProvider a, InstanceProvider b) { this.a = a; this.b = b; }
-  public static RendererDispatcherFactory create(InstanceProvider a, InstanceProvider b) { return new RendererDispatcherFactory(a, b); }
-  public RendererDispatcher get() { return new RendererDispatcher(a.get(), b.get()); }
+  final InstanceProvider context, component;
+  RendererDispatcherFactory(InstanceProvider context, InstanceProvider component) { this.context = context; this.component = component; }
+  public static RendererDispatcherFactory create(InstanceProvider context, InstanceProvider component) { return new RendererDispatcherFactory(context, component); }
+  public RendererDispatcher get() { return new RendererDispatcher(context.get(), component.get()); }
 }

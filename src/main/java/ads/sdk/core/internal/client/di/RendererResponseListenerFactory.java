@@ -3,8 +3,8 @@ package ads.sdk.core.internal.client.di;
 import java.util.concurrent.Executor;
 
 public final class RendererResponseListenerFactory implements ProvisionFactory {
-  private final InstanceProvider a, b;
-  RendererResponseListenerFactory(InstanceProvider a, InstanceProvider b) { this.a = a; this.b = b; }
-  public static RendererResponseListenerFactory create(InstanceProvider a, InstanceProvider b) { return new RendererResponseListenerFactory(a, b); }
-  public ListenerPair get() { return new ListenerPair(a.get(), (Executor) b.get()); }
+  private final InstanceProvider listener, executor;
+  RendererResponseListenerFactory(InstanceProvider listener, InstanceProvider executor) { this.listener = listener; this.executor = executor; }
+  public static RendererResponseListenerFactory create(InstanceProvider listener, InstanceProvider executor) { return new RendererResponseListenerFactory(listener, executor); }
+  public ListenerPair get() { return new ListenerPair(listener.get(), (Executor) executor.get()); }
 }

@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public final class ReporterRequestListenerFactory implements ProvisionFactory {
-  private final InstanceProvider b;
-  ReporterRequestListenerFactory(ListenerModule a, InstanceProvider b) { this.b = b; }
-  public static ReporterRequestListenerFactory create(ListenerModule a, InstanceProvider b) { return new ReporterRequestListenerFactory(a, b); }
-  public ListenerPair get() { return new ListenerPair(b.get(), ExecutorFactory.executor()); }
+  private final InstanceProvider listener;
+  ReporterRequestListenerFactory(ListenerModule module, InstanceProvider listener) { this.listener = listener; }
+  public static ReporterRequestListenerFactory create(ListenerModule module, InstanceProvider listener) { return new ReporterRequestListenerFactory(module, listener); }
+  public ListenerPair get() { return new ListenerPair(listener.get(), ExecutorFactory.executor()); }
 }

@@ -1,6 +1,6 @@
 package ads.sdk.core.internal.client.di;
 
 public class RequestEmitter {
-  public final Object a, b;
-  public RequestEmitter(Object a, Object b) { this.a = a; this.b = b; }
+  public final Object module, listeners;
+  public RequestEmitter(Object module, Object listeners) { this.module = module; this.listeners = listeners; }
 }

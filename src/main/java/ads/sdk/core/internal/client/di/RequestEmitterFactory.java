@@ -1,9 +1,9 @@
 package ads.sdk.core.internal.client.di;
 
 public final class RequestEmitterFactory implements ProvisionFactory {
-  private final ComponentModule a;
-  private final InstanceProvider b;
-  public RequestEmitterFactory(ComponentModule a, InstanceProvider b) { this.a = a; this.b = b; }
-  public static RequestEmitter provide(ComponentModule a, Object b) { return new RequestEmitter(a, b); }
-  public RequestEmitter get() { return new RequestEmitter(a, b.get()); }
+  private final ComponentModule module;
+  private final InstanceProvider listeners;
+  public RequestEmitterFactory(ComponentModule module, InstanceProvider listeners) { this.module = module; this.listeners = listeners; }
+  public static RequestEmitter provide(ComponentModule module, Object listeners) { return new RequestEmitter(module, listeners); }
+  public RequestEmitter get() { return new RequestEmitter(module, listeners.get()); }
 }

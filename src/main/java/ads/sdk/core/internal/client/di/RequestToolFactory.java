@@ -2,8 +2,8 @@ package ads.sdk.core.internal.client.di;
 
 public final class RequestToolFactory implements ProvisionFactory<RequestTool> {
   public static ProvisionFactory<RequestTool> create(InstanceProvider clientInfo, InstanceProvider packageSource) { return () -> new RequestTool(null, clientInfo.get(), null, null, null, null, null, packageSource.get()); }
-  final InstanceProvider a, b, c, d, e, f, g, h;
-  RequestToolFactory(InstanceProvider a, InstanceProvider b, InstanceProvider c, InstanceProvider d, InstanceProvider e, InstanceProvider f, InstanceProvider g, InstanceProvider h) { this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; this.f = f; this.g = g; this.h = h; }
-  public static RequestToolFactory create(InstanceProvider a, InstanceProvider b, InstanceProvider c, InstanceProvider d, InstanceProvider e, InstanceProvider f, InstanceProvider g, InstanceProvider h) { return new RequestToolFactory(a, b, c, d, e, f, g, h); }
-  public RequestTool get() { return new RequestTool(a.get(), b.get(), c.get(), d.get(), e.get(), f.get(), g.get(), h.get()); }
+  final InstanceProvider adLoader, clientInfo, userId, userAgent, context, immediateEvents, coreSettings, packageSource;
+  RequestToolFactory(InstanceProvider adLoader, InstanceProvider clientInfo, InstanceProvider userId, InstanceProvider userAgent, InstanceProvider context, InstanceProvider immediateEvents, InstanceProvider coreSettings, InstanceProvider packageSource) { this.adLoader = adLoader; this.clientInfo = clientInfo; this.userId = userId; this.userAgent = userAgent; this.context = context; this.immediateEvents = immediateEvents; this.coreSettings = coreSettings; this.packageSource = packageSource; }
+  public static RequestToolFactory create(InstanceProvider adLoader, InstanceProvider clientInfo, InstanceProvider userId, InstanceProvider userAgent, InstanceProvider context, InstanceProvider immediateEvents, InstanceProvider coreSettings, InstanceProvider packageSource) { return new RequestToolFactory(adLoader, clientInfo, userId, userAgent, context, immediateEvents, coreSettings, packageSource); }
+  public RequestTool get() { return new RequestTool(adLoader.get(), clientInfo.get(), userId.get(), userAgent.get(), context.get(), immediateEvents.get(), coreSettings.get(), packageSource.get()); }
 }

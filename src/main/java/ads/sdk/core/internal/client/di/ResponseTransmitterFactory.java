@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public final class ResponseTransmitterFactory implements ProvisionFactory<ConfigModule> {
-  final ConfigModule a;
-  ResponseTransmitterFactory(ConfigModule a) { this.a = a; }
-  public static ResponseTransmitterFactory create(ConfigModule a) { return new ResponseTransmitterFactory(a); }
-  public ConfigModule get() { return a; }
+  final ConfigModule config;
+  ResponseTransmitterFactory(ConfigModule config) { this.config = config; }
+  public static ResponseTransmitterFactory create(ConfigModule config) { return new ResponseTransmitterFactory(config); }
+  public ConfigModule get() { return config; }
 }

@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public class ScheduleCache {
-  public final Object a, b;
-  public ScheduleCache(Object a, Object b) {
-    this.a = a; this.b = b;
+  public final Object refreshCallbacks, settings;
+  public ScheduleCache(Object refreshCallbacks, Object settings) {
+    this.refreshCallbacks = refreshCallbacks; this.settings = settings;
   }
 }

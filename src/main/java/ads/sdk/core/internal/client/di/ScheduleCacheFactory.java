@@ -1,14 +1,14 @@
 package ads.sdk.core.internal.client.di;
 
 public final class ScheduleCacheFactory implements ProvisionFactory<ScheduleCache> {
-  final InstanceProvider a, b;
-  public ScheduleCacheFactory(InstanceProvider a, InstanceProvider b) {
-    this.a = a; this.b = b;
+  final InstanceProvider refreshCallbacks, settings;
+  public ScheduleCacheFactory(InstanceProvider refreshCallbacks, InstanceProvider settings) {
+    this.refreshCallbacks = refreshCallbacks; this.settings = settings;
   }
-  public static ScheduleCacheFactory create(InstanceProvider a, InstanceProvider b) {
-    return new ScheduleCacheFactory(a, b);
+  public static ScheduleCacheFactory create(InstanceProvider refreshCallbacks, InstanceProvider settings) {
+    return new ScheduleCacheFactory(refreshCallbacks, settings);
   }
   public ScheduleCache get() {
-    return new ScheduleCache(a.get(), b.get());
+    return new ScheduleCache(refreshCallbacks.get(), settings.get());
   }
 }

@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public final class ScopeOwnerListenerModule implements ProvisionFactory {
-  final InstanceProvider a;
-  ScopeOwnerListenerModule(InstanceProvider a) { this.a = a; }
-  public static ScopeOwnerListenerModule create(ScopeHolder h, InstanceProvider a) { return new ScopeOwnerListenerModule(a); }
-  public ListenerBinding get() { return new ListenerBinding(a.get(), BackgroundExecutorFactory.provide()); }
+  final InstanceProvider listener;
+  ScopeOwnerListenerModule(InstanceProvider listener) { this.listener = listener; }
+  public static ScopeOwnerListenerModule create(ScopeHolder scopeHolder, InstanceProvider listener) { return new ScopeOwnerListenerModule(listener); }
+  public ListenerBinding get() { return new ListenerBinding(listener.get(), BackgroundExecutorFactory.provide()); }
 }

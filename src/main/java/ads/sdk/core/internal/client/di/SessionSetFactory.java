@@ -4,8 +4,8 @@ public final class SessionSetFactory implements ProvisionFactory {
   public static ProvisionFactory create(CacheHolder holder) {
     return () -> new FixedSet<>();
   }
-  final InstanceProvider a;
-  SessionSetFactory(InstanceProvider a) { this.a = a; }
-  public static SessionSetFactory create(TimingModule m, InstanceProvider a) { return new SessionSetFactory(a); }
-  public ListenerRegistration get() { return new ListenerRegistration(a.get(), BackgroundExecutorFactory.provide()); }
+  final InstanceProvider listener;
+  SessionSetFactory(InstanceProvider listener) { this.listener = listener; }
+  public static SessionSetFactory create(TimingModule module, InstanceProvider listener) { return new SessionSetFactory(listener); }
+  public ListenerRegistration get() { return new ListenerRegistration(listener.get(), BackgroundExecutorFactory.provide()); }
 }

@@ -1,7 +1,7 @@
 package ads.sdk.core.internal.client.di;
 
 public final class SignalBuilderFactory {
-  public static ProvisionFactory create(InstanceProvider s, InstanceProvider c) {
-    return () -> new SignalBuilder(s.get(), c.get());
+  public static ProvisionFactory create(InstanceProvider source, InstanceProvider config) {
+    return () -> new SignalBuilder(source.get(), config.get());
   }
 }

@@ -1,6 +1,6 @@
 package ads.sdk.core.internal.client.di;
 
 public class SignalLoader {
-  public final Object a, b;
-  public SignalLoader(Object a, Object b) { this.a = a; this.b = b; }
+  public final Object executor, signalSource;
+  public SignalLoader(Object executor, Object signalSource) { this.executor = executor; this.signalSource = signalSource; }
 }

@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public final class SignalLoaderFactory implements ProvisionFactory {
-  private final InstanceProvider a, b;
-  SignalLoaderFactory(InstanceProvider a, InstanceProvider b) { this.a = a; this.b = b; }
-  public static SignalLoaderFactory create(InstanceProvider a, InstanceProvider b) { return new SignalLoaderFactory(a, b); }
-  public SignalLoader get() { return new SignalLoader(a.get(), b.get()); }
+  private final InstanceProvider executor, signalSource;
+  SignalLoaderFactory(InstanceProvider executor, InstanceProvider signalSource) { this.executor = executor; this.signalSource = signalSource; }
+  public static SignalLoaderFactory create(InstanceProvider executor, InstanceProvider signalSource) { return new SignalLoaderFactory(executor, signalSource); }
+  public SignalLoader get() { return new SignalLoader(executor.get(), signalSource.get()); }
 }

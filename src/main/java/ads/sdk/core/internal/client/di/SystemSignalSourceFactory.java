@@ -1,7 +1,7 @@
 package ads.sdk.core.internal.client.di;
 
 public final class SystemSignalSourceFactory {
-  public static ProvisionFactory create(InstanceProvider a) {
-    return () -> new SystemSignalSource(a.get());
+  public static ProvisionFactory create(InstanceProvider executor) {
+    return () -> new SystemSignalSource(executor.get());
   }
 }

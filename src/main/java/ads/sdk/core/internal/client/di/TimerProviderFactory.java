@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public final class TimerProviderFactory implements ProvisionFactory {
-  private final InstanceProvider b;
-  TimerProviderFactory(TimerModule a, InstanceProvider b) { this.b = b; }
-  public static TimerProviderFactory create(TimerModule a, InstanceProvider b) { return new TimerProviderFactory(a, b); }
-  public ListenerPair get() { return new ListenerPair(b.get(), ExecutorFactory.executor()); }
+  private final InstanceProvider listener;
+  TimerProviderFactory(TimerModule module, InstanceProvider listener) { this.listener = listener; }
+  public static TimerProviderFactory create(TimerModule module, InstanceProvider listener) { return new TimerProviderFactory(module, listener); }
+  public ListenerPair get() { return new ListenerPair(listener.get(), ExecutorFactory.executor()); }
 }

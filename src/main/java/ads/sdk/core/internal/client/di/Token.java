@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public class Token {
-  public final Object a;
-  public Token(Object a) {
-    this.a = a;
+  public final Object tokenSource;
+  public Token(Object tokenSource) {
+    this.tokenSource = tokenSource;
   }
 }

@@ -1,14 +1,14 @@
 package ads.sdk.core.internal.client.di;
 
 public final class TokenFactory implements ProvisionFactory<Token> {
-  final InstanceProvider a;
-  public TokenFactory(InstanceProvider a) {
-    this.a = a;
+  final InstanceProvider tokenSource;
+  public TokenFactory(InstanceProvider tokenSource) {
+    this.tokenSource = tokenSource;
   }
-  public static TokenFactory create(InstanceProvider a) {
-    return new TokenFactory(a);
+  public static TokenFactory create(InstanceProvider tokenSource) {
+    return new TokenFactory(tokenSource);
   }
   public Token get() {
-    return new Token(a.get());
+    return new Token(tokenSource.get());
   }
 }

@@ -3,8 +3,8 @@ package ads.sdk.core.internal.client.di;
 import java.util.concurrent.Executor;
 
 public final class TrackerScopeListenerModule implements ProvisionFactory {
-  final InstanceProvider a, b;
-  TrackerScopeListenerModule(InstanceProvider a, InstanceProvider b) { this.a = a; this.b = b; }
-  public static TrackerScopeListenerModule create(InstanceProvider a, InstanceProvider b) { return new TrackerScopeListenerModule(a, b); }
-  public ListenerBinding get() { return new ListenerBinding(a.get(), (Executor) b.get()); }
+  final InstanceProvider listener, executor;
+  TrackerScopeListenerModule(InstanceProvider listener, InstanceProvider executor) { this.listener = listener; this.executor = executor; }
+  public static TrackerScopeListenerModule create(InstanceProvider listener, InstanceProvider executor) { return new TrackerScopeListenerModule(listener, executor); }
+  public ListenerBinding get() { return new ListenerBinding(listener.get(), (Executor) executor.get()); }
 }

@@ -1,7 +1,7 @@
 package ads.sdk.core.internal.client.di;
 
 public final class ViewConfigFactory {
-  public static ProvisionFactory create(InstanceProvider c) {
-    return () -> new ViewConfig(c.get());
+  public static ProvisionFactory create(InstanceProvider source) {
+    return () -> new ViewConfig(source.get());
   }
 }

@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public final class ViewHolderFactory implements ProvisionFactory {
-  private final InstanceProvider a;
-  ViewHolderFactory(InstanceProvider a) { this.a = a; }
-  public static ViewHolderFactory create(InstanceProvider a) { return new ViewHolderFactory(a); }
-  public ViewListenerHolder get() { return new ViewListenerHolder(a.get()); }
+  private final InstanceProvider viewSet;
+  ViewHolderFactory(InstanceProvider viewSet) { this.viewSet = viewSet; }
+  public static ViewHolderFactory create(InstanceProvider viewSet) { return new ViewHolderFactory(viewSet); }
+  public ViewListenerHolder get() { return new ViewListenerHolder(viewSet.get()); }
 }

@@ -1,6 +1,6 @@
 package ads.sdk.core.internal.client.di;
 
 public class ViewListenerHolder {
-  public final Object a;
-  public ViewListenerHolder(Object a) { this.a = a; }
+  public final Object viewSet;
+  public ViewListenerHolder(Object viewSet) { this.viewSet = viewSet; }
 }

@@ -3,8 +3,8 @@ package ads.sdk.core.internal.client.di;
 import java.util.concurrent.Executor;
 
 public final class ViewSourceFactory implements ProvisionFactory {
-  private final InstanceProvider a, b;
-  ViewSourceFactory(InstanceProvider a, InstanceProvider b) { this.a = a; this.b = b; }
-  public static ViewSourceFactory create(InstanceProvider a, InstanceProvider b) { return new ViewSourceFactory(a, b); }
-  public ListenerPair get() { return new ListenerPair(a.get(), (Executor) b.get()); }
+  private final InstanceProvider listener, executor;
+  ViewSourceFactory(InstanceProvider listener, InstanceProvider executor) { this.listener = listener; this.executor = executor; }
+  public static ViewSourceFactory create(InstanceProvider listener, InstanceProvider executor) { return new ViewSourceFactory(listener, executor); }
+  public ListenerPair get() { return new ListenerPair(listener.get(), (Executor) executor.get()); }
 }

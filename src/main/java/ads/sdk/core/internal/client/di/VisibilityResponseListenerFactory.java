@@ -3,8 +3,8 @@ package ads.sdk.core.internal.client.di;
 import java.util.concurrent.Executor;
 
 public final class VisibilityResponseListenerFactory implements ProvisionFactory {
-  private final InstanceProvider a, b;
-  VisibilityResponseListenerFactory(InstanceProvider a, InstanceProvider b) { this.a = a; this.b = b; }
-  public static VisibilityResponseListenerFactory create(InstanceProvider a, InstanceProvider b) { return new VisibilityResponseListenerFactory(a, b); }
-  public ListenerPair get() { return new ListenerPair(a.get(), (Executor) b.get()); }
+  private final InstanceProvider listener, executor;
+  VisibilityResponseListenerFactory(InstanceProvider listener, InstanceProvider executor) { this.listener = listener; this.executor = executor; }
+  public static VisibilityResponseListenerFactory create(InstanceProvider listener, InstanceProvider executor) { return new VisibilityResponseListenerFactory(listener, executor); }
+  public ListenerPair get() { return new ListenerPair(listener.get(), (Executor) executor.get()); }
 }

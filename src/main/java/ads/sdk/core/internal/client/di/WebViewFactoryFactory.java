@@ -1,9 +1,9 @@
 package ads.sdk.core.internal.client.di;
 
 public final class WebViewFactoryFactory implements ProvisionFactory {
-  private final InstanceProvider a;
-  WebViewFactoryFactory(InstanceProvider a) { this.a = a; }
-  public static WebViewFactoryFactory create(InstanceProvider a) { return new WebViewFactoryFactory(a); }
-  public static WebViewFactory provide(Object a) { return new WebViewFactory(a); }
-  public WebViewFactory get() { return new WebViewFactory(a.get()); }
+  private final InstanceProvider context;
+  WebViewFactoryFactory(InstanceProvider context) { this.context = context; }
+  public static WebViewFactoryFactory create(InstanceProvider context) { return new WebViewFactoryFactory(context); }
+  public static WebViewFactory provide(Object context) { return new WebViewFactory(context); }
+  public WebViewFactory get() { return new WebViewFactory(context.get()); }
 }

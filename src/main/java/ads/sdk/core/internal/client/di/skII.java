@@ -1,7 +1,7 @@
 package ads.sdk.core.internal.client.di;
 
 public final class skII {
-  public static ProvisionFactory sksg(InstanceProvider a, InstanceProvider b, InstanceProvider c, InstanceProvider d, InstanceProvider e, InstanceProvider f, InstanceProvider g, InstanceProvider h, InstanceProvider i) {
-    return () -> new skIt(a.get(), b.get(), c.get(), d.get(), e.get(), f.get(), g.get(), h.get(), i.get());
+  public static ProvisionFactory sksg(InstanceProvider a, InstanceProvider context, InstanceProvider settings, InstanceProvider sdkState, InstanceProvider clientInfo, InstanceProvider coreSettings, InstanceProvider tracingClient, InstanceProvider adapterListener, InstanceProvider i) {
+    return () -> new skIt(a.get(), context.get(), settings.get(), sdkState.get(), clientInfo.get(), coreSettings.get(), tracingClient.get(), adapterListener.get(), i.get());
   }
 }

@@ -1,11 +1,11 @@
 package ads.sdk.core.internal.client.di;
 
 public final class skIn implements ProvisionFactory {
-  final InstanceProvider a, b, c;
-  public skIn(InstanceProvider a, InstanceProvider b, InstanceProvider c) {
-    this.a = a; this.b = b; this.c = c;
+  final InstanceProvider bannerRenderer, interstitialRenderer, adRequest;
+  public skIn(InstanceProvider bannerRenderer, InstanceProvider interstitialRenderer, InstanceProvider adRequest) {
+    this.bannerRenderer = bannerRenderer; this.interstitialRenderer = interstitialRenderer; this.adRequest = adRequest;
   }
   public Object get() {
-    return new skNn(a.get(), b.get(), c.get());
+    return new skNn(bannerRenderer.get(), interstitialRenderer.get(), adRequest.get());
   }
 }

@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public class skIt {
-  public final Object a, b, c, d, e, f, g, h, i;
-  public skIt(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i) {
-    this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; this.f = f; this.g = g; this.h = h; this.i = i;
+  public final Object a, context, settings, sdkState, clientInfo, coreSettings, tracingClient, adapterListener, i;
+  public skIt(Object a, Object context, Object settings, Object sdkState, Object clientInfo, Object coreSettings, Object tracingClient, Object adapterListener, Object i) {
+    this.a = a; this.context = context; this.settings = settings; this.sdkState = sdkState; this.clientInfo = clientInfo; this.coreSettings = coreSettings; this.tracingClient = tracingClient; this.adapterListener = adapterListener; this.i = i;
   }
 }

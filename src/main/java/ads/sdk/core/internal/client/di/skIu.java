@@ -1,11 +1,11 @@
 package ads.sdk.core.internal.client.di;
 
 public final class skIu implements ProvisionFactory {
-  final InstanceProvider a, b, c, d;
-  public skIu(InstanceProvider a, InstanceProvider b, InstanceProvider c, InstanceProvider d) {
-    this.a = a; this.b = b; this.c = c; this.d = d;
+  final InstanceProvider stageMonitor, idFactory, rtbAdapter, rtbConfig;
+  public skIu(InstanceProvider stageMonitor, InstanceProvider idFactory, InstanceProvider rtbAdapter, InstanceProvider rtbConfig) {
+    this.stageMonitor = stageMonitor; this.idFactory = idFactory; this.rtbAdapter = rtbAdapter; this.rtbConfig = rtbConfig;
   }
   public Object get() {
-    return new skNn(a.get(), b.get(), c.get(), d.get());
+    return new skNn(stageMonitor.get(), idFactory.get(), rtbAdapter.get(), rtbConfig.get());
   }
 }

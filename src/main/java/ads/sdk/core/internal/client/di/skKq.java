@@ -3,7 +3,7 @@ package ads.sdk.core.internal.client.di;
 import java.util.concurrent.Executor;
 
 public final class skKq {
-  public static skDi sksg(skKn a, skKy b, Executor c) {
-    return new skDi(b, c);
+  public static skDi sksg(skKn module, skKy listener, Executor executor) {
+    return new skDi(listener, executor);
   }
 }

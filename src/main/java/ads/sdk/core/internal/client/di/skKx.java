@@ -1,7 +1,7 @@
 package ads.sdk.core.internal.client.di;
 
 public final class skKx {
-  public static ProvisionFactory sksg(InstanceProvider a, InstanceProvider b) {
-    return () -> new skKy(a.get(), b.get());
+  public static ProvisionFactory sksg(InstanceProvider tracker, InstanceProvider trackerHolder) {
+    return () -> new skKy(tracker.get(), trackerHolder.get());
   }
 }

@@ -1,11 +1,11 @@
 package ads.sdk.core.internal.client.di;
 
 public final class skLO implements skAq {
-  public final Object a, b;
-  public skLO(Object a, Object b) {
-    this.a = a; this.b = b;
+  public final Object context, adManager;
+  public skLO(Object context, Object adManager) {
+    this.context = context; this.adManager = adManager;
   }
-  public static ProvisionFactory sksg(InstanceProvider a, InstanceProvider b) {
-    return () -> new skLO(a.get(), b.get());
+  public static ProvisionFactory sksg(InstanceProvider context, InstanceProvider adManager) {
+    return () -> new skLO(context.get(), adManager.get());
   }
 }

@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public class skNn<T> {
-  public final Object[] a;
-  public skNn(Object... a) {
-    this.a = a;
+  public final Object[] inputs;
+  public skNn(Object... inputs) {
+    this.inputs = inputs;
   }
 }

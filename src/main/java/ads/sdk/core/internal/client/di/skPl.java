@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public class skPl {
-  public final Object a, b;
-  public skPl(Object a, Object b) {
-    this.a = a; this.b = b;
+  public final Object context, component;
+  public skPl(Object context, Object component) {
+    this.context = context; this.component = component;
   }
 }

@@ -1,11 +1,11 @@
 package ads.sdk.core.internal.client.di;
 
 public final class skPm implements ProvisionFactory {
-  final InstanceProvider a, b;
-  public skPm(InstanceProvider a, InstanceProvider b) {
-    this.a = a; this.b = b;
+  final InstanceProvider context, component;
+  public skPm(InstanceProvider context, InstanceProvider component) {
+    this.context = context; this.component = component;
   }
   public Object get() {
-    return new skPl(a.get(), b.get());
+    return new skPl(context.get(), component.get());
   }
 }

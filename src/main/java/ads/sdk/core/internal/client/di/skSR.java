@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public class skSR implements skUD {
-  public final Object a, b, c, d;
-  public skSR(Object a, Object b, Object c, Object d) {
-    this.a = a; this.b = b; this.c = c; this.d = d;
+  public final Object executor, deviceInfo, adRequest, d;
+  public skSR(Object executor, Object deviceInfo, Object adRequest, Object d) {
+    this.executor = executor; this.deviceInfo = deviceInfo; this.adRequest = adRequest; this.d = d;
   }
 }

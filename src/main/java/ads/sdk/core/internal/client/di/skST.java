@@ -1,7 +1,7 @@
 package ads.sdk.core.internal.client.di;
 
 public final class skST {
-  public static ProvisionFactory sksg(InstanceProvider a, InstanceProvider b, InstanceProvider c, InstanceProvider d) {
-    return () -> new skSR(a.get(), b.get(), c.get(), d.get());
+  public static ProvisionFactory sksg(InstanceProvider executor, InstanceProvider deviceInfo, InstanceProvider adRequest, InstanceProvider adUnitId) {
+    return () -> new skSR(executor.get(), deviceInfo.get(), adRequest.get(), adUnitId.get());
   }
 }

@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public class skTT implements skUD {
-  public final Object a, b;
-  public skTT(Object a, Object b) {
-    this.a = a; this.b = b;
+  public final Object executor, extras;
+  public skTT(Object executor, Object extras) {
+    this.executor = executor; this.extras = extras;
   }
 }

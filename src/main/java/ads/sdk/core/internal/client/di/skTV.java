@@ -1,7 +1,7 @@
 package ads.sdk.core.internal.client.di;
 
 public final class skTV {
-  public static ProvisionFactory sksg(InstanceProvider a, InstanceProvider b) {
-    return () -> new skTT(a.get(), b.get());
+  public static ProvisionFactory sksg(InstanceProvider executor, InstanceProvider extras) {
+    return () -> new skTT(executor.get(), extras.get());
   }
 }

@@ -4,10 +4,10 @@ import android.content.Context;
 import java.util.concurrent.Executor;
 
 public final class skUA {
-  public static ProvisionFactory sksg(InstanceProvider a, InstanceProvider b) {
-    return () -> new skUu(a.get(), b.get());
+  public static ProvisionFactory sksg(InstanceProvider executor, InstanceProvider context) {
+    return () -> new skUu(executor.get(), context.get());
   }
-  public static skUu sksg(Executor a, Context b) {
-    return new skUu(a, b);
+  public static skUu sksg(Executor executor, Context context) {
+    return new skUu(executor, context);
   }
 }

@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public class skUu implements skUD {
-  public final Object a, b;
-  public skUu(Object a, Object b) {
-    this.a = a; this.b = b;
+  public final Object executor, context;
+  public skUu(Object executor, Object context) {
+    this.executor = executor; this.context = context;
   }
 }

@@ -1,7 +1,7 @@
 package ads.sdk.core.internal.client.di;
 
 public final class skZi {
-  public static ProvisionFactory sksg(skZg a, InstanceProvider b, InstanceProvider c) {
-    return () -> new skZe((SessionHolder) b.get(), (String) c.get());
+  public static ProvisionFactory sksg(skZg module, InstanceProvider sessionHolder, InstanceProvider requestString) {
+    return () -> new skZe((SessionHolder) sessionHolder.get(), (String) requestString.get());
   }
 }

@@ -1,7 +1,7 @@
 package ads.sdk.core.internal.client.di;
 
 public class skyv extends RuntimeModule {
-  public skyv(AppSettings a, AdConfiguration b, String c) {
-    super(a, b, c);
+  public skyv(AppSettings appSettings, AdConfiguration configuration, String adUnitId) {
+    super(appSettings, configuration, adUnitId);
   }
 }

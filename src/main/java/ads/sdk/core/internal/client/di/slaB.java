@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public class slaB {
-  public final Object a, b, c;
-  public slaB(Object a, Object b, Object c) {
-    this.a = a; this.b = b; this.c = c;
+  public final Object executor, scheduledExecutor, listenerHub;
+  public slaB(Object executor, Object scheduledExecutor, Object listenerHub) {
+    this.executor = executor; this.scheduledExecutor = scheduledExecutor; this.listenerHub = listenerHub;
   }
 }

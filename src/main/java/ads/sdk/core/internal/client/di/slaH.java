@@ -1,7 +1,7 @@
 package ads.sdk.core.internal.client.di;
 
 public final class slaH {
-  public static ProvisionFactory sksg(InstanceProvider a, InstanceProvider b, InstanceProvider c) {
-    return () -> new slaB(a.get(), b.get(), c.get());
+  public static ProvisionFactory sksg(InstanceProvider executor, InstanceProvider scheduledExecutor, InstanceProvider listenerHub) {
+    return () -> new slaB(executor.get(), scheduledExecutor.get(), listenerHub.get());
   }
 }
