@@ -1,6 +1,6 @@
 package ads.sdk.core.internal.client.di;
 
 public class AdClock {
-  public final Object a;
-  public AdClock(Object a) { this.a = a; }
+  public final Object settings;
+  public AdClock(Object settings) { this.settings = settings; }
 }

@@ -1,7 +1,7 @@
 package ads.sdk.core.internal.client.di;
 
 public final class AdFrameFactory implements ProvisionFactory {
-  private final ComponentModule a;
-  public AdFrameFactory(ComponentModule a) { this.a = a; }
-  public AdFrame get() { return a.provideAdFrame(); }
+  private final ComponentModule module;
+  public AdFrameFactory(ComponentModule module) { this.module = module; }
+  public AdFrame get() { return module.provideAdFrame(); }
 }

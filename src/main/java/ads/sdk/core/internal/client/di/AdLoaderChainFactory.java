@@ -1,7 +1,7 @@
 package ads.sdk.core.internal.client.di;
 
 public final class AdLoaderChainFactory {
-  public static ProvisionFactory create(LoggerModule m, InstanceProvider s, InstanceProvider p, InstanceProvider l) {
-    return () -> new AdLoaderChain(m, s.get(), p.get(), l.get());
+  public static ProvisionFactory create(LoggerModule logger, InstanceProvider state, InstanceProvider policy, InstanceProvider loaderState) {
+    return () -> new AdLoaderChain(logger, state.get(), policy.get(), loaderState.get());
   }
 }

@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public class AdRequestBuilder {
-  public final Object a, b;
-  public AdRequestBuilder(Object a, Object b) {
-    this.a = a; this.b = b;
+  public final Object settings, adConfig;
+  public AdRequestBuilder(Object settings, Object adConfig) {
+    this.settings = settings; this.adConfig = adConfig;
   }
 }

@@ -1,14 +1,14 @@
 package ads.sdk.core.internal.client.di;
 
 public final class AdRequestBuilderFactory implements ProvisionFactory<AdRequestBuilder> {
-  final InstanceProvider a, b;
-  public AdRequestBuilderFactory(InstanceProvider a, InstanceProvider b) {
-    this.a = a; this.b = b;
+  final InstanceProvider settings, adConfig;
+  public AdRequestBuilderFactory(InstanceProvider settings, InstanceProvider adConfig) {
+    this.settings = settings; this.adConfig = adConfig;
   }
-  public static AdRequestBuilderFactory create(InstanceProvider a, InstanceProvider b) {
-    return new AdRequestBuilderFactory(a, b);
+  public static AdRequestBuilderFactory create(InstanceProvider settings, InstanceProvider adConfig) {
+    return new AdRequestBuilderFactory(settings, adConfig);
   }
   public AdRequestBuilder get() {
-    return new AdRequestBuilder(a.get(), b.get());
+    return new AdRequestBuilder(settings.get(), adConfig.get());
   }
 }

@@ -1,7 +1,7 @@
 package ads.sdk.core.internal.client.di;
 
 public final class AdRequestTrackerFactory {
-  public static ProvisionFactory create(InstanceProvider r, InstanceProvider p) {
-    return () -> new AdRequestTracker(r.get(), p.get());
+  public static ProvisionFactory create(InstanceProvider request, InstanceProvider pager) {
+    return () -> new AdRequestTracker(request.get(), pager.get());
   }
 }

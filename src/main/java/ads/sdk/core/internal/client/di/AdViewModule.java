@@ -3,8 +3,8 @@ package ads.sdk.core.internal.client.di;
 import android.view.View;
 
 public final class AdViewModule implements ProvisionFactory<View> {
-  final Database a;
-  AdViewModule(Database a) { this.a = a; }
-  public static AdViewModule create(Database a) { return new AdViewModule(a); }
-  public View get() { return a.view; }
+  final Database database;
+  AdViewModule(Database database) { this.database = database; }
+  public static AdViewModule create(Database database) { return new AdViewModule(database); }
+  public View get() { return database.view; }
 }

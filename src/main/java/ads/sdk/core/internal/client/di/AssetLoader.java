@@ -1,6 +1,6 @@
 package ads.sdk.core.internal.client.di;
 
 public class AssetLoader {
-  public final Object a;
-  public AssetLoader(Object a) { this.a = a; }
+  public final Object resourceLoader;
+  public AssetLoader(Object resourceLoader) { this.resourceLoader = resourceLoader; }
 }

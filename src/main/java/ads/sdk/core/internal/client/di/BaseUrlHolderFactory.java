@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public final class BaseUrlHolderFactory implements ProvisionFactory<BaseUrlHolder> {
-  final InstanceProvider a;
-  BaseUrlHolderFactory(InstanceProvider a) { this.a = a; }
-  public static BaseUrlHolderFactory create(InstanceProvider a) { return new BaseUrlHolderFactory(a); }
-  public BaseUrlHolder get() { return new BaseUrlHolder(a.get()); }
+  final InstanceProvider context;
+  BaseUrlHolderFactory(InstanceProvider context) { this.context = context; }
+  public static BaseUrlHolderFactory create(InstanceProvider context) { return new BaseUrlHolderFactory(context); }
+  public BaseUrlHolder get() { return new BaseUrlHolder(context.get()); }
 }

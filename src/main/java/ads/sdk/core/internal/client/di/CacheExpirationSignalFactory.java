@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public final class CacheExpirationSignalFactory implements ProvisionFactory<CacheExpirationSignal> {
-  final InstanceProvider a;
-  CacheExpirationSignalFactory(InstanceProvider a) { this.a = a; }
-  public static CacheExpirationSignalFactory create(InstanceProvider a) { return new CacheExpirationSignalFactory(a); }
-  public CacheExpirationSignal get() { return new CacheExpirationSignal(a.get()); }
+  final InstanceProvider adViewState;
+  CacheExpirationSignalFactory(InstanceProvider adViewState) { this.adViewState = adViewState; }
+  public static CacheExpirationSignalFactory create(InstanceProvider adViewState) { return new CacheExpirationSignalFactory(adViewState); }
+  public CacheExpirationSignal get() { return new CacheExpirationSignal(adViewState.get()); }
 }

@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public final class ClockProviderFactory implements ProvisionFactory {
-  private final RenderSettings a;
-  ClockProviderFactory(RenderSettings a) { this.a = a; }
-  public static ClockProviderFactory create(RenderSettings a) { return new ClockProviderFactory(a); }
-  public AdClock get() { return new AdClock(a); }
+  private final RenderSettings settings;
+  ClockProviderFactory(RenderSettings settings) { this.settings = settings; }
+  public static ClockProviderFactory create(RenderSettings settings) { return new ClockProviderFactory(settings); }
+  public AdClock get() { return new AdClock(settings); }
 }

@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public final class CloseEmitterModule implements ProvisionFactory<CloseEmitter> {
-  final InstanceProvider a;
-  CloseEmitterModule(InstanceProvider a) { this.a = a; }
-  public static CloseEmitterModule create(InstanceProvider a) { return new CloseEmitterModule(a); }
-  public CloseEmitter get() { return new CloseEmitter(a.get()); }
+  final InstanceProvider source;
+  CloseEmitterModule(InstanceProvider source) { this.source = source; }
+  public static CloseEmitterModule create(InstanceProvider source) { return new CloseEmitterModule(source); }
+  public CloseEmitter get() { return new CloseEmitter(source.get()); }
 }

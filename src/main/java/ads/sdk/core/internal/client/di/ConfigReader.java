@@ -1,6 +1,6 @@
 package ads.sdk.core.internal.client.di;
 
 public class ConfigReader {
-  public final Object a;
-  public ConfigReader(Object a) { this.a = a; }
+  public final Object context;
+  public ConfigReader(Object context) { this.context = context; }
 }

@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public class ConnectionState {
-  public final Object a;
-  public ConnectionState(Object a) {
-    this.a = a;
+  public final Object session;
+  public ConnectionState(Object session) {
+    this.session = session;
   }
 }

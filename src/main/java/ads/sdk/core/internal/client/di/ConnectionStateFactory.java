@@ -1,14 +1,14 @@
 package ads.sdk.core.internal.client.di;
 
 public final class ConnectionStateFactory implements ProvisionFactory<ConnectionState> {
-  final InstanceProvider a;
-  public ConnectionStateFactory(InstanceProvider a) {
-    this.a = a;
+  final InstanceProvider session;
+  public ConnectionStateFactory(InstanceProvider session) {
+    this.session = session;
   }
-  public static ConnectionStateFactory create(InstanceProvider a) {
-    return new ConnectionStateFactory(a);
+  public static ConnectionStateFactory create(InstanceProvider session) {
+    return new ConnectionStateFactory(session);
   }
   public ConnectionState get() {
-    return new ConnectionState(a.get());
+    return new ConnectionState(session.get());
   }
 }

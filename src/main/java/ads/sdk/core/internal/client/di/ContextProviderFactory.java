@@ -1,14 +1,14 @@
 package ads.sdk.core.internal.client.di;
 
 public final class ContextProviderFactory implements ProvisionFactory<Object> {
-  final InstanceProvider a, b, c;
-  public ContextProviderFactory(InstanceProvider a, InstanceProvider b, InstanceProvider c) {
-    this.a = a; this.b = b; this.c = c;
+  final InstanceProvider context, settings, sdkConfig;
+  public ContextProviderFactory(InstanceProvider context, InstanceProvider settings, InstanceProvider sdkConfig) {
+    this.context = context; this.settings = settings; this.sdkConfig = sdkConfig;
   }
-  public static ContextProviderFactory create(InstanceProvider a, InstanceProvider b, InstanceProvider c) {
-    return new ContextProviderFactory(a, b, c);
+  public static ContextProviderFactory create(InstanceProvider context, InstanceProvider settings, InstanceProvider sdkConfig) {
+    return new ContextProviderFactory(context, settings, sdkConfig);
   }
   public Object get() {
-    return a.get();
+    return context.get();
   }
 }

@@ -1,6 +1,6 @@
 package ads.sdk.core.internal.client.di;
 
 public class DeleteEmitter {
-  public final Object a, b, c;
-  public DeleteEmitter(Object a, Object b, Object c) { this.a = a; this.b = b; this.c = c; }
+  public final Object context, listeners, configuration;
+  public DeleteEmitter(Object context, Object listeners, Object configuration) { this.context = context; this.listeners = listeners; this.configuration = configuration; }
 }

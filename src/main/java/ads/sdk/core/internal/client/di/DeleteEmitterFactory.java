@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public final class DeleteEmitterFactory implements ProvisionFactory {
-  private final InstanceProvider a, b, c;
-  DeleteEmitterFactory(InstanceProvider a, InstanceProvider b, InstanceProvider c) { this.a = a; this.b = b; this.c = c; }
-  public static DeleteEmitterFactory create(InstanceProvider a, InstanceProvider b, InstanceProvider c) { return new DeleteEmitterFactory(a, b, c); }
-  public DeleteEmitter get() { return new DeleteEmitter(a.get(), b.get(), c.get()); }
+  private final InstanceProvider context, listeners, configuration;
+  DeleteEmitterFactory(InstanceProvider context, InstanceProvider listeners, InstanceProvider configuration) { this.context = context; this.listeners = listeners; this.configuration = configuration; }
+  public static DeleteEmitterFactory create(InstanceProvider context, InstanceProvider listeners, InstanceProvider configuration) { return new DeleteEmitterFactory(context, listeners, configuration); }
+  public DeleteEmitter get() { return new DeleteEmitter(context.get(), listeners.get(), configuration.get()); }
 }

@@ -1,7 +1,7 @@
 package ads.sdk.core.internal.client.di;
 
 public final class DeviceStateSignalSourceFactory {
-  public static ProvisionFactory create(InstanceProvider a, InstanceProvider b, InstanceProvider c) {
-    return () -> new DeviceStateSignalSource(a.get(), b.get(), c.get());
+  public static ProvisionFactory create(InstanceProvider monitor, InstanceProvider executor, InstanceProvider context) {
+    return () -> new DeviceStateSignalSource(monitor.get(), executor.get(), context.get());
   }
 }

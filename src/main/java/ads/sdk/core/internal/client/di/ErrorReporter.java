@@ -3,9 +3,9 @@ package ads.sdk.core.internal.client.di;
 import java.util.concurrent.Executor;
 
 public class ErrorReporter implements SignalTask {
-  public final Object a;
-  public final Executor b;
-  public ErrorReporter(Object a, Executor b) {
-    this.a = a; this.b = b;
+  public final Object trackingUrls;
+  public final Executor executor;
+  public ErrorReporter(Object trackingUrls, Executor executor) {
+    this.trackingUrls = trackingUrls; this.executor = executor;
   }
 }

@@ -3,8 +3,8 @@ package ads.sdk.core.internal.client.di;
 import java.util.concurrent.Executor;
 
 public final class ErrorReporterFactory implements ProvisionFactory {
-  private final InstanceProvider a, b;
-  ErrorReporterFactory(InstanceProvider a, InstanceProvider b) { this.a = a; this.b = b; }
-  public static ErrorReporterFactory create(InstanceProvider a, InstanceProvider b) { return new ErrorReporterFactory(a, b); }
-  public ErrorReporter get() { return new ErrorReporter(a.get(), (Executor) b.get()); }
+  private final InstanceProvider trackingUrls, executor;
+  ErrorReporterFactory(InstanceProvider trackingUrls, InstanceProvider executor) { this.trackingUrls = trackingUrls; this.executor = executor; }
+  public static ErrorReporterFactory create(InstanceProvider trackingUrls, InstanceProvider executor) { return new ErrorReporterFactory(trackingUrls, executor); }
+  public ErrorReporter get() { return new ErrorReporter(trackingUrls.get(), (Executor) executor.get()); }
 }

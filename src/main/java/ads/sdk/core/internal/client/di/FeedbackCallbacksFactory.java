@@ -1,15 +1,15 @@
 package ads.sdk.core.internal.client.di;
 
 public final class FeedbackCallbacksFactory implements ProvisionFactory {
-  final ListenerModule a;
-  final InstanceProvider b;
-  public FeedbackCallbacksFactory(ListenerModule a, InstanceProvider b) {
-    this.a = a; this.b = b;
+  final ListenerModule listeners;
+  final InstanceProvider listener;
+  public FeedbackCallbacksFactory(ListenerModule listeners, InstanceProvider listener) {
+    this.listeners = listeners; this.listener = listener;
   }
-  public static FeedbackCallbacksFactory create(ListenerModule a, InstanceProvider b) {
-    return new FeedbackCallbacksFactory(a, b);
+  public static FeedbackCallbacksFactory create(ListenerModule listeners, InstanceProvider listener) {
+    return new FeedbackCallbacksFactory(listeners, listener);
   }
   public Handle get() {
-    return new Handle(b.get(), ExecutorFactory.provide());
+    return new Handle(listener.get(), ExecutorFactory.provide());
   }
 }

@@ -1,11 +1,11 @@
 package ads.sdk.core.internal.client.di;
 
 public final class FlagSignalSourceFactory {
-  public static ProvisionFactory create(InstanceProvider a) {
-    return () -> newInstance(a.get());
+  public static ProvisionFactory create(InstanceProvider flagNames) {
+    return () -> newInstance(flagNames.get());
   }
 
-  public static FlagSignalSource newInstance(Object a) {
-    return new FlagSignalSource(a);
+  public static FlagSignalSource newInstance(Object flagNames) {
+    return new FlagSignalSource(flagNames);
   }
 }

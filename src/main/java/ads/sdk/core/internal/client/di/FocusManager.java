@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public class FocusManager {
-  public final Object a;
-  public FocusManager(Object a) {
-    this.a = a;
+  public final Object listeners;
+  public FocusManager(Object listeners) {
+    this.listeners = listeners;
   }
 }

@@ -1,14 +1,14 @@
 package ads.sdk.core.internal.client.di;
 
 public final class FocusManagerFactory implements ProvisionFactory<FocusManager> {
-  final InstanceProvider a;
-  public FocusManagerFactory(InstanceProvider a) {
-    this.a = a;
+  final InstanceProvider listeners;
+  public FocusManagerFactory(InstanceProvider listeners) {
+    this.listeners = listeners;
   }
-  public static FocusManagerFactory create(InstanceProvider a) {
-    return new FocusManagerFactory(a);
+  public static FocusManagerFactory create(InstanceProvider listeners) {
+    return new FocusManagerFactory(listeners);
   }
   public FocusManager get() {
-    return new FocusManager(a.get());
+    return new FocusManager(listeners.get());
   }
 }

@@ -1,14 +1,14 @@
 package ads.sdk.core.internal.client.di;
 
 public final class HostSessionFactory implements ProvisionFactory<HostSession> {
-  final HostModule a;
-  public HostSessionFactory(HostModule a) {
-    this.a = a;
+  final HostModule hostModule;
+  public HostSessionFactory(HostModule hostModule) {
+    this.hostModule = hostModule;
   }
-  public static HostSessionFactory create(HostModule a) {
-    return new HostSessionFactory(a);
+  public static HostSessionFactory create(HostModule hostModule) {
+    return new HostSessionFactory(hostModule);
   }
   public HostSession get() {
-    return a.getSession();
+    return hostModule.getSession();
   }
 }

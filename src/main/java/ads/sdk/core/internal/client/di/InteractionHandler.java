@@ -1,6 +1,6 @@
 package ads.sdk.core.internal.client.di;
 
 public class InteractionHandler {
-  public final Object a;
-  public InteractionHandler(Object a) { this.a = a; }
+  public final Object module;
+  public InteractionHandler(Object module) { this.module = module; }
 }

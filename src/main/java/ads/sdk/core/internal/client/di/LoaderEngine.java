@@ -1,6 +1,6 @@
 package ads.sdk.core.internal.client.di;
 
 public class LoaderEngine {
-  public final Object a, b, c, d, e, f, g, h, i, j;
-  public LoaderEngine(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i, Object j) { this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; this.f = f; this.g = g; this.h = h; this.i = i; this.j = j; }
+  public final Object loadRequest, context, listenerRegistry, adView, adFrame, interactionHandler, lifecycle, settingsEmitter, reloadController, executor;
+  public LoaderEngine(Object loadRequest, Object context, Object listenerRegistry, Object adView, Object adFrame, Object interactionHandler, Object lifecycle, Object settingsEmitter, Object reloadController, Object executor) { this.loadRequest = loadRequest; this.context = context; this.listenerRegistry = listenerRegistry; this.adView = adView; this.adFrame = adFrame; this.interactionHandler = interactionHandler; this.lifecycle = lifecycle; this.settingsEmitter = settingsEmitter; this.reloadController = reloadController; this.executor = executor; }
 }

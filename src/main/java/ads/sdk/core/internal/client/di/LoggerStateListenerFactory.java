@@ -3,8 +3,8 @@ package ads.sdk.core.internal.client.di;
 import java.util.concurrent.Executor;
 
 public final class LoggerStateListenerFactory implements ProvisionFactory {
-  private final InstanceProvider a, b;
-  LoggerStateListenerFactory(InstanceProvider a, InstanceProvider b) { this.a = a; this.b = b; }
-  public static LoggerStateListenerFactory create(InstanceProvider a, InstanceProvider b) { return new LoggerStateListenerFactory(a, b); }
-  public ListenerPair get() { return new ListenerPair(a.get(), (Executor) b.get()); }
+  private final InstanceProvider listener, executor;
+  LoggerStateListenerFactory(InstanceProvider listener, InstanceProvider executor) { this.listener = listener; this.executor = executor; }
+  public static LoggerStateListenerFactory create(InstanceProvider listener, InstanceProvider executor) { return new LoggerStateListenerFactory(listener, executor); }
+  public ListenerPair get() { return new ListenerPair(listener.get(), (Executor) executor.get()); }
 }

@@ -4,8 +4,8 @@ import java.util.Collections;
 import java.util.Set;
 
 public final class MonitorVideoListenersModule implements ProvisionFactory {
-  final InstanceProvider a;
-  MonitorVideoListenersModule(InstanceProvider a) { this.a = a; }
-  public static MonitorVideoListenersModule create(Database d, InstanceProvider a) { return new MonitorVideoListenersModule(a); }
-  public Set get() { return Collections.singleton(new ListenerBinding(a.get(), BackgroundExecutorFactory.provide())); }
+  final InstanceProvider listener;
+  MonitorVideoListenersModule(InstanceProvider listener) { this.listener = listener; }
+  public static MonitorVideoListenersModule create(Database database, InstanceProvider listener) { return new MonitorVideoListenersModule(listener); }
+  public Set get() { return Collections.singleton(new ListenerBinding(listener.get(), BackgroundExecutorFactory.provide())); }
 }

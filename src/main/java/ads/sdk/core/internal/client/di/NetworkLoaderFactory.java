@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public final class NetworkLoaderFactory implements ProvisionFactory<NetworkLoader> {
-  final InstanceProvider a, b;
-  NetworkLoaderFactory(InstanceProvider a, InstanceProvider b) { this.a = a; this.b = b; }
-  public static NetworkLoaderFactory create(InstanceProvider a, InstanceProvider b) { return new NetworkLoaderFactory(a, b); }
-  public NetworkLoader get() { return new NetworkLoader(a.get(), b.get()); }
+  final InstanceProvider taskQueue, adRuntime;
+  NetworkLoaderFactory(InstanceProvider taskQueue, InstanceProvider adRuntime) { this.taskQueue = taskQueue; this.adRuntime = adRuntime; }
+  public static NetworkLoaderFactory create(InstanceProvider taskQueue, InstanceProvider adRuntime) { return new NetworkLoaderFactory(taskQueue, adRuntime); }
+  public NetworkLoader get() { return new NetworkLoader(taskQueue.get(), adRuntime.get()); }
 }

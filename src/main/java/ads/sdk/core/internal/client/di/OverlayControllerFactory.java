@@ -4,9 +4,9 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 
 public final class OverlayControllerFactory implements ProvisionFactory {
-  final SettingsModule s;
-  final InstanceProvider a, b;
-  OverlayControllerFactory(SettingsModule s, InstanceProvider a, InstanceProvider b) { this.s = s; this.a = a; this.b = b; }
-  public static OverlayControllerFactory create(SettingsModule settings, InstanceProvider a, InstanceProvider b) { return new OverlayControllerFactory(settings, a, b); }
-  public Set get() { return s.listeners((Class) app.ads.sdk.internal.core.overlay.OverlayListener.class, a.get(), (Executor) b.get()); }
+  final SettingsModule settings;
+  final InstanceProvider networkLoader, executor;
+  OverlayControllerFactory(SettingsModule settings, InstanceProvider networkLoader, InstanceProvider executor) { this.settings = settings; this.networkLoader = networkLoader; this.executor = executor; }
+  public static OverlayControllerFactory create(SettingsModule settings, InstanceProvider networkLoader, InstanceProvider executor) { return new OverlayControllerFactory(settings, networkLoader, executor); }
+  public Set get() { return settings.listeners((Class) app.ads.sdk.internal.core.overlay.OverlayListener.class, networkLoader.get(), (Executor) executor.get()); }
 }

@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public class PageHandler {
-  public final Object a, b, c, d, e, f, g, h, i, j, k, l, m;
-  public PageHandler(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i, Object j, Object k, Object l, Object m) {
-    this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; this.f = f; this.g = g; this.h = h; this.i = i; this.j = j; this.k = k; this.l = l; this.m = m;
+  public final Object a, b, errorReporter, pluginRegistry, navigationHandler, mainExecutor, orientationManager, sessionManager, permissionManager, sessionCache, displayState, flags, clockHolder;
+  public PageHandler(Object a, Object b, Object errorReporter, Object pluginRegistry, Object navigationHandler, Object mainExecutor, Object orientationManager, Object sessionManager, Object permissionManager, Object sessionCache, Object displayState, Object flags, Object clockHolder) {
+    this.a = a; this.b = b; this.errorReporter = errorReporter; this.pluginRegistry = pluginRegistry; this.navigationHandler = navigationHandler; this.mainExecutor = mainExecutor; this.orientationManager = orientationManager; this.sessionManager = sessionManager; this.permissionManager = permissionManager; this.sessionCache = sessionCache; this.displayState = displayState; this.flags = flags; this.clockHolder = clockHolder;
   }
 }

@@ -1,6 +1,6 @@
 package ads.sdk.core.internal.client.di;
 
 public class ReadyEmitter {
-  public final Object a;
-  public ReadyEmitter(Object a) { this.a = a; }
+  public final Object listeners;
+  public ReadyEmitter(Object listeners) { this.listeners = listeners; }
 }

@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public final class ReadyEmitterFactory implements ProvisionFactory {
-  private final InstanceProvider a;
-  ReadyEmitterFactory(InstanceProvider a) { this.a = a; }
-  public static ReadyEmitterFactory create(InstanceProvider a) { return new ReadyEmitterFactory(a); }
-  public ReadyEmitter get() { return new ReadyEmitter(a.get()); }
+  private final InstanceProvider listeners;
+  ReadyEmitterFactory(InstanceProvider listeners) { this.listeners = listeners; }
+  public static ReadyEmitterFactory create(InstanceProvider listeners) { return new ReadyEmitterFactory(listeners); }
+  public ReadyEmitter get() { return new ReadyEmitter(listeners.get()); }
 }

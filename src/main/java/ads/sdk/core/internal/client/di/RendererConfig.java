@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public class RendererConfig {
-  public RendererConfig(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i, Object j) {
-    this(java.util.Arrays.asList(a, b, c, d, e, f, g, h, i, j));
+  public RendererConfig(Object eventLoop, Object renderer, Object appInfo, Object userAgent, Object referrer, Object packageInfo, Object adUnitIds, Object responseTasks, Object deviceInfo, Object bridgeHub) {
+    this(java.util.Arrays.asList(eventLoop, renderer, appInfo, userAgent, referrer, packageInfo, adUnitIds, responseTasks, deviceInfo, bridgeHub));
   }
   public final Object source;
   public RendererConfig(Object source) {

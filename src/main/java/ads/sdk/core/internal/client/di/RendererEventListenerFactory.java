@@ -3,8 +3,8 @@ package ads.sdk.core.internal.client.di;
 import java.util.concurrent.Executor;
 
 public final class RendererEventListenerFactory implements ProvisionFactory {
-  private final InstanceProvider a, b;
-  RendererEventListenerFactory(InstanceProvider a, InstanceProvider b) { this.a = a; this.b = b; }
-  public static RendererEventListenerFactory create(InstanceProvider a, InstanceProvider b) { return new RendererEventListenerFactory(a, b); }
-  public ListenerPair get() { return new ListenerPair(a.get(), (Executor) b.get()); }
+  private final InstanceProvider listener, executor;
+  RendererEventListenerFactory(InstanceProvider listener, InstanceProvider executor) { this.listener = listener; this.executor = executor; }
+  public static RendererEventListenerFactory create(InstanceProvider listener, InstanceProvider executor) { return new RendererEventListenerFactory(listener, executor); }
+  public ListenerPair get() { return new ListenerPair(listener.get(), (Executor) executor.get()); }
 }

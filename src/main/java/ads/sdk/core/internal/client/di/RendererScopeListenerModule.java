@@ -3,8 +3,8 @@ package ads.sdk.core.internal.client.di;
 import java.util.concurrent.Executor;
 
 public final class RendererScopeListenerModule implements ProvisionFactory {
-  final InstanceProvider a, b;
-  RendererScopeListenerModule(InstanceProvider a, InstanceProvider b) { this.a = a; this.b = b; }
-  public static RendererScopeListenerModule create(InstanceProvider a, InstanceProvider b) { return new RendererScopeListenerModule(a, b); }
-  public ListenerBinding get() { return new ListenerBinding(a.get(), (Executor) b.get()); }
+  final InstanceProvider listener, executor;
+  RendererScopeListenerModule(InstanceProvider listener, InstanceProvider executor) { this.listener = listener; this.executor = executor; }
+  public static RendererScopeListenerModule create(InstanceProvider listener, InstanceProvider executor) { return new RendererScopeListenerModule(listener, executor); }
+  public ListenerBinding get() { return new ListenerBinding(listener.get(), (Executor) executor.get()); }
 }

@@ -1,14 +1,14 @@
 package ads.sdk.core.internal.client.di;
 
 public final class RequestFactoryModule implements ProvisionFactory<RequestFactory> {
-  final InstanceProvider a, b;
-  public RequestFactoryModule(InstanceProvider a, InstanceProvider b) {
-    this.a = a; this.b = b;
+  final InstanceProvider context, userProfile;
+  public RequestFactoryModule(InstanceProvider context, InstanceProvider userProfile) {
+    this.context = context; this.userProfile = userProfile;
   }
-  public static RequestFactoryModule create(InstanceProvider a, InstanceProvider b) {
-    return new RequestFactoryModule(a, b);
+  public static RequestFactoryModule create(InstanceProvider context, InstanceProvider userProfile) {
+    return new RequestFactoryModule(context, userProfile);
   }
   public RequestFactory get() {
-    return new RequestFactory(a.get(), b.get());
+    return new RequestFactory(context.get(), userProfile.get());
   }
 }

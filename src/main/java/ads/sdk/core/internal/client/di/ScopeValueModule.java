@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public final class ScopeValueModule implements ProvisionFactory<ScopeValue> {
-  final InstanceProvider a;
-  ScopeValueModule(InstanceProvider a) { this.a = a; }
-  public static ScopeValueModule create(InstanceProvider a) { return new ScopeValueModule(a); }
-  public ScopeValue get() { return new ScopeValue(a.get()); }
+  final InstanceProvider source;
+  ScopeValueModule(InstanceProvider source) { this.source = source; }
+  public static ScopeValueModule create(InstanceProvider source) { return new ScopeValueModule(source); }
+  public ScopeValue get() { return new ScopeValue(source.get()); }
 }

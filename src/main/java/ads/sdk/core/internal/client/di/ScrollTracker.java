@@ -1,6 +1,6 @@
 package ads.sdk.core.internal.client.di;
 
 public class ScrollTracker implements SignalTask {
-  public final Object a, b;
-  public ScrollTracker(Object a, Object b) { this.a = a; this.b = b; }
+  public final Object a, baseUrl;
+  public ScrollTracker(Object a, Object baseUrl) { this.a = a; this.baseUrl = baseUrl; }
 }

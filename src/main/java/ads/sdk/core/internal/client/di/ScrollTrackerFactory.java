@@ -1,9 +1,9 @@
 package ads.sdk.core.internal.client.di;
 
 public final class ScrollTrackerFactory implements ProvisionFactory {
-  private final InstanceProvider a, b;
-  ScrollTrackerFactory(InstanceProvider a, InstanceProvider b) { this.a = a; this.b = b; }
-  public static ScrollTrackerFactory create(InstanceProvider a, InstanceProvider b) { return new ScrollTrackerFactory(a, b); }
-  public static ScrollTracker provide(Object a, Object b) { return new ScrollTracker(a, b); }
-  public ScrollTracker get() { return new ScrollTracker(a.get(), b.get()); }
+  private final InstanceProvider a, baseUrl;
+  ScrollTrackerFactory(InstanceProvider a, InstanceProvider baseUrl) { this.a = a; this.baseUrl = baseUrl; }
+  public static ScrollTrackerFactory create(InstanceProvider a, InstanceProvider baseUrl) { return new ScrollTrackerFactory(a, baseUrl); }
+  public static ScrollTracker provide(Object a, Object baseUrl) { return new ScrollTracker(a, baseUrl); }
+  public ScrollTracker get() { return new ScrollTracker(a.get(), baseUrl.get()); }
 }

@@ -1,7 +1,7 @@
 package ads.sdk.core.internal.client.di;
 
 public final class SessionSignalSourceFactory {
-  public static ProvisionFactory create(InstanceProvider a, InstanceProvider b, InstanceProvider c, InstanceProvider d, InstanceProvider e) {
-    return () -> new SessionSignalSource(a.get(), b.get(), c.get(), d.get(), e.get());
+  public static ProvisionFactory create(InstanceProvider packageName, InstanceProvider versionString, InstanceProvider settingsStore, InstanceProvider session, InstanceProvider settings) {
+    return () -> new SessionSignalSource(packageName.get(), versionString.get(), settingsStore.get(), session.get(), settings.get());
   }
 }

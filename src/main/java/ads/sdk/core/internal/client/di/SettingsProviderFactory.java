@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public final class SettingsProviderFactory implements ProvisionFactory<SettingsProvider> {
-  final InstanceProvider a;
-  SettingsProviderFactory(InstanceProvider a) { this.a = a; }
-  public static SettingsProviderFactory create(InstanceProvider a) { return new SettingsProviderFactory(a); }
-  public SettingsProvider get() { return new SettingsProvider(a.get()); }
+  final InstanceProvider scrollListeners;
+  SettingsProviderFactory(InstanceProvider scrollListeners) { this.scrollListeners = scrollListeners; }
+  public static SettingsProviderFactory create(InstanceProvider scrollListeners) { return new SettingsProviderFactory(scrollListeners); }
+  public SettingsProvider get() { return new SettingsProvider(scrollListeners.get()); }
 }

@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public final class SinkModule implements ProvisionFactory<SinkValue> {
-  final InstanceProvider a;
-  SinkModule(InstanceProvider a) { this.a = a; }
-  public static SinkModule create(InstanceProvider a) { return new SinkModule(a); }
-  public SinkValue get() { return new SinkValue(a.get()); }
+  final InstanceProvider source;
+  SinkModule(InstanceProvider source) { this.source = source; }
+  public static SinkModule create(InstanceProvider source) { return new SinkModule(source); }
+  public SinkValue get() { return new SinkValue(source.get()); }
 }

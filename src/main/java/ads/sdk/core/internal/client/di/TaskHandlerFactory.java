@@ -1,7 +1,7 @@
 package ads.sdk.core.internal.client.di;
 
 public final class TaskHandlerFactory {
-  public static ProvisionFactory create(InstanceProvider e, InstanceProvider s, InstanceProvider r) {
-    return () -> new TaskHandler(e.get(), s.get(), r.get());
+  public static ProvisionFactory create(InstanceProvider executor, InstanceProvider scheduler, InstanceProvider runner) {
+    return () -> new TaskHandler(executor.get(), scheduler.get(), runner.get());
   }
 }

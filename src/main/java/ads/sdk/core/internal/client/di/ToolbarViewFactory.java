@@ -3,14 +3,14 @@ package ads.sdk.core.internal.client.di;
 import android.view.View;
 
 public final class ToolbarViewFactory implements ProvisionFactory<View> {
-  final HostModule a;
-  public ToolbarViewFactory(HostModule a) {
-    this.a = a;
+  final HostModule hostModule;
+  public ToolbarViewFactory(HostModule hostModule) {
+    this.hostModule = hostModule;
   }
-  public static ToolbarViewFactory create(HostModule a) {
-    return new ToolbarViewFactory(a);
+  public static ToolbarViewFactory create(HostModule hostModule) {
+    return new ToolbarViewFactory(hostModule);
   }
   public View get() {
-    return a.b;
+    return hostModule.b;
   }
 }

@@ -1,6 +1,6 @@
 package ads.sdk.core.internal.client.di;
 
 public class TouchHandler implements SignalTask {
-  public final Object a, b, c;
-  public TouchHandler(Object a, Object b, Object c) { this.a = a; this.b = b; this.c = c; }
+  public final Object executor, viewProvider, renderer;
+  public TouchHandler(Object executor, Object viewProvider, Object renderer) { this.executor = executor; this.viewProvider = viewProvider; this.renderer = renderer; }
 }

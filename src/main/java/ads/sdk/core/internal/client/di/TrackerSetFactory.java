@@ -4,8 +4,8 @@ import java.util.concurrent.Executor;
 import java.util.Set;
 
 public final class TrackerSetFactory implements ProvisionFactory {
-  private final InstanceProvider b, c;
-  TrackerSetFactory(NetworkLoader a, InstanceProvider b, InstanceProvider c) { this.b = b; this.c = c; }
-  public static TrackerSetFactory create(NetworkLoader a, InstanceProvider b, InstanceProvider c) { return new TrackerSetFactory(a, b, c); }
-  public Set get() { return FixedSet.singleton(new ListenerPair(b.get(), (Executor) c.get())); }
+  private final InstanceProvider listener, executor;
+  TrackerSetFactory(NetworkLoader networkLoader, InstanceProvider listener, InstanceProvider executor) { this.listener = listener; this.executor = executor; }
+  public static TrackerSetFactory create(NetworkLoader networkLoader, InstanceProvider listener, InstanceProvider executor) { return new TrackerSetFactory(networkLoader, listener, executor); }
+  public Set get() { return FixedSet.singleton(new ListenerPair(listener.get(), (Executor) executor.get())); }
 }

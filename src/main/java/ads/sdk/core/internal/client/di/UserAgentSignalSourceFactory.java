@@ -1,7 +1,7 @@
 package ads.sdk.core.internal.client.di;
 
 public final class UserAgentSignalSourceFactory {
-  public static ProvisionFactory create(InstanceProvider a) {
-    return () -> new UserAgentSignalSource(a.get());
+  public static ProvisionFactory create(InstanceProvider userAgent) {
+    return () -> new UserAgentSignalSource(userAgent.get());
   }
 }

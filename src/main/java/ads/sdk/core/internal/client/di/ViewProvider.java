@@ -1,6 +1,6 @@
 package ads.sdk.core.internal.client.di;
 
 public class ViewProvider {
-  public final Object a;
-  public ViewProvider(Object a) { this.a = a; }
+  public final Object settings;
+  public ViewProvider(Object settings) { this.settings = settings; }
 }

@@ -1,9 +1,9 @@
 package ads.sdk.core.internal.client.di;
 
 public final class ViewProviderFactory implements ProvisionFactory {
-  private final RenderSettings a;
-  ViewProviderFactory(RenderSettings a) { this.a = a; }
-  public static ViewProviderFactory create(RenderSettings a) { return new ViewProviderFactory(a); }
-  public static ViewProvider provide(RenderSettings a) { return new ViewProvider(a); }
-  public ViewProvider get() { return new ViewProvider(a); }
+  private final RenderSettings settings;
+  ViewProviderFactory(RenderSettings settings) { this.settings = settings; }
+  public static ViewProviderFactory create(RenderSettings settings) { return new ViewProviderFactory(settings); }
+  public static ViewProvider provide(RenderSettings settings) { return new ViewProvider(settings); }
+  public ViewProvider get() { return new ViewProvider(settings); }
 }

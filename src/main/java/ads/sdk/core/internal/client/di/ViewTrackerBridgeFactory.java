@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public final class ViewTrackerBridgeFactory implements ProvisionFactory {
-  final InstanceProvider a;
-  ViewTrackerBridgeFactory(InstanceProvider a) { this.a = a; }
-  public static ViewTrackerBridgeFactory create(ClockModule clock, InstanceProvider a) { return new ViewTrackerBridgeFactory(a); }
-  public ListenerRegistration get() { return new ListenerRegistration(a.get(), BackgroundExecutorFactory.provide()); }
+  final InstanceProvider listener;
+  ViewTrackerBridgeFactory(InstanceProvider listener) { this.listener = listener; }
+  public static ViewTrackerBridgeFactory create(ClockModule clock, InstanceProvider listener) { return new ViewTrackerBridgeFactory(listener); }
+  public ListenerRegistration get() { return new ListenerRegistration(listener.get(), BackgroundExecutorFactory.provide()); }
 }

@@ -3,8 +3,8 @@ package ads.sdk.core.internal.client.di;
 import java.util.concurrent.Executor;
 
 public final class VisibilityStateListenerFactory implements ProvisionFactory {
-  private final InstanceProvider a, b;
-  VisibilityStateListenerFactory(InstanceProvider a, InstanceProvider b) { this.a = a; this.b = b; }
-  public static VisibilityStateListenerFactory create(InstanceProvider a, InstanceProvider b) { return new VisibilityStateListenerFactory(a, b); }
-  public ListenerPair get() { return new ListenerPair(a.get(), (Executor) b.get()); }
+  private final InstanceProvider listener, executor;
+  VisibilityStateListenerFactory(InstanceProvider listener, InstanceProvider executor) { this.listener = listener; this.executor = executor; }
+  public static VisibilityStateListenerFactory create(InstanceProvider listener, InstanceProvider executor) { return new VisibilityStateListenerFactory(listener, executor); }
+  public ListenerPair get() { return new ListenerPair(listener.get(), (Executor) executor.get()); }
 }

@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public final class WebViewProviderFactory implements ProvisionFactory {
-  private final InstanceProvider a, b, c, d, e;
-  WebViewProviderFactory(InstanceProvider a, InstanceProvider b, InstanceProvider c, InstanceProvider d, InstanceProvider e) { this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; }
-  public static WebViewProviderFactory create(InstanceProvider a, InstanceProvider b, InstanceProvider c, InstanceProvider d, InstanceProvider e) { return new WebViewProviderFactory(a, b, c, d, e); }
-  public WebViewSource get() { return new WebViewSource(a.get(), b.get(), c.get(), d.get(), e.get()); }
+  private final InstanceProvider context, viewProvider, renderer, responseTasks, signalHolder;
+  WebViewProviderFactory(InstanceProvider context, InstanceProvider viewProvider, InstanceProvider renderer, InstanceProvider responseTasks, InstanceProvider signalHolder) { this.context = context; this.viewProvider = viewProvider; this.renderer = renderer; this.responseTasks = responseTasks; this.signalHolder = signalHolder; }
+  public static WebViewProviderFactory create(InstanceProvider context, InstanceProvider viewProvider, InstanceProvider renderer, InstanceProvider responseTasks, InstanceProvider signalHolder) { return new WebViewProviderFactory(context, viewProvider, renderer, responseTasks, signalHolder); }
+  public WebViewSource get() { return new WebViewSource(context.get(), viewProvider.get(), renderer.get(), responseTasks.get(), signalHolder.get()); }
 }

@@ -1,6 +1,6 @@
 package ads.sdk.core.internal.client.di;
 
 public class WebViewSource {
-  public final Object a, b, c, d, e;
-  public WebViewSource(Object a, Object b, Object c, Object d, Object e) { this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; }
+  public final Object context, viewProvider, renderer, responseTasks, signalHolder;
+  public WebViewSource(Object context, Object viewProvider, Object renderer, Object responseTasks, Object signalHolder) { this.context = context; this.viewProvider = viewProvider; this.renderer = renderer; this.responseTasks = responseTasks; this.signalHolder = signalHolder; }
 }

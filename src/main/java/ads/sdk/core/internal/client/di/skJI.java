@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public class skJI implements slaI {
-  public final Object a, b;
-  public skJI(Object a, Object b) {
-    this.a = a; this.b = b;
+  public final Object tracingClient, stages;
+  public skJI(Object tracingClient, Object stages) {
+    this.tracingClient = tracingClient; this.stages = stages;
   }
 }

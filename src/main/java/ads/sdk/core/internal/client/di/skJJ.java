@@ -1,7 +1,7 @@
 package ads.sdk.core.internal.client.di;
 
 public final class skJJ {
-  public static ProvisionFactory sksg(InstanceProvider a, InstanceProvider b) {
-    return () -> new skJI(a.get(), b.get());
+  public static ProvisionFactory sksg(InstanceProvider tracingClient, InstanceProvider stages) {
+    return () -> new skJI(tracingClient.get(), stages.get());
   }
 }

@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.concurrent.Executor;
 
 public final class skJq {
-  public static ProvisionFactory sksg(InstanceProvider a, InstanceProvider b) {
-    return () -> Collections.singleton(new skDi(b.get(), (Executor) a.get()));
+  public static ProvisionFactory sksg(InstanceProvider executor, InstanceProvider listener) {
+    return () -> Collections.singleton(new skDi(listener.get(), (Executor) executor.get()));
   }
 }

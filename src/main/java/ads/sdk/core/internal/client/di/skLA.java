@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public class skLA {
-  public final Object a;
-  public skLA(Object a) {
-    this.a = a;
+  public final Object context;
+  public skLA(Object context) {
+    this.context = context;
   }
 }

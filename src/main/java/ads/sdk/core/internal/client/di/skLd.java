@@ -3,10 +3,10 @@ package ads.sdk.core.internal.client.di;
 import android.content.Context;
 
 public final class skLd {
-  public static ProvisionFactory sksg(InstanceProvider a) {
-    return () -> new skLA(a.get());
+  public static ProvisionFactory sksg(InstanceProvider context) {
+    return () -> new skLA(context.get());
   }
-  public static skLA sksg(Context a) {
-    return new skLA(a);
+  public static skLA sksg(Context context) {
+    return new skLA(context);
   }
 }

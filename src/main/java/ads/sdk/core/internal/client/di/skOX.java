@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public class skOX {
-  public final Object a, b, c;
-  public skOX(Object a, Object b, Object c) {
-    this.a = a; this.b = b; this.c = c;
+  public final Object a, requestConfig, eventsModule;
+  public skOX(Object a, Object requestConfig, Object eventsModule) {
+    this.a = a; this.requestConfig = requestConfig; this.eventsModule = eventsModule;
   }
 }

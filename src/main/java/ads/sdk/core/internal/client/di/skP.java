@@ -1,11 +1,11 @@
 package ads.sdk.core.internal.client.di;
 
 public final class skP implements ProvisionFactory {
-  final InstanceProvider a, b, c;
-  public skP(InstanceProvider a, InstanceProvider b, InstanceProvider c) {
-    this.a = a; this.b = b; this.c = c;
+  final InstanceProvider a, requestConfig, eventsModule;
+  public skP(InstanceProvider a, InstanceProvider requestConfig, InstanceProvider eventsModule) {
+    this.a = a; this.requestConfig = requestConfig; this.eventsModule = eventsModule;
   }
   public Object get() {
-    return new skOX(a.get(), b.get(), c.get());
+    return new skOX(a.get(), requestConfig.get(), eventsModule.get());
   }
 }

@@ -1,7 +1,7 @@
 package ads.sdk.core.internal.client.di;
 
 public final class skSj {
-  public static ProvisionFactory sksg(InstanceProvider a, InstanceProvider b, InstanceProvider c) {
-    return () -> new skSh(a.get(), b.get(), c.get());
+  public static ProvisionFactory sksg(InstanceProvider sessionString, InstanceProvider b, InstanceProvider c) {
+    return () -> new skSh(sessionString.get(), b.get(), c.get());
   }
 }

@@ -1,7 +1,7 @@
 package ads.sdk.core.internal.client.di;
 
 public final class skTW {
-  public static ProvisionFactory sksg(InstanceProvider a) {
-    return () -> new skTX(a.get());
+  public static ProvisionFactory sksg(InstanceProvider versionString) {
+    return () -> new skTX(versionString.get());
   }
 }

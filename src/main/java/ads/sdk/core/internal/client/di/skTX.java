@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public class skTX implements skUD {
-  public final Object a;
-  public skTX(Object a) {
-    this.a = a;
+  public final Object versionString;
+  public skTX(Object versionString) {
+    this.versionString = versionString;
   }
 }

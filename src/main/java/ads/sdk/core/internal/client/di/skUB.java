@@ -4,7 +4,7 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 
 public class skUB<T> extends SignalCollector<T> {
-  public skUB(Executor a, Set b) {
-    super(a, b);
+  public skUB(Executor executor, Set sources) {
+    super(executor, sources);
   }
 }

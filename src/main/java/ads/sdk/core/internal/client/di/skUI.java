@@ -5,10 +5,10 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 
 public final class skUI {
-  public static ProvisionFactory sksg(InstanceProvider a, InstanceProvider b) {
-    return () -> new skUB((Executor) a.get(), (Set) b.get());
+  public static ProvisionFactory sksg(InstanceProvider executor, InstanceProvider sources) {
+    return () -> new skUB((Executor) executor.get(), (Set) sources.get());
   }
-  public static skUB sksg(Executor a, sldK b) {
-    return new skUB(a, new LinkedHashSet(b));
+  public static skUB sksg(Executor executor, sldK sources) {
+    return new skUB(executor, new LinkedHashSet(sources));
   }
 }

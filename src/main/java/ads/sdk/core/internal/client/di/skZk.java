@@ -1,7 +1,7 @@
 package ads.sdk.core.internal.client.di;
 
 public final class skZk {
-  public static ProvisionFactory sksg(skZg a, InstanceProvider b) {
-    return () -> new sknK(b.get());
+  public static ProvisionFactory sksg(skZg contextModule, InstanceProvider contextHolder) {
+    return () -> new sknK(contextHolder.get());
   }
 }

@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public class sknK {
-  public final Object a;
-  public sknK(Object a) {
-    this.a = a;
+  public final Object contextHolder;
+  public sknK(Object contextHolder) {
+    this.contextHolder = contextHolder;
   }
 }

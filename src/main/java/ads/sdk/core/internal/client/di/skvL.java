@@ -1,7 +1,7 @@
 package ads.sdk.core.internal.client.di;
 
 public final class skvL {
-  public static ProvisionFactory sksg(InstanceProvider a) {
-    return () -> new ContentUrlOptOutHandler((ContentUrlSettings) a.get());
+  public static ProvisionFactory sksg(InstanceProvider listener) {
+    return () -> new ContentUrlOptOutHandler((ContentUrlSettings) listener.get());
   }
 }

@@ -7,9 +7,9 @@ public class skzJ {
   public final String a = UUID.randomUUID().toString();
   public final Bundle b = new Bundle();
   public static class sksg {
-    public final skzJ a;
-    public sksg(skzJ a) {
-      this.a = a;
+    public final skzJ requestModule;
+    public sksg(skzJ requestModule) {
+      this.requestModule = requestModule;
     }
   }
 }

@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public class slaL {
-  public final Object a, b, c, d, e, f, g, h;
-  public slaL(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h) {
-    this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; this.f = f; this.g = g; this.h = h;
+  public final Object adViewFactory, b, sessionString, d, context, requestOptions, g, h;
+  public slaL(Object adViewFactory, Object b, Object sessionString, Object d, Object context, Object requestOptions, Object g, Object h) {
+    this.adViewFactory = adViewFactory; this.b = b; this.sessionString = sessionString; this.d = d; this.context = context; this.requestOptions = requestOptions; this.g = g; this.h = h;
   }
 }
