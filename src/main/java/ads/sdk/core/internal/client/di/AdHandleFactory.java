@@ -3,15 +3,15 @@ package ads.sdk.core.internal.client.di;
 import java.util.concurrent.Executor;
 
 public final class AdHandleFactory implements ProvisionFactory {
-  final HostModule a;
-  final InstanceProvider b;
-  public AdHandleFactory(HostModule a, InstanceProvider b) {
-    this.a = a; this.b = b;
+  final HostModule hostModule;
+  final InstanceProvider mainExecutor;
+  public AdHandleFactory(HostModule hostModule, InstanceProvider mainExecutor) {
+    this.hostModule = hostModule; this.mainExecutor = mainExecutor;
   }
-  public static AdHandleFactory create(HostModule a, InstanceProvider b) {
-    return new AdHandleFactory(a, b);
+  public static AdHandleFactory create(HostModule hostModule, InstanceProvider mainExecutor) {
+    return new AdHandleFactory(hostModule, mainExecutor);
   }
   public Handle get() {
-    return new Handle(a, (Executor) b.get());
+    return new Handle(hostModule, (Executor) mainExecutor.get());
   }
 }

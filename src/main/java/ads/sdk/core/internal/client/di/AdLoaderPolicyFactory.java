@@ -1,7 +1,7 @@
 package ads.sdk.core.internal.client.di;
 
 public final class AdLoaderPolicyFactory {
-  public static ProvisionFactory create(InstanceProvider p, InstanceProvider r, InstanceProvider t) {
-    return () -> new AdLoaderPolicy(p.get(), r.get(), t.get());
+  public static ProvisionFactory create(InstanceProvider policy, InstanceProvider retry, InstanceProvider timeout) {
+    return () -> new AdLoaderPolicy(policy.get(), retry.get(), timeout.get());
   }
 }

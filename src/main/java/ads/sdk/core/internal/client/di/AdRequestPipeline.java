@@ -1,6 +1,6 @@
 package ads.sdk.core.internal.client.di;
 
 public class AdRequestPipeline {
-  public final Object a, b, c, d, e, f;
-  public AdRequestPipeline(Object a, Object b, Object c, Object d, Object e, Object f) { this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; this.f = f; }
+  public final Object a, viewProvider, jsBridge, executor, scheduledExecutor, fileStore;
+  public AdRequestPipeline(Object a, Object viewProvider, Object jsBridge, Object executor, Object scheduledExecutor, Object fileStore) { this.a = a; this.viewProvider = viewProvider; this.jsBridge = jsBridge; this.executor = executor; this.scheduledExecutor = scheduledExecutor; this.fileStore = fileStore; }
 }

@@ -1,5 +1,5 @@
 package ads.sdk.core.internal.client.di;
 
 public final class AdRequestPipelineFactory {
-  public static AdRequestPipeline create(Object a, Object b, Object c, Object d, Object e, Object f) { return new AdRequestPipeline(a, b, c, d, e, f); }
+  public static AdRequestPipeline create(Object adTag, Object viewProvider, Object jsBridge, Object executor, Object scheduledExecutor, Object fileStore) { return new AdRequestPipeline(adTag, viewProvider, jsBridge, executor, scheduledExecutor, fileStore); }
 }

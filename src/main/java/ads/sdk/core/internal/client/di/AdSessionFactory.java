@@ -1,7 +1,7 @@
 package ads.sdk.core.internal.client.di;
 
 public final class AdSessionFactory {
-  public static ProvisionFactory create(InstanceProvider c, InstanceProvider a) {
-    return () -> new AdSession(c.get(), a.get());
+  public static ProvisionFactory create(InstanceProvider context, InstanceProvider client) {
+    return () -> new AdSession(context.get(), client.get());
   }
 }

@@ -1,9 +1,9 @@
 package ads.sdk.core.internal.client.di;
 
 public final class AdViewStateFactory implements ProvisionFactory<AdViewState> {
-  final WidgetModule a;
-  AdViewStateFactory(WidgetModule a) { this.a = a; }
-  public static AdViewStateFactory create(WidgetModule a) { return new AdViewStateFactory(a); }
-  public static AdViewState provide(WidgetModule w) { return w.adViewState; }
-  public AdViewState get() { return provide(a); }
+  final WidgetModule widgetModule;
+  AdViewStateFactory(WidgetModule widgetModule) { this.widgetModule = widgetModule; }
+  public static AdViewStateFactory create(WidgetModule widgetModule) { return new AdViewStateFactory(widgetModule); }
+  public static AdViewState provide(WidgetModule widgetModule) { return widgetModule.adViewState; }
+  public AdViewState get() { return provide(widgetModule); }
 }

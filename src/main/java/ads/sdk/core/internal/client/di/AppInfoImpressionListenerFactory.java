@@ -1,7 +1,7 @@
 package ads.sdk.core.internal.client.di;
 
 public final class AppInfoImpressionListenerFactory {
-  public static ProvisionFactory create(AppInfoModule m, InstanceProvider s) {
-    return () -> new ListenerPair<>(s.get(), ExecutorFactory.provide());
+  public static ProvisionFactory create(AppInfoModule appInfo, InstanceProvider settingsStore) {
+    return () -> new ListenerPair<>(settingsStore.get(), ExecutorFactory.provide());
   }
 }

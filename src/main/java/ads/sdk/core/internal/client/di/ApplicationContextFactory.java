@@ -3,7 +3,7 @@ package ads.sdk.core.internal.client.di;
 import android.content.Context;
 
 public final class ApplicationContextFactory {
-  public static ProvisionFactory create(SettingsModule m, InstanceProvider c) {
-    return () -> ((Context) c.get()).getApplicationContext();
+  public static ProvisionFactory create(SettingsModule settings, InstanceProvider context) {
+    return () -> ((Context) context.get()).getApplicationContext();
   }
 }

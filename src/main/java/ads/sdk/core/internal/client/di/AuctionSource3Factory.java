@@ -3,8 +3,8 @@ package ads.sdk.core.internal.client.di;
 import java.util.concurrent.Executor;
 
 public final class AuctionSource3Factory implements ProvisionFactory {
-  private final InstanceProvider a, b;
-  AuctionSource3Factory(InstanceProvider a, InstanceProvider b) { this.a = a; this.b = b; }
-  public static AuctionSource3Factory create(InstanceProvider a, InstanceProvider b) { return new AuctionSource3Factory(a, b); }
-  public ListenerPair get() { return new ListenerPair(a.get(), (Executor) b.get()); }
+  private final InstanceProvider cookieStore, executor;
+  AuctionSource3Factory(InstanceProvider cookieStore, InstanceProvider executor) { this.cookieStore = cookieStore; this.executor = executor; }
+  public static AuctionSource3Factory create(InstanceProvider cookieStore, InstanceProvider executor) { return new AuctionSource3Factory(cookieStore, executor); }
+  public ListenerPair get() { return new ListenerPair(cookieStore.get(), (Executor) executor.get()); }
 }

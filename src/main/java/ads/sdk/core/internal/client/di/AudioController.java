@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public class AudioController {
-  public final Object a, b, c;
-  public AudioController(Object a, Object b, Object c) {
-    this.a = a; this.b = b; this.c = c;
+  public final Object hostModule, appContext, hostOptions;
+  public AudioController(Object hostModule, Object appContext, Object hostOptions) {
+    this.hostModule = hostModule; this.appContext = appContext; this.hostOptions = hostOptions;
   }
 }

@@ -1,15 +1,15 @@
 package ads.sdk.core.internal.client.di;
 
 public final class AudioControllerFactory implements ProvisionFactory<AudioController> {
-  final HostModule a;
-  final InstanceProvider b, c;
-  public AudioControllerFactory(HostModule a, InstanceProvider b, InstanceProvider c) {
-    this.a = a; this.b = b; this.c = c;
+  final HostModule hostModule;
+  final InstanceProvider appContext, hostOptions;
+  public AudioControllerFactory(HostModule hostModule, InstanceProvider appContext, InstanceProvider hostOptions) {
+    this.hostModule = hostModule; this.appContext = appContext; this.hostOptions = hostOptions;
   }
-  public static AudioControllerFactory create(HostModule a, InstanceProvider b, InstanceProvider c) {
-    return new AudioControllerFactory(a, b, c);
+  public static AudioControllerFactory create(HostModule hostModule, InstanceProvider appContext, InstanceProvider hostOptions) {
+    return new AudioControllerFactory(hostModule, appContext, hostOptions);
   }
   public AudioController get() {
-    return new AudioController(a, b.get(), c.get());
+    return new AudioController(hostModule, appContext.get(), hostOptions.get());
   }
 }

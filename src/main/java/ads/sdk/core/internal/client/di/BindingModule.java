@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public final class BindingModule implements ProvisionFactory<ConfigValue> {
-  final InstanceProvider a;
-  BindingModule(InstanceProvider a) { this.a = a; }
-  public static BindingModule create(InstanceProvider a) { return new BindingModule(a); }
-  public ConfigValue get() { return new ConfigValue(a.get()); }
+  final InstanceProvider source;
+  BindingModule(InstanceProvider source) { this.source = source; }
+  public static BindingModule create(InstanceProvider source) { return new BindingModule(source); }
+  public ConfigValue get() { return new ConfigValue(source.get()); }
 }

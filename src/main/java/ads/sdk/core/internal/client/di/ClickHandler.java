@@ -1,6 +1,6 @@
 package ads.sdk.core.internal.client.di;
 
 public class ClickHandler implements SignalTask {
-  public final Object a, b, c, d;
-  public ClickHandler(Object a, Object b, Object c, Object d) { this.a = a; this.b = b; this.c = c; this.d = d; }
+  public final Object clickConfig, viewProvider, context, requestExecutor;
+  public ClickHandler(Object clickConfig, Object viewProvider, Object context, Object requestExecutor) { this.clickConfig = clickConfig; this.viewProvider = viewProvider; this.context = context; this.requestExecutor = requestExecutor; }
 }

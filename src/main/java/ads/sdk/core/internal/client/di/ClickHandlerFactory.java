@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public final class ClickHandlerFactory implements ProvisionFactory {
-  private final InstanceProvider a, b, c, d;
-  ClickHandlerFactory(InstanceProvider a, InstanceProvider b, InstanceProvider c, InstanceProvider d) { this.a = a; this.b = b; this.c = c; this.d = d; }
-  public static ClickHandlerFactory create(InstanceProvider a, InstanceProvider b, InstanceProvider c, InstanceProvider d) { return new ClickHandlerFactory(a, b, c, d); }
-  public ClickHandler get() { return new ClickHandler(a.get(), b.get(), c.get(), d.get()); }
+  private final InstanceProvider clickConfig, viewProvider, context, requestExecutor;
+  ClickHandlerFactory(InstanceProvider clickConfig, InstanceProvider viewProvider, InstanceProvider context, InstanceProvider requestExecutor) { this.clickConfig = clickConfig; this.viewProvider = viewProvider; this.context = context; this.requestExecutor = requestExecutor; }
+  public static ClickHandlerFactory create(InstanceProvider clickConfig, InstanceProvider viewProvider, InstanceProvider context, InstanceProvider requestExecutor) { return new ClickHandlerFactory(clickConfig, viewProvider, context, requestExecutor); }
+  public ClickHandler get() { return new ClickHandler(clickConfig.get(), viewProvider.get(), context.get(), requestExecutor.get()); }
 }

@@ -1,7 +1,7 @@
 package ads.sdk.core.internal.client.di;
 
 public final class ComponentConfigFactory {
-  public static ProvisionFactory create(StorageModule m, InstanceProvider d, InstanceProvider p) {
-    return () -> new ComponentConfig(((SessionHolder) d.get()).context, (String) p.get());
+  public static ProvisionFactory create(StorageModule storage, InstanceProvider sessionHolder, InstanceProvider appName) {
+    return () -> new ComponentConfig(((SessionHolder) sessionHolder.get()).context, (String) appName.get());
   }
 }

@@ -1,6 +1,6 @@
 package ads.sdk.core.internal.client.di;
 
 public class ConsentStore implements SignalTask {
-  public final Object a, b;
-  public ConsentStore(Object a, Object b) { this.a = a; this.b = b; }
+  public final Object executor, context;
+  public ConsentStore(Object executor, Object context) { this.executor = executor; this.context = context; }
 }

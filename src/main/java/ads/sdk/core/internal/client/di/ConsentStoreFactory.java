@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public final class ConsentStoreFactory implements ProvisionFactory {
-  private final InstanceProvider a, b;
-  ConsentStoreFactory(InstanceProvider a, InstanceProvider b) { this.a = a; this.b = b; }
-  public static ConsentStoreFactory create(InstanceProvider a, InstanceProvider b) { return new ConsentStoreFactory(a, b); }
-  public ConsentStore get() { return new ConsentStore(a.get(), b.get()); }
+  private final InstanceProvider executor, context;
+  ConsentStoreFactory(InstanceProvider executor, InstanceProvider context) { this.executor = executor; this.context = context; }
+  public static ConsentStoreFactory create(InstanceProvider executor, InstanceProvider context) { return new ConsentStoreFactory(executor, context); }
+  public ConsentStore get() { return new ConsentStore(executor.get(), context.get()); }
 }

@@ -3,7 +3,7 @@ package ads.sdk.core.internal.client.di;
 import android.view.ViewGroup;
 
 public final class ContainerProvider implements ProvisionFactory {
-  private final RequestFactory a;
-  public ContainerProvider(RequestFactory a) { this.a = a; }
-  public ViewGroup get() { return a.container(); }
+  private final RequestFactory requestFactory;
+  public ContainerProvider(RequestFactory requestFactory) { this.requestFactory = requestFactory; }
+  public ViewGroup get() { return requestFactory.container(); }
 }

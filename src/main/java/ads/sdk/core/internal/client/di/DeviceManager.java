@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public class DeviceManager {
-  public final Object a, b, c, d, e;
-  public DeviceManager(Object a, Object b, Object c, Object d, Object e) {
-    this.a = a; this.b = b; this.c = c; this.d = d; this.e = e;
+  public final Object audioManager, appContext, deviceInfo, toolbarView, mainExecutor;
+  public DeviceManager(Object audioManager, Object appContext, Object deviceInfo, Object toolbarView, Object mainExecutor) {
+    this.audioManager = audioManager; this.appContext = appContext; this.deviceInfo = deviceInfo; this.toolbarView = toolbarView; this.mainExecutor = mainExecutor;
   }
 }

@@ -1,14 +1,14 @@
 package ads.sdk.core.internal.client.di;
 
 public final class DeviceManagerFactory implements ProvisionFactory<DeviceManager> {
-  final InstanceProvider a, b, c, d, e;
-  public DeviceManagerFactory(InstanceProvider a, InstanceProvider b, InstanceProvider c, InstanceProvider d, InstanceProvider e) {
-    this.a = a; this.b = b; this.c = c; this.d = d; this.e = e;
+  final InstanceProvider audioManager, appContext, deviceInfo, toolbarView, mainExecutor;
+  public DeviceManagerFactory(InstanceProvider audioManager, InstanceProvider appContext, InstanceProvider deviceInfo, InstanceProvider toolbarView, InstanceProvider mainExecutor) {
+    this.audioManager = audioManager; this.appContext = appContext; this.deviceInfo = deviceInfo; this.toolbarView = toolbarView; this.mainExecutor = mainExecutor;
   }
-  public static DeviceManagerFactory create(InstanceProvider a, InstanceProvider b, InstanceProvider c, InstanceProvider d, InstanceProvider e) {
-    return new DeviceManagerFactory(a, b, c, d, e);
+  public static DeviceManagerFactory create(InstanceProvider audioManager, InstanceProvider appContext, InstanceProvider deviceInfo, InstanceProvider toolbarView, InstanceProvider mainExecutor) {
+    return new DeviceManagerFactory(audioManager, appContext, deviceInfo, toolbarView, mainExecutor);
   }
   public DeviceManager get() {
-    return new DeviceManager(a.get(), b.get(), c.get(), d.get(), e.get());
+    return new DeviceManager(audioManager.get(), appContext.get(), deviceInfo.get(), toolbarView.get(), mainExecutor.get());
   }
 }

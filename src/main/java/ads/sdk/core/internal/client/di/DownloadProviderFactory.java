@@ -3,15 +3,15 @@ package ads.sdk.core.internal.client.di;
 import java.util.concurrent.Executor;
 
 public final class DownloadProviderFactory implements ProvisionFactory {
-  final HostModule a;
-  final InstanceProvider b, c, d, e;
-  public DownloadProviderFactory(HostModule a, InstanceProvider b, InstanceProvider c, InstanceProvider d, InstanceProvider e) {
-    this.a = a; this.b = b; this.c = c; this.d = d; this.e = e;
+  final HostModule hostModule;
+  final InstanceProvider context, worker, settings, hostOptions;
+  public DownloadProviderFactory(HostModule hostModule, InstanceProvider context, InstanceProvider worker, InstanceProvider settings, InstanceProvider hostOptions) {
+    this.hostModule = hostModule; this.context = context; this.worker = worker; this.settings = settings; this.hostOptions = hostOptions;
   }
-  public static DownloadProviderFactory create(HostModule a, InstanceProvider b, InstanceProvider c, InstanceProvider d, InstanceProvider e) {
-    return new DownloadProviderFactory(a, b, c, d, e);
+  public static DownloadProviderFactory create(HostModule hostModule, InstanceProvider context, InstanceProvider worker, InstanceProvider settings, InstanceProvider hostOptions) {
+    return new DownloadProviderFactory(hostModule, context, worker, settings, hostOptions);
   }
   public Handle get() {
-    return new Handle(b.get(), (Executor) c.get());
+    return new Handle(context.get(), (Executor) worker.get());
   }
 }

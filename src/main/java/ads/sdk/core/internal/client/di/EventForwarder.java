@@ -1,6 +1,6 @@
 package ads.sdk.core.internal.client.di;
 
 public class EventForwarder {
-  public final Object a;
-  public EventForwarder(Object a) { this.a = a; }
+  public final Object eventEmitter;
+  public EventForwarder(Object eventEmitter) { this.eventEmitter = eventEmitter; }
 }

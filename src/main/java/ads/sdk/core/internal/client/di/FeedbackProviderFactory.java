@@ -1,15 +1,15 @@
 package ads.sdk.core.internal.client.di;
 
 public final class FeedbackProviderFactory implements ProvisionFactory {
-  final HostModule a;
-  final InstanceProvider b;
-  public FeedbackProviderFactory(HostModule a, InstanceProvider b) {
-    this.a = a; this.b = b;
+  final HostModule hostModule;
+  final InstanceProvider downloadManager;
+  public FeedbackProviderFactory(HostModule hostModule, InstanceProvider downloadManager) {
+    this.hostModule = hostModule; this.downloadManager = downloadManager;
   }
-  public static FeedbackProviderFactory create(HostModule a, InstanceProvider b) {
-    return new FeedbackProviderFactory(a, b);
+  public static FeedbackProviderFactory create(HostModule hostModule, InstanceProvider downloadManager) {
+    return new FeedbackProviderFactory(hostModule, downloadManager);
   }
   public Handle get() {
-    return new Handle(b.get(), ExecutorFactory.provide());
+    return new Handle(downloadManager.get(), ExecutorFactory.provide());
   }
 }

@@ -5,8 +5,8 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 
 public final class FlowCoreListenersModule implements ProvisionFactory {
-  final InstanceProvider a, b;
-  FlowCoreListenersModule(InstanceProvider a, InstanceProvider b) { this.a = a; this.b = b; }
-  public static FlowCoreListenersModule create(InstanceProvider a, InstanceProvider b, InstanceProvider json) { return new FlowCoreListenersModule(a, b); }
-  public Set get() { return Collections.singleton(new ListenerBinding(a.get(), (Executor) b.get())); }
+  final InstanceProvider flow, executor;
+  FlowCoreListenersModule(InstanceProvider flow, InstanceProvider executor) { this.flow = flow; this.executor = executor; }
+  public static FlowCoreListenersModule create(InstanceProvider flow, InstanceProvider executor, InstanceProvider json) { return new FlowCoreListenersModule(flow, executor); }
+  public Set get() { return Collections.singleton(new ListenerBinding(flow.get(), (Executor) executor.get())); }
 }

@@ -1,9 +1,9 @@
 package ads.sdk.core.internal.client.di;
 
 public final class FocusTrackerFactory implements ProvisionFactory {
-  private final InstanceProvider a, b;
-  FocusTrackerFactory(InstanceProvider a, InstanceProvider b) { this.a = a; this.b = b; }
-  public static FocusTrackerFactory create(InstanceProvider a, InstanceProvider b) { return new FocusTrackerFactory(a, b); }
-  public static FocusTracker provide(Object a, Object b) { return new FocusTracker(a, b); }
-  public FocusTracker get() { return new FocusTracker(a.get(), b.get()); }
+  private final InstanceProvider executor, context;
+  FocusTrackerFactory(InstanceProvider executor, InstanceProvider context) { this.executor = executor; this.context = context; }
+  public static FocusTrackerFactory create(InstanceProvider executor, InstanceProvider context) { return new FocusTrackerFactory(executor, context); }
+  public static FocusTracker provide(Object executor, Object context) { return new FocusTracker(executor, context); }
+  public FocusTracker get() { return new FocusTracker(executor.get(), context.get()); }
 }

@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public final class ForwarderDisplayListenerFactory implements ProvisionFactory {
-  private final InstanceProvider b;
-  ForwarderDisplayListenerFactory(ListenerModule a, InstanceProvider b) { this.b = b; }
-  public static ForwarderDisplayListenerFactory create(ListenerModule a, InstanceProvider b) { return new ForwarderDisplayListenerFactory(a, b); }
-  public ListenerPair get() { return new ListenerPair(b.get(), ExecutorFactory.executor()); }
+  private final InstanceProvider eventForwarder;
+  ForwarderDisplayListenerFactory(ListenerModule module, InstanceProvider eventForwarder) { this.eventForwarder = eventForwarder; }
+  public static ForwarderDisplayListenerFactory create(ListenerModule module, InstanceProvider eventForwarder) { return new ForwarderDisplayListenerFactory(module, eventForwarder); }
+  public ListenerPair get() { return new ListenerPair(eventForwarder.get(), ExecutorFactory.executor()); }
 }

@@ -1,7 +1,7 @@
 package ads.sdk.core.internal.client.di;
 
 public final class IdentifierRequesterFactory {
-  public static ProvisionFactory create(InstanceProvider s) {
-    return () -> new IdentifierRequester(s.get());
+  public static ProvisionFactory create(InstanceProvider source) {
+    return () -> new IdentifierRequester(source.get());
   }
 }

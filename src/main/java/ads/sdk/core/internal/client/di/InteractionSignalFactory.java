@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public final class InteractionSignalFactory implements ProvisionFactory<InteractionSignal> {
-  final InstanceProvider a;
-  InteractionSignalFactory(InstanceProvider a) { this.a = a; }
-  public static InteractionSignalFactory create(InstanceProvider a) { return new InteractionSignalFactory(a); }
-  public InteractionSignal get() { return new InteractionSignal(a.get()); }
+  final InstanceProvider executor;
+  InteractionSignalFactory(InstanceProvider executor) { this.executor = executor; }
+  public static InteractionSignalFactory create(InstanceProvider executor) { return new InteractionSignalFactory(executor); }
+  public InteractionSignal get() { return new InteractionSignal(executor.get()); }
 }

@@ -1,6 +1,6 @@
 package ads.sdk.core.internal.client.di;
 
 public class JsBridge {
-  public final Object a, b, c, d;
-  public JsBridge(Object a, Object b, Object c, Object d) { this.a = a; this.b = b; this.c = c; this.d = d; }
+  public final Object workerExecutor, executor, webViewFactory, adRequest;
+  public JsBridge(Object workerExecutor, Object executor, Object webViewFactory, Object adRequest) { this.workerExecutor = workerExecutor; this.executor = executor; this.webViewFactory = webViewFactory; this.adRequest = adRequest; }
 }

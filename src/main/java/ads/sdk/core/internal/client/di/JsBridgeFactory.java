@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public final class JsBridgeFactory implements ProvisionFactory {
-  private final InstanceProvider a, b, c, d;
-  JsBridgeFactory(InstanceProvider a, InstanceProvider b, InstanceProvider c, InstanceProvider d) { this.a = a; this.b = b; this.c = c; this.d = d; }
-  public static JsBridgeFactory create(InstanceProvider a, InstanceProvider b, InstanceProvider c, InstanceProvider d) { return new JsBridgeFactory(a, b, c, d); }
-  public JsBridge get() { return new JsBridge(a.get(), b.get(), c.get(), d.get()); }
+  private final InstanceProvider workerExecutor, executor, webViewFactory, adRequest;
+  JsBridgeFactory(InstanceProvider workerExecutor, InstanceProvider executor, InstanceProvider webViewFactory, InstanceProvider adRequest) { this.workerExecutor = workerExecutor; this.executor = executor; this.webViewFactory = webViewFactory; this.adRequest = adRequest; }
+  public static JsBridgeFactory create(InstanceProvider workerExecutor, InstanceProvider executor, InstanceProvider webViewFactory, InstanceProvider adRequest) { return new JsBridgeFactory(workerExecutor, executor, webViewFactory, adRequest); }
+  public JsBridge get() { return new JsBridge(workerExecutor.get(), executor.get(), webViewFactory.get(), adRequest.get()); }
 }

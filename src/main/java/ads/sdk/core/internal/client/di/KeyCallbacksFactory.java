@@ -1,15 +1,15 @@
 package ads.sdk.core.internal.client.di;
 
 public final class KeyCallbacksFactory implements ProvisionFactory {
-  final HostModule a;
-  final InstanceProvider b;
-  public KeyCallbacksFactory(HostModule a, InstanceProvider b) {
-    this.a = a; this.b = b;
+  final HostModule hostModule;
+  final InstanceProvider keyboardManager;
+  public KeyCallbacksFactory(HostModule hostModule, InstanceProvider keyboardManager) {
+    this.hostModule = hostModule; this.keyboardManager = keyboardManager;
   }
-  public static KeyCallbacksFactory create(HostModule a, InstanceProvider b) {
-    return new KeyCallbacksFactory(a, b);
+  public static KeyCallbacksFactory create(HostModule hostModule, InstanceProvider keyboardManager) {
+    return new KeyCallbacksFactory(hostModule, keyboardManager);
   }
   public Handle get() {
-    return new Handle(b.get(), ExecutorFactory.provide());
+    return new Handle(keyboardManager.get(), ExecutorFactory.provide());
   }
 }

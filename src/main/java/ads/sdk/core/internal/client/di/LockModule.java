@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public final class LockModule implements ProvisionFactory {
-  final InstanceProvider a;
-  LockModule(InstanceProvider a) { this.a = a; }
-  public static LockModule create(ScopeHolder h, InstanceProvider a) { return new LockModule(a); }
-  public ListenerBinding get() { return new ListenerBinding(a.get(), BackgroundExecutorFactory.provide()); }
+  final InstanceProvider configSource;
+  LockModule(InstanceProvider configSource) { this.configSource = configSource; }
+  public static LockModule create(ScopeHolder scopeHolder, InstanceProvider configSource) { return new LockModule(configSource); }
+  public ListenerBinding get() { return new ListenerBinding(configSource.get(), BackgroundExecutorFactory.provide()); }
 }

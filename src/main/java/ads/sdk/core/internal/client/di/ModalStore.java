@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public class ModalStore {
-  public final Object a;
-  public ModalStore(Object a) {
-    this.a = a;
+  public final Object modalSet;
+  public ModalStore(Object modalSet) {
+    this.modalSet = modalSet;
   }
 }

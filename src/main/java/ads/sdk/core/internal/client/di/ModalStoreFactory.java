@@ -1,14 +1,14 @@
 package ads.sdk.core.internal.client.di;
 
 public final class ModalStoreFactory implements ProvisionFactory<ModalStore> {
-  final InstanceProvider a;
-  public ModalStoreFactory(InstanceProvider a) {
-    this.a = a;
+  final InstanceProvider modalSet;
+  public ModalStoreFactory(InstanceProvider modalSet) {
+    this.modalSet = modalSet;
   }
-  public static ModalStoreFactory create(InstanceProvider a) {
-    return new ModalStoreFactory(a);
+  public static ModalStoreFactory create(InstanceProvider modalSet) {
+    return new ModalStoreFactory(modalSet);
   }
   public ModalStore get() {
-    return new ModalStore(a.get());
+    return new ModalStore(modalSet.get());
   }
 }

@@ -1,11 +1,11 @@
 package ads.sdk.core.internal.client.di;
 
 public final class NetworkSignalSourceFactory {
-  public static ProvisionFactory create(InstanceProvider a, InstanceProvider b) {
-    return () -> newInstance(a.get(), b.get());
+  public static ProvisionFactory create(InstanceProvider executor, InstanceProvider connectivityInfo) {
+    return () -> newInstance(executor.get(), connectivityInfo.get());
   }
 
-  public static NetworkSignalSource newInstance(Object a, Object b) {
-    return new NetworkSignalSource(a, b);
+  public static NetworkSignalSource newInstance(Object executor, Object connectivityInfo) {
+    return new NetworkSignalSource(executor, connectivityInfo);
   }
 }

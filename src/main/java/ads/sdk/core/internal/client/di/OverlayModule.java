@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public final class OverlayModule implements ProvisionFactory<Overlay> {
-  final InstanceProvider a, b, c, d, e;
-  OverlayModule(InstanceProvider a, InstanceProvider b, InstanceProvider c, InstanceProvider d, InstanceProvider e) { this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; }
-  public static OverlayModule create(InstanceProvider a, InstanceProvider b, InstanceProvider c, InstanceProvider d, InstanceProvider e) { return new OverlayModule(a, b, c, d, e); }
-  public Overlay get() { return new Overlay(a.get(), b.get(), c.get(), d.get(), e.get()); }
+  final InstanceProvider contentView, host, overlayConfig, containerView, mainThread;
+  OverlayModule(InstanceProvider contentView, InstanceProvider host, InstanceProvider overlayConfig, InstanceProvider containerView, InstanceProvider mainThread) { this.contentView = contentView; this.host = host; this.overlayConfig = overlayConfig; this.containerView = containerView; this.mainThread = mainThread; }
+  public static OverlayModule create(InstanceProvider contentView, InstanceProvider host, InstanceProvider overlayConfig, InstanceProvider containerView, InstanceProvider mainThread) { return new OverlayModule(contentView, host, overlayConfig, containerView, mainThread); }
+  public Overlay get() { return new Overlay(contentView.get(), host.get(), overlayConfig.get(), containerView.get(), mainThread.get()); }
 }

@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public class PageViewModel {
-  public final Object a, b, c, d, e, f, g, h, i, j;
-  public PageViewModel(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i, Object j) {
-    this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; this.f = f; this.g = g; this.h = h; this.i = i; this.j = j;
+  public final Object sessionInfo, trackingState, logger, cookieStore, pageTransition, f, modalStore, pluginRegistry, i, j;
+  public PageViewModel(Object sessionInfo, Object trackingState, Object logger, Object cookieStore, Object pageTransition, Object f, Object modalStore, Object pluginRegistry, Object i, Object j) {
+    this.sessionInfo = sessionInfo; this.trackingState = trackingState; this.logger = logger; this.cookieStore = cookieStore; this.pageTransition = pageTransition; this.f = f; this.modalStore = modalStore; this.pluginRegistry = pluginRegistry; this.i = i; this.j = j;
   }
 }

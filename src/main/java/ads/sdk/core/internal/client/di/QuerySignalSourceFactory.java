@@ -1,7 +1,7 @@
 package ads.sdk.core.internal.client.di;
 
 public final class QuerySignalSourceFactory {
-  public static ProvisionFactory create(InstanceProvider a, InstanceProvider b, InstanceProvider c, InstanceProvider d, InstanceProvider e, InstanceProvider f, InstanceProvider g) {
-    return () -> new QuerySignalSource(a.get(), b.get(), c.get(), d.get(), e.get(), f.get(), g.get());
+  public static ProvisionFactory create(InstanceProvider executor, InstanceProvider scheduler, InstanceProvider flagName, InstanceProvider queryCache, InstanceProvider context, InstanceProvider settings, InstanceProvider requester) {
+    return () -> new QuerySignalSource(executor.get(), scheduler.get(), flagName.get(), queryCache.get(), context.get(), settings.get(), requester.get());
   }
 }

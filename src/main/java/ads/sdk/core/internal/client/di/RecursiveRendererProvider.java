@@ -1,7 +1,7 @@
 package ads.sdk.core.internal.client.di;
 
 public final class RecursiveRendererProvider implements ProvisionFactory {
-  private final InstanceProvider a, b, c, d, e, f, g;
-  public RecursiveRendererProvider(InstanceProvider a, InstanceProvider b, InstanceProvider c, InstanceProvider d, InstanceProvider e, InstanceProvider f, InstanceProvider g) { this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; this.f = f; this.g = g; }
-  public RecursiveRenderer get() { return new RecursiveRenderer(a.get(), b.get(), c.get(), d.get(), e.get(), f.get(), g.get()); }
+  private final InstanceProvider adRuntime, settingsMode, clientOptions, policyHolder, ownerHolder, viewabilityMonitor, container;
+  public RecursiveRendererProvider(InstanceProvider adRuntime, InstanceProvider settingsMode, InstanceProvider clientOptions, InstanceProvider policyHolder, InstanceProvider ownerHolder, InstanceProvider viewabilityMonitor, InstanceProvider container) { this.adRuntime = adRuntime; this.settingsMode = settingsMode; this.clientOptions = clientOptions; this.policyHolder = policyHolder; this.ownerHolder = ownerHolder; this.viewabilityMonitor = viewabilityMonitor; this.container = container; }
+  public RecursiveRenderer get() { return new RecursiveRenderer(adRuntime.get(), settingsMode.get(), clientOptions.get(), policyHolder.get(), ownerHolder.get(), viewabilityMonitor.get(), container.get()); }
 }

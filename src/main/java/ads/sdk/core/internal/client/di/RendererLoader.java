@@ -1,6 +1,6 @@
 package ads.sdk.core.internal.client.di;
 
 public class RendererLoader {
-  public final Object a, b, c, d, e, f, g, h;
-  public RendererLoader(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h) { this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; this.f = f; this.g = g; this.h = h; }
+  public final Object loader, renderer, adKey, preferences, context, clock, appRuntime, cacheSettings;
+  public RendererLoader(Object loader, Object renderer, Object adKey, Object preferences, Object context, Object clock, Object appRuntime, Object cacheSettings) { this.loader = loader; this.renderer = renderer; this.adKey = adKey; this.preferences = preferences; this.context = context; this.clock = clock; this.appRuntime = appRuntime; this.cacheSettings = cacheSettings; }
 }

@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public final class RendererLoaderFactory implements ProvisionFactory {
-  private final InstanceProvider a, b, c, d, e, f, g, h;
-  RendererLoaderFactory(InstanceProvider a, InstanceProvider b, InstanceProvider c, InstanceProvider d, InstanceProvider e, InstanceProvider f, InstanceProvider g, InstanceProvider h) { this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; this.f = f; this.g = g; this.h = h; }
-  public static RendererLoaderFactory create(InstanceProvider a, InstanceProvider b, InstanceProvider c, InstanceProvider d, InstanceProvider e, InstanceProvider f, InstanceProvider g, InstanceProvider h) { return new RendererLoaderFactory(a, b, c, d, e, f, g, h); }
-  public RendererLoader get() { return new RendererLoader(a.get(), b.get(), c.get(), d.get(), e.get(), f.get(), g.get(), h.get()); }
+  private final InstanceProvider loader, renderer, adKey, preferences, context, clock, appRuntime, cacheSettings;
+  RendererLoaderFactory(InstanceProvider loader, InstanceProvider renderer, InstanceProvider adKey, InstanceProvider preferences, InstanceProvider context, InstanceProvider clock, InstanceProvider appRuntime, InstanceProvider cacheSettings) { this.loader = loader; this.renderer = renderer; this.adKey = adKey; this.preferences = preferences; this.context = context; this.clock = clock; this.appRuntime = appRuntime; this.cacheSettings = cacheSettings; }
+  public static RendererLoaderFactory create(InstanceProvider loader, InstanceProvider renderer, InstanceProvider adKey, InstanceProvider preferences, InstanceProvider context, InstanceProvider clock, InstanceProvider appRuntime, InstanceProvider cacheSettings) { return new RendererLoaderFactory(loader, renderer, adKey, preferences, context, clock, appRuntime, cacheSettings); }
+  public RendererLoader get() { return new RendererLoader(loader.get(), renderer.get(), adKey.get(), preferences.get(), context.get(), clock.get(), appRuntime.get(), cacheSettings.get()); }
 }

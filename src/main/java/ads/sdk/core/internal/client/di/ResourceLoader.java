@@ -1,6 +1,6 @@
 package ads.sdk.core.internal.client.di;
 
 public class ResourceLoader {
-  public final Object a, b, c, d;
-  public ResourceLoader(Object a, Object b, Object c, Object d) { this.a = a; this.b = b; this.c = c; this.d = d; }
+  public final Object context, renderer, fileStore, permissionChecker;
+  public ResourceLoader(Object context, Object renderer, Object fileStore, Object permissionChecker) { this.context = context; this.renderer = renderer; this.fileStore = fileStore; this.permissionChecker = permissionChecker; }
 }

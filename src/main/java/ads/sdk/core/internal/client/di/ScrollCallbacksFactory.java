@@ -3,14 +3,14 @@ package ads.sdk.core.internal.client.di;
 import java.util.concurrent.Executor;
 
 public final class ScrollCallbacksFactory implements ProvisionFactory {
-  final InstanceProvider a, b;
-  public ScrollCallbacksFactory(InstanceProvider a, InstanceProvider b) {
-    this.a = a; this.b = b;
+  final InstanceProvider apiClient, executor;
+  public ScrollCallbacksFactory(InstanceProvider apiClient, InstanceProvider executor) {
+    this.apiClient = apiClient; this.executor = executor;
   }
-  public static ScrollCallbacksFactory create(InstanceProvider a, InstanceProvider b) {
-    return new ScrollCallbacksFactory(a, b);
+  public static ScrollCallbacksFactory create(InstanceProvider apiClient, InstanceProvider executor) {
+    return new ScrollCallbacksFactory(apiClient, executor);
   }
   public Handle get() {
-    return new Handle(a.get(), (Executor) b.get());
+    return new Handle(apiClient.get(), (Executor) executor.get());
   }
 }

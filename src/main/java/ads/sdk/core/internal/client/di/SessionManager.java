@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public class SessionManager {
-  public final Object a, b, c, d, e;
-  public SessionManager(Object a, Object b, Object c, Object d, Object e) {
-    this.a = a; this.b = b; this.c = c; this.d = d; this.e = e;
+  public final Object token, requestFactory, mainExecutor, networkHandler, retryPolicy;
+  public SessionManager(Object token, Object requestFactory, Object mainExecutor, Object networkHandler, Object retryPolicy) {
+    this.token = token; this.requestFactory = requestFactory; this.mainExecutor = mainExecutor; this.networkHandler = networkHandler; this.retryPolicy = retryPolicy;
   }
 }

@@ -1,14 +1,14 @@
 package ads.sdk.core.internal.client.di;
 
 public final class SessionManagerFactory implements ProvisionFactory<SessionManager> {
-  final InstanceProvider a, b, c, d, e;
-  public SessionManagerFactory(InstanceProvider a, InstanceProvider b, InstanceProvider c, InstanceProvider d, InstanceProvider e) {
-    this.a = a; this.b = b; this.c = c; this.d = d; this.e = e;
+  final InstanceProvider token, requestFactory, mainExecutor, networkHandler, retryPolicy;
+  public SessionManagerFactory(InstanceProvider token, InstanceProvider requestFactory, InstanceProvider mainExecutor, InstanceProvider networkHandler, InstanceProvider retryPolicy) {
+    this.token = token; this.requestFactory = requestFactory; this.mainExecutor = mainExecutor; this.networkHandler = networkHandler; this.retryPolicy = retryPolicy;
   }
-  public static SessionManagerFactory create(InstanceProvider a, InstanceProvider b, InstanceProvider c, InstanceProvider d, InstanceProvider e) {
-    return new SessionManagerFactory(a, b, c, d, e);
+  public static SessionManagerFactory create(InstanceProvider token, InstanceProvider requestFactory, InstanceProvider mainExecutor, InstanceProvider networkHandler, InstanceProvider retryPolicy) {
+    return new SessionManagerFactory(token, requestFactory, mainExecutor, networkHandler, retryPolicy);
   }
   public SessionManager get() {
-    return new SessionManager(a.get(), b.get(), c.get(), d.get(), e.get());
+    return new SessionManager(token.get(), requestFactory.get(), mainExecutor.get(), networkHandler.get(), retryPolicy.get());
   }
 }

@@ -1,7 +1,7 @@
 package ads.sdk.core.internal.client.di;
 
 public final class SessionStateModule {
-  public static SessionState provide(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i, Object j) {
-    return new SessionState(a, b, c, d, e, f, g, h, i, j);
+  public static SessionState provide(Object inputs, Object context, Object session, Object viewConfig, Object hooks, Object pageTransition, Object errorReporter, Object dataStore, Object settings, Object eventQueue) {
+    return new SessionState(inputs, context, session, viewConfig, hooks, pageTransition, errorReporter, dataStore, settings, eventQueue);
   }
 }

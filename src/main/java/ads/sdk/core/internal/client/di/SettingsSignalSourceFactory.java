@@ -1,7 +1,7 @@
 package ads.sdk.core.internal.client.di;
 
 public final class SettingsSignalSourceFactory {
-  public static ProvisionFactory create(InstanceProvider a) {
-    return () -> new SettingsSignalSource(a.get());
+  public static ProvisionFactory create(InstanceProvider settings) {
+    return () -> new SettingsSignalSource(settings.get());
   }
 }

@@ -1,6 +1,6 @@
 package ads.sdk.core.internal.client.di;
 
 public class SizeTracker implements SignalTask {
-  public final Object a;
-  public SizeTracker(Object a) { this.a = a; }
+  public final Object adRequest;
+  public SizeTracker(Object adRequest) { this.adRequest = adRequest; }
 }

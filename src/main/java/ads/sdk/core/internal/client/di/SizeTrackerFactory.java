@@ -1,9 +1,9 @@
 package ads.sdk.core.internal.client.di;
 
 public final class SizeTrackerFactory implements ProvisionFactory {
-  private final InstanceProvider a;
-  SizeTrackerFactory(InstanceProvider a) { this.a = a; }
-  public static SizeTrackerFactory create(InstanceProvider a) { return new SizeTrackerFactory(a); }
-  public static SizeTracker provide(Object a) { return new SizeTracker(a); }
-  public SizeTracker get() { return new SizeTracker(a.get()); }
+  private final InstanceProvider adRequest;
+  SizeTrackerFactory(InstanceProvider adRequest) { this.adRequest = adRequest; }
+  public static SizeTrackerFactory create(InstanceProvider adRequest) { return new SizeTrackerFactory(adRequest); }
+  public static SizeTracker provide(Object adRequest) { return new SizeTracker(adRequest); }
+  public SizeTracker get() { return new SizeTracker(adRequest.get()); }
 }

@@ -1,7 +1,7 @@
 package ads.sdk.core.internal.client.di;
 
 public final class TaskRunnerFactory {
-  public static ProvisionFactory create(InstanceProvider l) {
-    return () -> sldK.sksg(l.get());
+  public static ProvisionFactory create(InstanceProvider taskListeners) {
+    return () -> sldK.sksg(taskListeners.get());
   }
 }

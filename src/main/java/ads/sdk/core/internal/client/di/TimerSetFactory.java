@@ -4,8 +4,8 @@ import java.util.concurrent.Executor;
 import java.util.Set;
 
 public final class TimerSetFactory implements ProvisionFactory {
-  private final InstanceProvider b, c;
-  TimerSetFactory(NetworkLoader a, InstanceProvider b, InstanceProvider c) { this.b = b; this.c = c; }
-  public static TimerSetFactory create(NetworkLoader a, InstanceProvider b, InstanceProvider c) { return new TimerSetFactory(a, b, c); }
-  public Set get() { return FixedSet.singleton(new ListenerPair(b.get(), (Executor) c.get())); }
+  private final InstanceProvider settingsStore, executor;
+  TimerSetFactory(NetworkLoader networkLoader, InstanceProvider settingsStore, InstanceProvider executor) { this.settingsStore = settingsStore; this.executor = executor; }
+  public static TimerSetFactory create(NetworkLoader networkLoader, InstanceProvider settingsStore, InstanceProvider executor) { return new TimerSetFactory(networkLoader, settingsStore, executor); }
+  public Set get() { return FixedSet.singleton(new ListenerPair(settingsStore.get(), (Executor) executor.get())); }
 }

@@ -3,14 +3,14 @@ package ads.sdk.core.internal.client.di;
 import java.util.concurrent.Executor;
 
 public final class TouchCallbacksFactory implements ProvisionFactory {
-  final InstanceProvider a, b;
-  public TouchCallbacksFactory(InstanceProvider a, InstanceProvider b) {
-    this.a = a; this.b = b;
+  final InstanceProvider userCache, mainExecutor;
+  public TouchCallbacksFactory(InstanceProvider userCache, InstanceProvider mainExecutor) {
+    this.userCache = userCache; this.mainExecutor = mainExecutor;
   }
-  public static TouchCallbacksFactory create(InstanceProvider a, InstanceProvider b) {
-    return new TouchCallbacksFactory(a, b);
+  public static TouchCallbacksFactory create(InstanceProvider userCache, InstanceProvider mainExecutor) {
+    return new TouchCallbacksFactory(userCache, mainExecutor);
   }
   public Handle get() {
-    return new Handle(a.get(), (Executor) b.get());
+    return new Handle(userCache.get(), (Executor) mainExecutor.get());
   }
 }

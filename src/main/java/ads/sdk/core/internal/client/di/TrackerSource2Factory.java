@@ -3,8 +3,8 @@ package ads.sdk.core.internal.client.di;
 import java.util.concurrent.Executor;
 
 public final class TrackerSource2Factory implements ProvisionFactory {
-  private final InstanceProvider a, b;
-  TrackerSource2Factory(InstanceProvider a, InstanceProvider b) { this.a = a; this.b = b; }
-  public static TrackerSource2Factory create(InstanceProvider a, InstanceProvider b) { return new TrackerSource2Factory(a, b); }
-  public ListenerPair get() { return new ListenerPair(a.get(), (Executor) b.get()); }
+  private final InstanceProvider requestBuilder, executor;
+  TrackerSource2Factory(InstanceProvider requestBuilder, InstanceProvider executor) { this.requestBuilder = requestBuilder; this.executor = executor; }
+  public static TrackerSource2Factory create(InstanceProvider requestBuilder, InstanceProvider executor) { return new TrackerSource2Factory(requestBuilder, executor); }
+  public ListenerPair get() { return new ListenerPair(requestBuilder.get(), (Executor) executor.get()); }
 }

@@ -1,6 +1,6 @@
 package ads.sdk.core.internal.client.di;
 
 public class TrackingEmitter {
-  public final Object a;
-  public TrackingEmitter(Object a) { this.a = a; }
+  public final Object trackingListeners;
+  public TrackingEmitter(Object trackingListeners) { this.trackingListeners = trackingListeners; }
 }

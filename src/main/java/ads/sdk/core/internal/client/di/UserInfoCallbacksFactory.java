@@ -3,14 +3,14 @@ package ads.sdk.core.internal.client.di;
 import java.util.concurrent.Executor;
 
 public final class UserInfoCallbacksFactory implements ProvisionFactory {
-  final InstanceProvider a, b;
-  public UserInfoCallbacksFactory(InstanceProvider a, InstanceProvider b) {
-    this.a = a; this.b = b;
+  final InstanceProvider viewRenderer, executor;
+  public UserInfoCallbacksFactory(InstanceProvider viewRenderer, InstanceProvider executor) {
+    this.viewRenderer = viewRenderer; this.executor = executor;
   }
-  public static UserInfoCallbacksFactory create(InstanceProvider a, InstanceProvider b) {
-    return new UserInfoCallbacksFactory(a, b);
+  public static UserInfoCallbacksFactory create(InstanceProvider viewRenderer, InstanceProvider executor) {
+    return new UserInfoCallbacksFactory(viewRenderer, executor);
   }
   public Handle get() {
-    return new Handle(a.get(), (Executor) b.get());
+    return new Handle(viewRenderer.get(), (Executor) executor.get());
   }
 }

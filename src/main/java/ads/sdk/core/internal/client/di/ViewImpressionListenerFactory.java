@@ -3,7 +3,7 @@ package ads.sdk.core.internal.client.di;
 import java.util.concurrent.Executor;
 
 public final class ViewImpressionListenerFactory {
-  public static ProvisionFactory create(InstanceProvider l, InstanceProvider e) {
-    return () -> new ListenerPair<>(l.get(), (Executor) e.get());
+  public static ProvisionFactory create(InstanceProvider viewMonitor, InstanceProvider executor) {
+    return () -> new ListenerPair<>(viewMonitor.get(), (Executor) executor.get());
   }
 }

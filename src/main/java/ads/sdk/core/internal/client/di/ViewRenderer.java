@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public class ViewRenderer {
-  public final Object a, b, c, d, e, f, g, h, i, j, k;
-  public ViewRenderer(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i, Object j, Object k) {
-    this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; this.f = f; this.g = g; this.h = h; this.i = i; this.j = j; this.k = k;
+  public final Object a, b, clock, sdkVersion, settings, rendererConfig, renderSettings, mainView, flags, rendererOptions, webViewFactory;
+  public ViewRenderer(Object a, Object b, Object clock, Object sdkVersion, Object settings, Object rendererConfig, Object renderSettings, Object mainView, Object flags, Object rendererOptions, Object webViewFactory) {
+    this.a = a; this.b = b; this.clock = clock; this.sdkVersion = sdkVersion; this.settings = settings; this.rendererConfig = rendererConfig; this.renderSettings = renderSettings; this.mainView = mainView; this.flags = flags; this.rendererOptions = rendererOptions; this.webViewFactory = webViewFactory;
   }
 }

@@ -5,8 +5,8 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 
 public final class VisibilityThrottleFactory implements ProvisionFactory {
-  final InstanceProvider a, b;
-  VisibilityThrottleFactory(InstanceProvider a, InstanceProvider b) { this.a = a; this.b = b; }
-  public static VisibilityThrottleFactory create(SettingsModule settings, InstanceProvider a, InstanceProvider b) { return new VisibilityThrottleFactory(a, b); }
-  public Set get() { return Collections.singleton(new ListenerRegistration(a.get(), (Executor) b.get())); }
+  final InstanceProvider networkLoader, executor;
+  VisibilityThrottleFactory(InstanceProvider networkLoader, InstanceProvider executor) { this.networkLoader = networkLoader; this.executor = executor; }
+  public static VisibilityThrottleFactory create(SettingsModule settings, InstanceProvider networkLoader, InstanceProvider executor) { return new VisibilityThrottleFactory(networkLoader, executor); }
+  public Set get() { return Collections.singleton(new ListenerRegistration(networkLoader.get(), (Executor) executor.get())); }
 }

@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public class WindowState {
-  public final Object a;
-  public WindowState(Object a) {
-    this.a = a;
+  public final Object modalListeners;
+  public WindowState(Object modalListeners) {
+    this.modalListeners = modalListeners;
   }
 }

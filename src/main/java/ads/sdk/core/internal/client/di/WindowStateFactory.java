@@ -1,14 +1,14 @@
 package ads.sdk.core.internal.client.di;
 
 public final class WindowStateFactory implements ProvisionFactory<WindowState> {
-  final InstanceProvider a;
-  public WindowStateFactory(InstanceProvider a) {
-    this.a = a;
+  final InstanceProvider modalListeners;
+  public WindowStateFactory(InstanceProvider modalListeners) {
+    this.modalListeners = modalListeners;
   }
-  public static WindowStateFactory create(InstanceProvider a) {
-    return new WindowStateFactory(a);
+  public static WindowStateFactory create(InstanceProvider modalListeners) {
+    return new WindowStateFactory(modalListeners);
   }
   public WindowState get() {
-    return new WindowState(a.get());
+    return new WindowState(modalListeners.get());
   }
 }

@@ -1,7 +1,7 @@
 package ads.sdk.core.internal.client.di;
 
 public final class skJN {
-  public static ProvisionFactory sksg(InstanceProvider a, InstanceProvider b) {
-    return () -> new skJO(a.get(), b.get());
+  public static ProvisionFactory sksg(InstanceProvider pingStore, InstanceProvider renderer) {
+    return () -> new skJO(pingStore.get(), renderer.get());
   }
 }

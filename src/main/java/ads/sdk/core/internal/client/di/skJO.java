@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public class skJO implements sk_d, skAq, sk_P {
-  public final Object a, b;
-  public skJO(Object a, Object b) {
-    this.a = a; this.b = b;
+  public final Object pingStore, renderer;
+  public skJO(Object pingStore, Object renderer) {
+    this.pingStore = pingStore; this.renderer = renderer;
   }
 }

@@ -3,7 +3,7 @@ package ads.sdk.core.internal.client.di;
 import java.util.concurrent.Executor;
 
 public final class skJS {
-  public static ProvisionFactory sksg(InstanceProvider a, InstanceProvider b) {
-    return () -> new skDi(a.get(), (Executor) b.get());
+  public static ProvisionFactory sksg(InstanceProvider pingReporter, InstanceProvider executor) {
+    return () -> new skDi(pingReporter.get(), (Executor) executor.get());
   }
 }

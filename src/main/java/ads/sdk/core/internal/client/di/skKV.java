@@ -1,11 +1,11 @@
 package ads.sdk.core.internal.client.di;
 
 public final class skKV implements sleY {
-  public final Object a, b, c;
-  public skKV(Object a, Object b, Object c) {
-    this.a = a; this.b = b; this.c = c;
+  public final Object settings, context, executor;
+  public skKV(Object settings, Object context, Object executor) {
+    this.settings = settings; this.context = context; this.executor = executor;
   }
-  public static ProvisionFactory sksg(InstanceProvider a, InstanceProvider b, InstanceProvider c) {
-    return () -> new skKV(a.get(), b.get(), c.get());
+  public static ProvisionFactory sksg(InstanceProvider settings, InstanceProvider context, InstanceProvider executor) {
+    return () -> new skKV(settings.get(), context.get(), executor.get());
   }
 }

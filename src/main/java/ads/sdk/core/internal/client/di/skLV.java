@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public class skLV {
-  public final Object a, b, c;
-  public skLV(Object a, Object b, Object c) {
-    this.a = a; this.b = b; this.c = c;
+  public final Object executor, b, networkStats;
+  public skLV(Object executor, Object b, Object networkStats) {
+    this.executor = executor; this.b = b; this.networkStats = networkStats;
   }
 }

@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public class skLu {
-  public final Object a, b, c, d, e;
-  public skLu(Object a, Object b, Object c, Object d, Object e) {
-    this.a = a; this.b = b; this.c = c; this.d = d; this.e = e;
+  public final Object adRequest, networkMonitor, executor, scheduledExecutor, timingRecorder;
+  public skLu(Object adRequest, Object networkMonitor, Object executor, Object scheduledExecutor, Object timingRecorder) {
+    this.adRequest = adRequest; this.networkMonitor = networkMonitor; this.executor = executor; this.scheduledExecutor = scheduledExecutor; this.timingRecorder = timingRecorder;
   }
 }

@@ -1,7 +1,7 @@
 package ads.sdk.core.internal.client.di;
 
 public final class skLy {
-  public static ProvisionFactory sksg(InstanceProvider a, InstanceProvider b, InstanceProvider c, InstanceProvider d, InstanceProvider e) {
-    return () -> new skLu(a.get(), b.get(), c.get(), d.get(), e.get());
+  public static ProvisionFactory sksg(InstanceProvider adRequest, InstanceProvider networkMonitor, InstanceProvider executor, InstanceProvider scheduledExecutor, InstanceProvider timingRecorder) {
+    return () -> new skLu(adRequest.get(), networkMonitor.get(), executor.get(), scheduledExecutor.get(), timingRecorder.get());
   }
 }

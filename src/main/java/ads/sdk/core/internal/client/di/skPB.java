@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public class skPB {
-  public final Object a, b, c;
-  public skPB(Object a, Object b, Object c) {
-    this.a = a; this.b = b; this.c = c;
+  public final Object appContext, clock, component;
+  public skPB(Object appContext, Object clock, Object component) {
+    this.appContext = appContext; this.clock = clock; this.component = component;
   }
 }

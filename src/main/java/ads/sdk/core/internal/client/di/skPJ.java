@@ -1,11 +1,11 @@
 package ads.sdk.core.internal.client.di;
 
 public final class skPJ implements ProvisionFactory {
-  final InstanceProvider a, b, c;
-  public skPJ(InstanceProvider a, InstanceProvider b, InstanceProvider c) {
-    this.a = a; this.b = b; this.c = c;
+  final InstanceProvider appContext, clock, component;
+  public skPJ(InstanceProvider appContext, InstanceProvider clock, InstanceProvider component) {
+    this.appContext = appContext; this.clock = clock; this.component = component;
   }
   public Object get() {
-    return new skPB(a.get(), b.get(), c.get());
+    return new skPB(appContext.get(), clock.get(), component.get());
   }
 }

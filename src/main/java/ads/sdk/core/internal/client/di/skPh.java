@@ -1,11 +1,11 @@
 package ads.sdk.core.internal.client.di;
 
 public final class skPh {
-  public final Object a, b, c, d, e, f, g, h, i;
-  public skPh(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i) {
-    this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; this.f = f; this.g = g; this.h = h; this.i = i;
+  public final Object stageMonitor, adViewFactory, c, stageLoader, stageExecutor, f, executor, scheduledExecutor, adLoadingState;
+  public skPh(Object stageMonitor, Object adViewFactory, Object c, Object stageLoader, Object stageExecutor, Object f, Object executor, Object scheduledExecutor, Object adLoadingState) {
+    this.stageMonitor = stageMonitor; this.adViewFactory = adViewFactory; this.c = c; this.stageLoader = stageLoader; this.stageExecutor = stageExecutor; this.f = f; this.executor = executor; this.scheduledExecutor = scheduledExecutor; this.adLoadingState = adLoadingState;
   }
-  public static skPh sksg(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i) {
-    return new skPh(a, b, c, d, e, f, g, h, i);
+  public static skPh sksg(Object stageMonitor, Object adViewFactory, Object c, Object stageLoader, Object stageExecutor, Object f, Object executor, Object scheduledExecutor, Object adLoadingState) {
+    return new skPh(stageMonitor, adViewFactory, c, stageLoader, stageExecutor, f, executor, scheduledExecutor, adLoadingState);
   }
 }

@@ -1,7 +1,7 @@
 package ads.sdk.core.internal.client.di;
 
 public final class skRS {
-  public static ProvisionFactory sksg(InstanceProvider a) {
-    return () -> new skRT(a.get());
+  public static ProvisionFactory sksg(InstanceProvider adRequest) {
+    return () -> new skRT(adRequest.get());
   }
 }

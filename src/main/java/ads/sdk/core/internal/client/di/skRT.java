@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public class skRT implements skUD {
-  public final Object a;
-  public skRT(Object a) {
-    this.a = a;
+  public final Object adRequest;
+  public skRT(Object adRequest) {
+    this.adRequest = adRequest;
   }
 }

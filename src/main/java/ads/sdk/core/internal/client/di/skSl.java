@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public class skSl implements skUD {
-  public final Object a, b, c;
-  public skSl(Object a, Object b, Object c) {
-    this.a = a; this.b = b; this.c = c;
+  public final Object executor, adRequest, clientInfo;
+  public skSl(Object executor, Object adRequest, Object clientInfo) {
+    this.executor = executor; this.adRequest = adRequest; this.clientInfo = clientInfo;
   }
 }

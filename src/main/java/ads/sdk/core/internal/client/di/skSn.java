@@ -1,7 +1,7 @@
 package ads.sdk.core.internal.client.di;
 
 public final class skSn {
-  public static ProvisionFactory sksg(InstanceProvider a, InstanceProvider b, InstanceProvider c) {
-    return () -> new skSl(a.get(), b.get(), c.get());
+  public static ProvisionFactory sksg(InstanceProvider executor, InstanceProvider adRequest, InstanceProvider clientInfo) {
+    return () -> new skSl(executor.get(), adRequest.get(), clientInfo.get());
   }
 }

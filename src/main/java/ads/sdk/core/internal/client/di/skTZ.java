@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public class skTZ implements skUD {
-  public final Object a, b;
-  public skTZ(Object a, Object b) {
-    this.a = a; this.b = b;
+  public final Object context, requestString;
+  public skTZ(Object context, Object requestString) {
+    this.context = context; this.requestString = requestString;
   }
 }

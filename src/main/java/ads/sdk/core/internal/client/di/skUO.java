@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public class skUO implements skUD {
-  public final Object a, b;
-  public skUO(Object a, Object b) {
-    this.a = a; this.b = b;
+  public final Object executor, context;
+  public skUO(Object executor, Object context) {
+    this.executor = executor; this.context = context;
   }
 }

@@ -1,7 +1,7 @@
 package ads.sdk.core.internal.client.di;
 
 public final class skUQ {
-  public static ProvisionFactory sksg(InstanceProvider a, InstanceProvider b) {
-    return () -> new skUO(a.get(), b.get());
+  public static ProvisionFactory sksg(InstanceProvider executor, InstanceProvider context) {
+    return () -> new skUO(executor.get(), context.get());
   }
 }

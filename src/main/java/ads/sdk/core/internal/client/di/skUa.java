@@ -3,10 +3,10 @@ package ads.sdk.core.internal.client.di;
 import android.content.Context;
 
 public final class skUa {
-  public static ProvisionFactory sksg(InstanceProvider a, InstanceProvider b) {
-    return () -> new skTZ(a.get(), b.get());
+  public static ProvisionFactory sksg(InstanceProvider context, InstanceProvider requestString) {
+    return () -> new skTZ(context.get(), requestString.get());
   }
-  public static skTZ sksg(Context a, String b) {
-    return new skTZ(a, b);
+  public static skTZ sksg(Context context, String requestString) {
+    return new skTZ(context, requestString);
   }
 }

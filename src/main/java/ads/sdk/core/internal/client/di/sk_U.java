@@ -1,7 +1,7 @@
 package ads.sdk.core.internal.client.di;
 
 public final class sk_U {
-  public static ProvisionFactory sksg(InstanceProvider a) {
-    return () -> new sk_S(a.get());
+  public static ProvisionFactory sksg(InstanceProvider showListeners) {
+    return () -> new sk_S(showListeners.get());
   }
 }

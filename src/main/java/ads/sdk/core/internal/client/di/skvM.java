@@ -3,7 +3,7 @@ package ads.sdk.core.internal.client.di;
 import android.content.Context;
 
 public class skvM extends SetCookieAction {
-  public skvM(Context a) {
-    super(a);
+  public skvM(Context context) {
+    super(context);
   }
 }

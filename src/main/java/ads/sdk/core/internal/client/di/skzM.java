@@ -3,7 +3,7 @@ package ads.sdk.core.internal.client.di;
 import android.content.Context;
 
 public final class skzM {
-  public static ProvisionFactory sksg(skzJ a, InstanceProvider b) {
-    return () -> ((Context) b.get()).getApplicationContext();
+  public static ProvisionFactory sksg(skzJ requestModule, InstanceProvider context) {
+    return () -> ((Context) context.get()).getApplicationContext();
   }
 }

@@ -4,9 +4,9 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 
 public class slaN extends SignalCollector {
-  public final Object b;
-  public slaN(Executor a, Object b) {
-    super(a, (Set) null);
-    this.b = b;
+  public final Object cacheHelper;
+  public slaN(Executor executor, Object cacheHelper) {
+    super(executor, (Set) null);
+    this.cacheHelper = cacheHelper;
   }
 }
