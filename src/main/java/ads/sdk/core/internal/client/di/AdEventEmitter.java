@@ -1,6 +1,6 @@
 package ads.sdk.core.internal.client.di;
 
 public class AdEventEmitter {
-  public final Object a;
-  public AdEventEmitter(Object a) { this.a = a; }
+  public final Object listeners;
+  public AdEventEmitter(Object listeners) { this.listeners = listeners; }
 }

@@ -3,8 +3,8 @@ package ads.sdk.core.internal.client.di;
 import java.util.concurrent.Executor;
 
 public final class AdHandlerProviderFactory implements ProvisionFactory {
-  private final InstanceProvider a, b;
-  AdHandlerProviderFactory(InstanceProvider a, InstanceProvider b) { this.a = a; this.b = b; }
-  public static AdHandlerProviderFactory create(InstanceProvider a, InstanceProvider b) { return new AdHandlerProviderFactory(a, b); }
-  public ListenerPair get() { return new ListenerPair(a.get(), (Executor) b.get()); }
+  private final InstanceProvider listener, executor;
+  AdHandlerProviderFactory(InstanceProvider listener, InstanceProvider executor) { this.listener = listener; this.executor = executor; }
+  public static AdHandlerProviderFactory create(InstanceProvider listener, InstanceProvider executor) { return new AdHandlerProviderFactory(listener, executor); }
+  public ListenerPair get() { return new ListenerPair(listener.get(), (Executor) executor.get()); }
 }

@@ -1,7 +1,7 @@
 package ads.sdk.core.internal.client.di;
 
 public final class AdLoaderRunnerFactory {
-  public static ProvisionFactory create(InstanceProvider a, InstanceProvider b, InstanceProvider c, InstanceProvider d, InstanceProvider e, InstanceProvider f, InstanceProvider g, InstanceProvider h) {
-    return () -> new AdLoaderRunner(a.get(), b.get(), c.get(), d.get(), e.get(), f.get(), g.get(), h.get());
+  public static ProvisionFactory create(InstanceProvider chain, InstanceProvider sdkInfo, InstanceProvider settingsKey, InstanceProvider versionString, InstanceProvider context, InstanceProvider config, InstanceProvider state, InstanceProvider appState) {
+    return () -> new AdLoaderRunner(chain.get(), sdkInfo.get(), settingsKey.get(), versionString.get(), context.get(), config.get(), state.get(), appState.get());
   }
 }

@@ -1,6 +1,6 @@
 package ads.sdk.core.internal.client.di;
 
 public class AdRequestSource {
-  public final Object a, b, c, d, e, f;
-  public AdRequestSource(Object a, Object b, Object c, Object d, Object e, Object f) { this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; this.f = f; }
+  public final Object clientInfo, executor, clock, metricsConfig, metrics, metricsSink;
+  public AdRequestSource(Object clientInfo, Object executor, Object clock, Object metricsConfig, Object metrics, Object metricsSink) { this.clientInfo = clientInfo; this.executor = executor; this.clock = clock; this.metricsConfig = metricsConfig; this.metrics = metrics; this.metricsSink = metricsSink; }
 }

@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public final class AspectRatioObserverFactory implements ProvisionFactory<AspectRatioObserver> {
-  final InstanceProvider a;
-  AspectRatioObserverFactory(InstanceProvider a) { this.a = a; }
-  public static AspectRatioObserverFactory create(InstanceProvider a) { return new AspectRatioObserverFactory(a); }
-  public AspectRatioObserver get() { return new AspectRatioObserver(a.get()); }
+  final InstanceProvider overlayListeners;
+  AspectRatioObserverFactory(InstanceProvider overlayListeners) { this.overlayListeners = overlayListeners; }
+  public static AspectRatioObserverFactory create(InstanceProvider overlayListeners) { return new AspectRatioObserverFactory(overlayListeners); }
+  public AspectRatioObserver get() { return new AspectRatioObserver(overlayListeners.get()); }
 }

@@ -3,8 +3,8 @@ package ads.sdk.core.internal.client.di;
 import java.util.concurrent.Executor;
 
 public final class AuctionSource4Factory implements ProvisionFactory {
-  private final InstanceProvider a, b;
-  AuctionSource4Factory(InstanceProvider a, InstanceProvider b) { this.a = a; this.b = b; }
-  public static AuctionSource4Factory create(InstanceProvider a, InstanceProvider b) { return new AuctionSource4Factory(a, b); }
-  public ListenerPair get() { return new ListenerPair(a.get(), (Executor) b.get()); }
+  private final InstanceProvider listener, executor;
+  AuctionSource4Factory(InstanceProvider listener, InstanceProvider executor) { this.listener = listener; this.executor = executor; }
+  public static AuctionSource4Factory create(InstanceProvider listener, InstanceProvider executor) { return new AuctionSource4Factory(listener, executor); }
+  public ListenerPair get() { return new ListenerPair(listener.get(), (Executor) executor.get()); }
 }

@@ -1,6 +1,6 @@
 package ads.sdk.core.internal.client.di;
 
 public class BannerFactory {
-  public final Object a, b;
-  public BannerFactory(Object a, Object b) { this.a = a; this.b = b; }
+  public final Object a, assetGates;
+  public BannerFactory(Object a, Object assetGates) { this.a = a; this.assetGates = assetGates; }
 }

@@ -1,9 +1,9 @@
 package ads.sdk.core.internal.client.di;
 
 public final class BannerFactoryFactory implements ProvisionFactory {
-  private final CacheHolder a;
-  private final InstanceProvider b;
-  BannerFactoryFactory(CacheHolder a, InstanceProvider b) { this.a = a; this.b = b; }
-  public static BannerFactoryFactory create(CacheHolder a, InstanceProvider b) { return new BannerFactoryFactory(a, b); }
-  public BannerFactory get() { return new BannerFactory(a, b.get()); }
+  private final CacheHolder cacheHolder;
+  private final InstanceProvider assetGates;
+  BannerFactoryFactory(CacheHolder cacheHolder, InstanceProvider assetGates) { this.cacheHolder = cacheHolder; this.assetGates = assetGates; }
+  public static BannerFactoryFactory create(CacheHolder cacheHolder, InstanceProvider assetGates) { return new BannerFactoryFactory(cacheHolder, assetGates); }
+  public BannerFactory get() { return new BannerFactory(cacheHolder, assetGates.get()); }
 }

@@ -1,7 +1,7 @@
 package ads.sdk.core.internal.client.di;
 
 public final class BrowserSignalSourceFactory {
-  public static ProvisionFactory create(InstanceProvider a, InstanceProvider b) {
-    return () -> new BrowserSignalSource(a.get(), b.get());
+  public static ProvisionFactory create(InstanceProvider executor, InstanceProvider browserSettings) {
+    return () -> new BrowserSignalSource(executor.get(), browserSettings.get());
   }
 }

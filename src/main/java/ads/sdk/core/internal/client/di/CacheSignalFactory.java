@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public final class CacheSignalFactory implements ProvisionFactory<CacheSignal> {
-  final InstanceProvider a, b, c;
-  CacheSignalFactory(InstanceProvider a, InstanceProvider b, InstanceProvider c) { this.a = a; this.b = b; this.c = c; }
-  public static CacheSignalFactory create(InstanceProvider a, InstanceProvider b, InstanceProvider c) { return new CacheSignalFactory(a, b, c); }
-  public CacheSignal get() { return new CacheSignal(a.get(), b.get(), c.get()); }
+  final InstanceProvider taskScheduler, context, cacheNames;
+  CacheSignalFactory(InstanceProvider taskScheduler, InstanceProvider context, InstanceProvider cacheNames) { this.taskScheduler = taskScheduler; this.context = context; this.cacheNames = cacheNames; }
+  public static CacheSignalFactory create(InstanceProvider taskScheduler, InstanceProvider context, InstanceProvider cacheNames) { return new CacheSignalFactory(taskScheduler, context, cacheNames); }
+  public CacheSignal get() { return new CacheSignal(taskScheduler.get(), context.get(), cacheNames.get()); }
 }

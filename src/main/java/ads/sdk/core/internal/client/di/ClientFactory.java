@@ -1,6 +1,6 @@
 package ads.sdk.core.internal.client.di;
 
 public class ClientFactory {
-  public final Object a, b;
-  public ClientFactory(Object a, Object b) { this.a = a; this.b = b; }
+  public final Object contextSource, packageResolver;
+  public ClientFactory(Object contextSource, Object packageResolver) { this.contextSource = contextSource; this.packageResolver = packageResolver; }
 }

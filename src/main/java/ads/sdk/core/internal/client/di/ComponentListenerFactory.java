@@ -3,8 +3,8 @@ package ads.sdk.core.internal.client.di;
 import java.util.concurrent.Executor;
 
 public final class ComponentListenerFactory implements ProvisionFactory {
-  final InstanceProvider a, b;
-  ComponentListenerFactory(InstanceProvider a, InstanceProvider b) { this.a = a; this.b = b; }
-  public static ComponentListenerFactory create(InstanceProvider a, InstanceProvider b) { return new ComponentListenerFactory(a, b); }
-  public ListenerRegistration get() { return new ListenerRegistration(a.get(), (Executor) b.get()); }
+  final InstanceProvider listener, executor;
+  ComponentListenerFactory(InstanceProvider listener, InstanceProvider executor) { this.listener = listener; this.executor = executor; }
+  public static ComponentListenerFactory create(InstanceProvider listener, InstanceProvider executor) { return new ComponentListenerFactory(listener, executor); }
+  public ListenerRegistration get() { return new ListenerRegistration(listener.get(), (Executor) executor.get()); }
 }

@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public final class ConfigSource implements ProvisionFactory<SessionLock> {
-  final InstanceProvider a, b, c;
-  ConfigSource(InstanceProvider a, InstanceProvider b, InstanceProvider c) { this.a = a; this.b = b; this.c = c; }
-  public static ConfigSource create(InstanceProvider a, InstanceProvider b, InstanceProvider c) { return new ConfigSource(a, b, c); }
-  public SessionLock get() { return new SessionLock(a.get(), b.get(), c.get()); }
+  final InstanceProvider context, clockSettings, appInfo;
+  ConfigSource(InstanceProvider context, InstanceProvider clockSettings, InstanceProvider appInfo) { this.context = context; this.clockSettings = clockSettings; this.appInfo = appInfo; }
+  public static ConfigSource create(InstanceProvider context, InstanceProvider clockSettings, InstanceProvider appInfo) { return new ConfigSource(context, clockSettings, appInfo); }
+  public SessionLock get() { return new SessionLock(context.get(), clockSettings.get(), appInfo.get()); }
 }

@@ -1,6 +1,6 @@
 package ads.sdk.core.internal.client.di;
 
 public class ContainerLayout implements SignalTask {
-  public final Object a, b;
-  public ContainerLayout(Object a, Object b) { this.a = a; this.b = b; }
+  public final Object context, executor;
+  public ContainerLayout(Object context, Object executor) { this.context = context; this.executor = executor; }
 }

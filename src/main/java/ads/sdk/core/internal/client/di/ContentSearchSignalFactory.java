@@ -3,9 +3,9 @@ package ads.sdk.core.internal.client.di;
 import java.util.Set;
 
 public final class ContentSearchSignalFactory implements ProvisionFactory<ContentSearchSignal> {
-  final InstanceProvider a;
-  ContentSearchSignalFactory(InstanceProvider a) { this.a = a; }
-  public static ContentSearchSignalFactory create(InstanceProvider a) { return new ContentSearchSignalFactory(a); }
+  final InstanceProvider cacheNames;
+  ContentSearchSignalFactory(InstanceProvider cacheNames) { this.cacheNames = cacheNames; }
+  public static ContentSearchSignalFactory create(InstanceProvider cacheNames) { return new ContentSearchSignalFactory(cacheNames); }
   public static ContentSearchSignal provide(Set names) { return new ContentSearchSignal(names); }
-  public ContentSearchSignal get() { return provide((Set) a.get()); }
+  public ContentSearchSignal get() { return provide((Set) cacheNames.get()); }
 }

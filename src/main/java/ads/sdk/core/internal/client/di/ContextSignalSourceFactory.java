@@ -1,7 +1,7 @@
 package ads.sdk.core.internal.client.di;
 
 public final class ContextSignalSourceFactory {
-  public static ProvisionFactory create(InstanceProvider a, InstanceProvider b, InstanceProvider c) {
-    return () -> new ContextSignalSource(a.get(), b.get(), c.get());
+  public static ProvisionFactory create(InstanceProvider executor, InstanceProvider context, InstanceProvider flagNames) {
+    return () -> new ContextSignalSource(executor.get(), context.get(), flagNames.get());
   }
 }

@@ -3,9 +3,9 @@ package ads.sdk.core.internal.client.di;
 import java.util.concurrent.Executor;
 
 public final class DatabaseSinkListenerModule implements ProvisionFactory {
-  final Database a;
-  final InstanceProvider b, c, d, e;
-  DatabaseSinkListenerModule(Database a, InstanceProvider b, InstanceProvider c, InstanceProvider d, InstanceProvider e) { this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; }
-  public static DatabaseSinkListenerModule create(Database a, InstanceProvider b, InstanceProvider c, InstanceProvider d, InstanceProvider e) { return new DatabaseSinkListenerModule(a, b, c, d, e); }
-  public ListenerBinding get() { return new ListenerBinding(a, (Executor) c.get()); }
+  final Database database;
+  final InstanceProvider context, executor, clockSettings, viewConfig;
+  DatabaseSinkListenerModule(Database database, InstanceProvider context, InstanceProvider executor, InstanceProvider clockSettings, InstanceProvider viewConfig) { this.database = database; this.context = context; this.executor = executor; this.clockSettings = clockSettings; this.viewConfig = viewConfig; }
+  public static DatabaseSinkListenerModule create(Database database, InstanceProvider context, InstanceProvider executor, InstanceProvider clockSettings, InstanceProvider viewConfig) { return new DatabaseSinkListenerModule(database, context, executor, clockSettings, viewConfig); }
+  public ListenerBinding get() { return new ListenerBinding(database, (Executor) executor.get()); }
 }

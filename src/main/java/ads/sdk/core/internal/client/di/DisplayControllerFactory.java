@@ -3,9 +3,9 @@ package ads.sdk.core.internal.client.di;
 import app.sdk.ads.core.feature.display.DisplayController;
 
 public final class DisplayControllerFactory implements ProvisionFactory {
-  private final ClockModule a;
-  private final InstanceProvider b, c;
-  DisplayControllerFactory(ClockModule a, InstanceProvider b, InstanceProvider c) { this.a = a; this.b = b; this.c = c; }
-  public static DisplayControllerFactory create(ClockModule a, InstanceProvider b, InstanceProvider c) { return new DisplayControllerFactory(a, b, c); }
-  public DisplayController get() { return new DisplayController(a, b.get(), c.get()); }
+  private final ClockModule clock;
+  private final InstanceProvider context, eventDispatcher;
+  DisplayControllerFactory(ClockModule clock, InstanceProvider context, InstanceProvider eventDispatcher) { this.clock = clock; this.context = context; this.eventDispatcher = eventDispatcher; }
+  public static DisplayControllerFactory create(ClockModule clock, InstanceProvider context, InstanceProvider eventDispatcher) { return new DisplayControllerFactory(clock, context, eventDispatcher); }
+  public DisplayController get() { return new DisplayController(clock, context.get(), eventDispatcher.get()); }
 }

@@ -1,15 +1,15 @@
 package ads.sdk.core.internal.client.di;
 
 public final class DownloadSourceFactory implements ProvisionFactory {
-  final HostModule a;
-  final InstanceProvider b;
-  public DownloadSourceFactory(HostModule a, InstanceProvider b) {
-    this.a = a; this.b = b;
+  final HostModule module;
+  final InstanceProvider listener;
+  public DownloadSourceFactory(HostModule module, InstanceProvider listener) {
+    this.module = module; this.listener = listener;
   }
-  public static DownloadSourceFactory create(HostModule a, InstanceProvider b) {
-    return new DownloadSourceFactory(a, b);
+  public static DownloadSourceFactory create(HostModule module, InstanceProvider listener) {
+    return new DownloadSourceFactory(module, listener);
   }
   public Handle get() {
-    return new Handle(b.get(), ExecutorFactory.provide());
+    return new Handle(listener.get(), ExecutorFactory.provide());
   }
 }

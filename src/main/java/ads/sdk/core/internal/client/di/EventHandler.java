@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public class EventHandler {
-  public final Object a, b, c, d;
-  public EventHandler(Object a, Object b, Object c, Object d) {
-    this.a = a; this.b = b; this.c = c; this.d = d;
+  public final Object trackingState, settings, clock, executor;
+  public EventHandler(Object trackingState, Object settings, Object clock, Object executor) {
+    this.trackingState = trackingState; this.settings = settings; this.clock = clock; this.executor = executor;
   }
 }

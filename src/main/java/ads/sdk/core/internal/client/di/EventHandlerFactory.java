@@ -1,14 +1,14 @@
 package ads.sdk.core.internal.client.di;
 
 public final class EventHandlerFactory implements ProvisionFactory<EventHandler> {
-  final InstanceProvider a, b, c, d;
-  public EventHandlerFactory(InstanceProvider a, InstanceProvider b, InstanceProvider c, InstanceProvider d) {
-    this.a = a; this.b = b; this.c = c; this.d = d;
+  final InstanceProvider trackingState, settings, clock, executor;
+  public EventHandlerFactory(InstanceProvider trackingState, InstanceProvider settings, InstanceProvider clock, InstanceProvider executor) {
+    this.trackingState = trackingState; this.settings = settings; this.clock = clock; this.executor = executor;
   }
-  public static EventHandlerFactory create(InstanceProvider a, InstanceProvider b, InstanceProvider c, InstanceProvider d) {
-    return new EventHandlerFactory(a, b, c, d);
+  public static EventHandlerFactory create(InstanceProvider trackingState, InstanceProvider settings, InstanceProvider clock, InstanceProvider executor) {
+    return new EventHandlerFactory(trackingState, settings, clock, executor);
   }
   public EventHandler get() {
-    return new EventHandler(a.get(), b.get(), c.get(), d.get());
+    return new EventHandler(trackingState.get(), settings.get(), clock.get(), executor.get());
   }
 }

@@ -3,8 +3,8 @@ package ads.sdk.core.internal.client.di;
 import java.util.concurrent.Executor;
 
 public final class EventProviderFactory implements ProvisionFactory {
-  private final InstanceProvider a, b;
-  EventProviderFactory(InstanceProvider a, InstanceProvider b) { this.a = a; this.b = b; }
-  public static EventProviderFactory create(InstanceProvider a, InstanceProvider b) { return new EventProviderFactory(a, b); }
-  public ListenerPair get() { return new ListenerPair(a.get(), (Executor) b.get()); }
+  private final InstanceProvider listener, executor;
+  EventProviderFactory(InstanceProvider listener, InstanceProvider executor) { this.listener = listener; this.executor = executor; }
+  public static EventProviderFactory create(InstanceProvider listener, InstanceProvider executor) { return new EventProviderFactory(listener, executor); }
+  public ListenerPair get() { return new ListenerPair(listener.get(), (Executor) executor.get()); }
 }

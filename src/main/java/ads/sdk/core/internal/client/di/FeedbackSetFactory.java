@@ -5,14 +5,14 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 
 public final class FeedbackSetFactory implements ProvisionFactory {
-  final InstanceProvider a, b, c;
-  public FeedbackSetFactory(InstanceProvider a, InstanceProvider b, InstanceProvider c) {
-    this.a = a; this.b = b; this.c = c;
+  final InstanceProvider listener, executor, json;
+  public FeedbackSetFactory(InstanceProvider listener, InstanceProvider executor, InstanceProvider json) {
+    this.listener = listener; this.executor = executor; this.json = json;
   }
-  public static FeedbackSetFactory create(InstanceProvider a, InstanceProvider b, InstanceProvider c) {
-    return new FeedbackSetFactory(a, b, c);
+  public static FeedbackSetFactory create(InstanceProvider listener, InstanceProvider executor, InstanceProvider json) {
+    return new FeedbackSetFactory(listener, executor, json);
   }
   public Set get() {
-    return Collections.singleton(new Handle(a.get(), (Executor) b.get()));
+    return Collections.singleton(new Handle(listener.get(), (Executor) executor.get()));
   }
 }

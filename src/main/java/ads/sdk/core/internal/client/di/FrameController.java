@@ -1,6 +1,6 @@
 package ads.sdk.core.internal.client.di;
 
 public class FrameController {
-  public final Object a, b, c, d;
-  public FrameController(Object a, Object b, Object c, Object d) { this.a = a; this.b = b; this.c = c; this.d = d; }
+  public final Object hostState, adFrame, configuration, appInfo;
+  public FrameController(Object hostState, Object adFrame, Object configuration, Object appInfo) { this.hostState = hostState; this.adFrame = adFrame; this.configuration = configuration; this.appInfo = appInfo; }
 }

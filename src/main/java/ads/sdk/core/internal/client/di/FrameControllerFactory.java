@@ -1,7 +1,7 @@
 package ads.sdk.core.internal.client.di;
 
 public final class FrameControllerFactory implements ProvisionFactory {
-  private final InstanceProvider a, b, c, d;
-  public FrameControllerFactory(InstanceProvider a, InstanceProvider b, InstanceProvider c, InstanceProvider d) { this.a = a; this.b = b; this.c = c; this.d = d; }
-  public FrameController get() { return new FrameController(a.get(), b.get(), c.get(), d.get()); }
+  private final InstanceProvider hostState, adFrame, configuration, appInfo;
+  public FrameControllerFactory(InstanceProvider hostState, InstanceProvider adFrame, InstanceProvider configuration, InstanceProvider appInfo) { this.hostState = hostState; this.adFrame = adFrame; this.configuration = configuration; this.appInfo = appInfo; }
+  public FrameController get() { return new FrameController(hostState.get(), adFrame.get(), configuration.get(), appInfo.get()); }
 }

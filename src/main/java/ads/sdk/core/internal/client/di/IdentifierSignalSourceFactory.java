@@ -1,7 +1,7 @@
 package ads.sdk.core.internal.client.di;
 
 public final class IdentifierSignalSourceFactory {
-  public static ProvisionFactory create(InstanceProvider a, InstanceProvider b, InstanceProvider c) {
-    return () -> new IdentifierSignalSource(a.get(), b.get(), c.get());
+  public static ProvisionFactory create(InstanceProvider packageName, InstanceProvider executor, InstanceProvider identifierSource) {
+    return () -> new IdentifierSignalSource(packageName.get(), executor.get(), identifierSource.get());
   }
 }

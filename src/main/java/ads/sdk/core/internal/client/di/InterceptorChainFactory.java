@@ -3,8 +3,8 @@ package ads.sdk.core.internal.client.di;
 import java.util.Map;
 
 public final class InterceptorChainFactory implements ProvisionFactory<InterceptorChain<AdResponse>> {
-  final InstanceProvider a;
-  InterceptorChainFactory(InstanceProvider a) { this.a = a; }
-  public static InterceptorChainFactory create(InstanceProvider a) { return new InterceptorChainFactory(a); }
-  public InterceptorChain<AdResponse> get() { return new InterceptorChain<>((Map) a.get()); }
+  final InstanceProvider renderers;
+  InterceptorChainFactory(InstanceProvider renderers) { this.renderers = renderers; }
+  public static InterceptorChainFactory create(InstanceProvider renderers) { return new InterceptorChainFactory(renderers); }
+  public InterceptorChain<AdResponse> get() { return new InterceptorChain<>((Map) renderers.get()); }
 }

@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public class KeyboardListener {
-  public final Object a;
-  public KeyboardListener(Object a) {
-    this.a = a;
+  public final Object keyCallbacks;
+  public KeyboardListener(Object keyCallbacks) {
+    this.keyCallbacks = keyCallbacks;
   }
 }

@@ -1,14 +1,14 @@
 package ads.sdk.core.internal.client.di;
 
 public final class KeyboardListenerFactory implements ProvisionFactory<KeyboardListener> {
-  final InstanceProvider a;
-  public KeyboardListenerFactory(InstanceProvider a) {
-    this.a = a;
+  final InstanceProvider keyCallbacks;
+  public KeyboardListenerFactory(InstanceProvider keyCallbacks) {
+    this.keyCallbacks = keyCallbacks;
   }
-  public static KeyboardListenerFactory create(InstanceProvider a) {
-    return new KeyboardListenerFactory(a);
+  public static KeyboardListenerFactory create(InstanceProvider keyCallbacks) {
+    return new KeyboardListenerFactory(keyCallbacks);
   }
   public KeyboardListener get() {
-    return new KeyboardListener(a.get());
+    return new KeyboardListener(keyCallbacks.get());
   }
 }

@@ -5,8 +5,8 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 
 public final class LoadListenersFactory implements ProvisionFactory {
-  final InstanceProvider a, b;
-  LoadListenersFactory(InstanceProvider a, InstanceProvider b) { this.a = a; this.b = b; }
-  public static LoadListenersFactory create(SettingsModule settings, InstanceProvider a, InstanceProvider b) { return new LoadListenersFactory(a, b); }
-  public Set get() { return Collections.singleton(new ListenerRegistration(a.get(), (Executor) b.get())); }
+  final InstanceProvider listener, executor;
+  LoadListenersFactory(InstanceProvider listener, InstanceProvider executor) { this.listener = listener; this.executor = executor; }
+  public static LoadListenersFactory create(SettingsModule settings, InstanceProvider listener, InstanceProvider executor) { return new LoadListenersFactory(listener, executor); }
+  public Set get() { return Collections.singleton(new ListenerRegistration(listener.get(), (Executor) executor.get())); }
 }

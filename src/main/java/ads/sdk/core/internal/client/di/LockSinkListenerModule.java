@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public final class LockSinkListenerModule implements ProvisionFactory {
-  final InstanceProvider a;
-  LockSinkListenerModule(InstanceProvider a) { this.a = a; }
-  public static LockSinkListenerModule create(ScopeHolder h, InstanceProvider a) { return new LockSinkListenerModule(a); }
-  public ListenerBinding get() { return new ListenerBinding(a.get(), BackgroundExecutorFactory.provide()); }
+  final InstanceProvider listener;
+  LockSinkListenerModule(InstanceProvider listener) { this.listener = listener; }
+  public static LockSinkListenerModule create(ScopeHolder scopeHolder, InstanceProvider listener) { return new LockSinkListenerModule(listener); }
+  public ListenerBinding get() { return new ListenerBinding(listener.get(), BackgroundExecutorFactory.provide()); }
 }

@@ -16,9 +16,9 @@ public class LoggingPipeline implements AdResponseParser {
     int read = 0;
     try {
       while (read < bytes.length) {
-        int n = source.body.read(bytes, read, bytes.length - read);
-        if (n < 0) throw new EOFException("response ended after " + read + " of " + bytes.length + " bytes");
-        read += n;
+        int count = source.body.read(bytes, read, bytes.length - read);
+        if (count < 0) throw new EOFException("response ended after " + read + " of " + bytes.length + " bytes");
+        read += count;
       }
     } catch (EOFException e) {
       throw e;

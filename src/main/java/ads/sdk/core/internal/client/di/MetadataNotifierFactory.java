@@ -1,7 +1,7 @@
 package ads.sdk.core.internal.client.di;
 
 public final class MetadataNotifierFactory {
-  public static ProvisionFactory create(InstanceProvider s) {
-    return () -> new MetadataNotifier(s.get());
+  public static ProvisionFactory create(InstanceProvider listeners) {
+    return () -> new MetadataNotifier(listeners.get());
   }
 }

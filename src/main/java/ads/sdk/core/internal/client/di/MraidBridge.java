@@ -1,6 +1,6 @@
 package ads.sdk.core.internal.client.di;
 
 public class MraidBridge implements SignalTask {
-  public final Object a, b, c;
-  public MraidBridge(Object a, Object b, Object c) { this.a = a; this.b = b; this.c = c; }
+  public final Object sessionTracker, executor, context;
+  public MraidBridge(Object sessionTracker, Object executor, Object context) { this.sessionTracker = sessionTracker; this.executor = executor; this.context = context; }
 }

@@ -1,6 +1,6 @@
 package ads.sdk.core.internal.client.di;
 
 public class NetworkAccessPolicy {
-  public final Object a, b, c;
-  public NetworkAccessPolicy(Object a, Object b, Object c) { this.a = a; this.b = b; this.c = c; }
+  public final Object renderers, executor, c;
+  public NetworkAccessPolicy(Object renderers, Object executor, Object c) { this.renderers = renderers; this.executor = executor; this.c = c; }
 }

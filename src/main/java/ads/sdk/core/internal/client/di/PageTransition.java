@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public class PageTransition {
-  public final Object a, b, c;
-  public PageTransition(Object a, Object b, Object c) {
-    this.a = a; this.b = b; this.c = c;
+  public final Object gestureDetector, scrollListeners, executor;
+  public PageTransition(Object gestureDetector, Object scrollListeners, Object executor) {
+    this.gestureDetector = gestureDetector; this.scrollListeners = scrollListeners; this.executor = executor;
   }
 }

@@ -1,14 +1,14 @@
 package ads.sdk.core.internal.client.di;
 
 public final class PageTransitionFactory implements ProvisionFactory<PageTransition> {
-  final InstanceProvider a, b, c;
-  public PageTransitionFactory(InstanceProvider a, InstanceProvider b, InstanceProvider c) {
-    this.a = a; this.b = b; this.c = c;
+  final InstanceProvider gestureDetector, scrollListeners, executor;
+  public PageTransitionFactory(InstanceProvider gestureDetector, InstanceProvider scrollListeners, InstanceProvider executor) {
+    this.gestureDetector = gestureDetector; this.scrollListeners = scrollListeners; this.executor = executor;
   }
-  public static PageTransitionFactory create(InstanceProvider a, InstanceProvider b, InstanceProvider c) {
-    return new PageTransitionFactory(a, b, c);
+  public static PageTransitionFactory create(InstanceProvider gestureDetector, InstanceProvider scrollListeners, InstanceProvider executor) {
+    return new PageTransitionFactory(gestureDetector, scrollListeners, executor);
   }
   public PageTransition get() {
-    return new PageTransition(a.get(), b.get(), c.get());
+    return new PageTransition(gestureDetector.get(), scrollListeners.get(), executor.get());
   }
 }

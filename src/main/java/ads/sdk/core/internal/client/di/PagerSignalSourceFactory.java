@@ -1,11 +1,11 @@
 package ads.sdk.core.internal.client.di;
 
 public final class PagerSignalSourceFactory {
-  public static ProvisionFactory create(InstanceProvider a) {
-    return () -> newInstance(a.get());
+  public static ProvisionFactory create(InstanceProvider pager) {
+    return () -> newInstance(pager.get());
   }
 
-  public static PagerSignalSource newInstance(Object a) {
-    return new PagerSignalSource(a);
+  public static PagerSignalSource newInstance(Object pager) {
+    return new PagerSignalSource(pager);
   }
 }

@@ -1,6 +1,6 @@
 package ads.sdk.core.internal.client.di;
 
 public class ReloadController {
-  public final Object a, b, c, d;
-  public ReloadController(Object a, Object b, Object c, Object d) { this.a = a; this.b = b; this.c = c; this.d = d; }
+  public final Object context, eventBus, deviceInfo, adLoader;
+  public ReloadController(Object context, Object eventBus, Object deviceInfo, Object adLoader) { this.context = context; this.eventBus = eventBus; this.deviceInfo = deviceInfo; this.adLoader = adLoader; }
 }

@@ -1,7 +1,7 @@
 package ads.sdk.core.internal.client.di;
 
 public final class ReloadControllerFactory implements ProvisionFactory {
-  private final InstanceProvider a, b, c, d;
-  public ReloadControllerFactory(InstanceProvider a, InstanceProvider b, InstanceProvider c, InstanceProvider d) { this.a = a; this.b = b; this.c = c; this.d = d; }
-  public ReloadController get() { return new ReloadController(a.get(), b.get(), c.get(), d.get()); }
+  private final InstanceProvider context, eventBus, deviceInfo, adLoader;
+  public ReloadControllerFactory(InstanceProvider context, InstanceProvider eventBus, InstanceProvider deviceInfo, InstanceProvider adLoader) { this.context = context; this.eventBus = eventBus; this.deviceInfo = deviceInfo; this.adLoader = adLoader; }
+  public ReloadController get() { return new ReloadController(context.get(), eventBus.get(), deviceInfo.get(), adLoader.get()); }
 }

@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public final class RenderSignalFactory implements ProvisionFactory<RenderSignal> {
-  final InstanceProvider a, b, c, d, e, f, g;
-  RenderSignalFactory(InstanceProvider a, InstanceProvider b, InstanceProvider c, InstanceProvider d, InstanceProvider e, InstanceProvider f, InstanceProvider g) { this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; this.f = f; this.g = g; }
-  public static RenderSignalFactory create(InstanceProvider a, InstanceProvider b, InstanceProvider c, InstanceProvider d, InstanceProvider e, InstanceProvider f, InstanceProvider g) { return new RenderSignalFactory(a, b, c, d, e, f, g); }
-  public RenderSignal get() { return new RenderSignal(a.get(), b.get(), c.get(), d.get(), e.get(), f.get(), g.get()); }
+  final InstanceProvider executor, scheduledExecutor, cacheName, storageHelper, context, adViewState, deviceInfoSource;
+  RenderSignalFactory(InstanceProvider executor, InstanceProvider scheduledExecutor, InstanceProvider cacheName, InstanceProvider storageHelper, InstanceProvider context, InstanceProvider adViewState, InstanceProvider deviceInfoSource) { this.executor = executor; this.scheduledExecutor = scheduledExecutor; this.cacheName = cacheName; this.storageHelper = storageHelper; this.context = context; this.adViewState = adViewState; this.deviceInfoSource = deviceInfoSource; }
+  public static RenderSignalFactory create(InstanceProvider executor, InstanceProvider scheduledExecutor, InstanceProvider cacheName, InstanceProvider storageHelper, InstanceProvider context, InstanceProvider adViewState, InstanceProvider deviceInfoSource) { return new RenderSignalFactory(executor, scheduledExecutor, cacheName, storageHelper, context, adViewState, deviceInfoSource); }
+  public RenderSignal get() { return new RenderSignal(executor.get(), scheduledExecutor.get(), cacheName.get(), storageHelper.get(), context.get(), adViewState.get(), deviceInfoSource.get()); }
 }

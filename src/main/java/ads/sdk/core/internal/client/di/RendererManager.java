@@ -1,6 +1,6 @@
 package ads.sdk.core.internal.client.di;
 
 public class RendererManager {
-  public final Object a, b;
-  public RendererManager(Object a, Object b) { this.a = a; this.b = b; }
+  public final Object requestInfo, collectors;
+  public RendererManager(Object requestInfo, Object collectors) { this.requestInfo = requestInfo; this.collectors = collectors; }
 }

@@ -1,7 +1,7 @@
 package ads.sdk.core.internal.client.di;
 
 public final class RequestConfigSignalSourceFactory {
-  public static ProvisionFactory create(InstanceProvider a, InstanceProvider b, InstanceProvider c, InstanceProvider d) {
-    return () -> new RequestConfigSignalSource(a.get(), b.get(), c.get(), d.get());
+  public static ProvisionFactory create(InstanceProvider executor, InstanceProvider configuration, InstanceProvider settings, InstanceProvider flagName) {
+    return () -> new RequestConfigSignalSource(executor.get(), configuration.get(), settings.get(), flagName.get());
   }
 }

@@ -1,6 +1,6 @@
 package ads.sdk.core.internal.client.di;
 
 public class ResponseEmitter {
-  public final Object a;
-  public ResponseEmitter(Object a) { this.a = a; }
+  public final Object listeners;
+  public ResponseEmitter(Object listeners) { this.listeners = listeners; }
 }

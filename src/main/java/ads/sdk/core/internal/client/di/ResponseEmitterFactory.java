@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public final class ResponseEmitterFactory implements ProvisionFactory {
-  private final InstanceProvider a;
-  ResponseEmitterFactory(InstanceProvider a) { this.a = a; }
-  public static ResponseEmitterFactory create(InstanceProvider a) { return new ResponseEmitterFactory(a); }
-  public ResponseEmitter get() { return new ResponseEmitter(a.get()); }
+  private final InstanceProvider listeners;
+  ResponseEmitterFactory(InstanceProvider listeners) { this.listeners = listeners; }
+  public static ResponseEmitterFactory create(InstanceProvider listeners) { return new ResponseEmitterFactory(listeners); }
+  public ResponseEmitter get() { return new ResponseEmitter(listeners.get()); }
 }

@@ -1,15 +1,15 @@
 package ads.sdk.core.internal.client.di;
 
 public final class ResponseHandleFactory implements ProvisionFactory {
-  final ResponseModule a;
-  final InstanceProvider b;
-  public ResponseHandleFactory(ResponseModule a, InstanceProvider b) {
-    this.a = a; this.b = b;
+  final ResponseModule module;
+  final InstanceProvider listener;
+  public ResponseHandleFactory(ResponseModule module, InstanceProvider listener) {
+    this.module = module; this.listener = listener;
   }
-  public static ResponseHandleFactory create(ResponseModule a, InstanceProvider b) {
-    return new ResponseHandleFactory(a, b);
+  public static ResponseHandleFactory create(ResponseModule module, InstanceProvider listener) {
+    return new ResponseHandleFactory(module, listener);
   }
   public Handle get() {
-    return new Handle(b.get(), ExecutorFactory.provide());
+    return new Handle(listener.get(), ExecutorFactory.provide());
   }
 }

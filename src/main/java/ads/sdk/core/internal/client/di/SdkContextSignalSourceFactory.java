@@ -1,7 +1,7 @@
 package ads.sdk.core.internal.client.di;
 
 public final class SdkContextSignalSourceFactory {
-  public static ProvisionFactory create(InstanceProvider a, InstanceProvider b, InstanceProvider c) {
-    return () -> new SdkContextSignalSource(a.get(), b.get(), c.get());
+  public static ProvisionFactory create(InstanceProvider executor, InstanceProvider context, InstanceProvider sdkInfo) {
+    return () -> new SdkContextSignalSource(executor.get(), context.get(), sdkInfo.get());
   }
 }

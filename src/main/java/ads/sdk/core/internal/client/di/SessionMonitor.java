@@ -1,6 +1,6 @@
 package ads.sdk.core.internal.client.di;
 
 public class SessionMonitor {
-  public final Object a, b, c, d, e;
-  public SessionMonitor(Object a, Object b, Object c, Object d, Object e) { this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; }
+  public final Object requestClient, sessionTracker, executor, sessionReporter, sessionSettings;
+  public SessionMonitor(Object requestClient, Object sessionTracker, Object executor, Object sessionReporter, Object sessionSettings) { this.requestClient = requestClient; this.sessionTracker = sessionTracker; this.executor = executor; this.sessionReporter = sessionReporter; this.sessionSettings = sessionSettings; }
 }

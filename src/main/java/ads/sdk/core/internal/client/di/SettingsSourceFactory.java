@@ -1,7 +1,7 @@
 package ads.sdk.core.internal.client.di;
 
 public final class SettingsSourceFactory {
-  public static ProvisionFactory create(InstanceProvider s, InstanceProvider c, InstanceProvider t) {
-    return () -> new SettingsSource(s.get(), c.get(), t.get());
+  public static ProvisionFactory create(InstanceProvider state, InstanceProvider client, InstanceProvider settings) {
+    return () -> new SettingsSource(state.get(), client.get(), settings.get());
   }
 }

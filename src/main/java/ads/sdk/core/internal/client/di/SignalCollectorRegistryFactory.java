@@ -1,7 +1,7 @@
 package ads.sdk.core.internal.client.di;
 
 public final class SignalCollectorRegistryFactory {
-  public static ProvisionFactory create(InstanceProvider r, InstanceProvider m) {
-    return () -> new SignalCollectorRegistry(r.get(), m.get());
+  public static ProvisionFactory create(InstanceProvider request, InstanceProvider collectors) {
+    return () -> new SignalCollectorRegistry(request.get(), collectors.get());
   }
 }

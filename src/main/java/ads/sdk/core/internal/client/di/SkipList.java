@@ -1,6 +1,6 @@
 package ads.sdk.core.internal.client.di;
 
 public class SkipList implements SignalTask {
-  public final Object a;
-  public SkipList(Object a) { this.a = a; }
+  public final Object allowedNames;
+  public SkipList(Object allowedNames) { this.allowedNames = allowedNames; }
 }

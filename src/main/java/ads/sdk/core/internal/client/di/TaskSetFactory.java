@@ -1,7 +1,7 @@
 package ads.sdk.core.internal.client.di;
 
 public final class TaskSetFactory {
-  public static ProvisionFactory create(InstanceProvider t) {
-    return () -> new TaskSet(t.get());
+  public static ProvisionFactory create(InstanceProvider tracker) {
+    return () -> new TaskSet(tracker.get());
   }
 }

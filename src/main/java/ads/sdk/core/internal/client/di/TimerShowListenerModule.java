@@ -3,8 +3,8 @@ package ads.sdk.core.internal.client.di;
 import java.util.concurrent.Executor;
 
 public final class TimerShowListenerModule implements ProvisionFactory {
-  final InstanceProvider a, b;
-  TimerShowListenerModule(InstanceProvider a, InstanceProvider b) { this.a = a; this.b = b; }
-  public static TimerShowListenerModule create(InstanceProvider a, InstanceProvider b) { return new TimerShowListenerModule(a, b); }
-  public ListenerBinding get() { return new ListenerBinding(a.get(), (Executor) b.get()); }
+  final InstanceProvider listener, executor;
+  TimerShowListenerModule(InstanceProvider listener, InstanceProvider executor) { this.listener = listener; this.executor = executor; }
+  public static TimerShowListenerModule create(InstanceProvider listener, InstanceProvider executor) { return new TimerShowListenerModule(listener, executor); }
+  public ListenerBinding get() { return new ListenerBinding(listener.get(), (Executor) executor.get()); }
 }

@@ -3,14 +3,14 @@ package ads.sdk.core.internal.client.di;
 import java.util.concurrent.Executor;
 
 public final class TouchProviderFactory implements ProvisionFactory {
-  final InstanceProvider a, b;
-  public TouchProviderFactory(InstanceProvider a, InstanceProvider b) {
-    this.a = a; this.b = b;
+  final InstanceProvider listener, executor;
+  public TouchProviderFactory(InstanceProvider listener, InstanceProvider executor) {
+    this.listener = listener; this.executor = executor;
   }
-  public static TouchProviderFactory create(InstanceProvider a, InstanceProvider b) {
-    return new TouchProviderFactory(a, b);
+  public static TouchProviderFactory create(InstanceProvider listener, InstanceProvider executor) {
+    return new TouchProviderFactory(listener, executor);
   }
   public Handle get() {
-    return new Handle(a.get(), (Executor) b.get());
+    return new Handle(listener.get(), (Executor) executor.get());
   }
 }

@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public class TrackingState {
-  public final Object a;
-  public TrackingState(Object a) {
-    this.a = a;
+  public final Object listeners;
+  public TrackingState(Object listeners) {
+    this.listeners = listeners;
   }
 }

@@ -1,14 +1,14 @@
 package ads.sdk.core.internal.client.di;
 
 public final class TrackingStateFactory implements ProvisionFactory<TrackingState> {
-  final InstanceProvider a;
-  public TrackingStateFactory(InstanceProvider a) {
-    this.a = a;
+  final InstanceProvider listeners;
+  public TrackingStateFactory(InstanceProvider listeners) {
+    this.listeners = listeners;
   }
-  public static TrackingStateFactory create(InstanceProvider a) {
-    return new TrackingStateFactory(a);
+  public static TrackingStateFactory create(InstanceProvider listeners) {
+    return new TrackingStateFactory(listeners);
   }
   public TrackingState get() {
-    return new TrackingState(a.get());
+    return new TrackingState(listeners.get());
   }
 }

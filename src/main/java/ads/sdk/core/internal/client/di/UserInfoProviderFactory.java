@@ -1,15 +1,15 @@
 package ads.sdk.core.internal.client.di;
 
 public final class UserInfoProviderFactory implements ProvisionFactory {
-  final ListenerModule a;
-  final InstanceProvider b;
-  public UserInfoProviderFactory(ListenerModule a, InstanceProvider b) {
-    this.a = a; this.b = b;
+  final ListenerModule module;
+  final InstanceProvider listener;
+  public UserInfoProviderFactory(ListenerModule module, InstanceProvider listener) {
+    this.module = module; this.listener = listener;
   }
-  public static UserInfoProviderFactory create(ListenerModule a, InstanceProvider b) {
-    return new UserInfoProviderFactory(a, b);
+  public static UserInfoProviderFactory create(ListenerModule module, InstanceProvider listener) {
+    return new UserInfoProviderFactory(module, listener);
   }
   public Handle get() {
-    return new Handle(b.get(), ExecutorFactory.provide());
+    return new Handle(listener.get(), ExecutorFactory.provide());
   }
 }

@@ -1,7 +1,7 @@
 package ads.sdk.core.internal.client.di;
 
 public final class ViewMetricsFactory {
-  public static ProvisionFactory create(InstanceProvider c, InstanceProvider v) {
-    return () -> new ViewMetrics(c.get(), v.get());
+  public static ProvisionFactory create(InstanceProvider config, InstanceProvider viewSettings) {
+    return () -> new ViewMetrics(config.get(), viewSettings.get());
   }
 }

@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public final class WatcherOwnerListenerModule implements ProvisionFactory {
-  final InstanceProvider a;
-  WatcherOwnerListenerModule(InstanceProvider a) { this.a = a; }
-  public static WatcherOwnerListenerModule create(Database h, InstanceProvider a) { return new WatcherOwnerListenerModule(a); }
-  public ListenerBinding get() { return new ListenerBinding(a.get(), BackgroundExecutorFactory.provide()); }
+  final InstanceProvider listener;
+  WatcherOwnerListenerModule(InstanceProvider listener) { this.listener = listener; }
+  public static WatcherOwnerListenerModule create(Database database, InstanceProvider listener) { return new WatcherOwnerListenerModule(listener); }
+  public ListenerBinding get() { return new ListenerBinding(listener.get(), BackgroundExecutorFactory.provide()); }
 }

@@ -5,12 +5,12 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 
 public final class skLa {
-  public static ProvisionFactory sksg(InstanceProvider a, InstanceProvider b) {
-    return () -> sksh((Context) a.get(), (ApplicationInfo) b.get());
+  public static ProvisionFactory sksg(InstanceProvider context, InstanceProvider appInfo) {
+    return () -> sksh((Context) context.get(), (ApplicationInfo) appInfo.get());
   }
-  static PackageInfo sksh(Context a, ApplicationInfo b) {
+  static PackageInfo sksh(Context context, ApplicationInfo appInfo) {
     try {
-      return a.getPackageManager().getPackageInfo(b.packageName, 0);
+      return context.getPackageManager().getPackageInfo(appInfo.packageName, 0);
     } catch (Exception e) {
       return null;
     }

@@ -1,7 +1,7 @@
 package ads.sdk.core.internal.client.di;
 
 public final class skME {
-  public static ProvisionFactory sksg(InstanceProvider a) {
-    return () -> new skMF(a.get());
+  public static ProvisionFactory sksg(InstanceProvider context) {
+    return () -> new skMF(context.get());
   }
 }

@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public class skMF {
-  public final Object a;
-  public skMF(Object a) {
-    this.a = a;
+  public final Object context;
+  public skMF(Object context) {
+    this.context = context;
   }
 }

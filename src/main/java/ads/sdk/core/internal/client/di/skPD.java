@@ -1,11 +1,11 @@
 package ads.sdk.core.internal.client.di;
 
 public final class skPD implements ProvisionFactory {
-  final InstanceProvider a, b, c, d, e, f;
-  public skPD(InstanceProvider a, InstanceProvider b, InstanceProvider c, InstanceProvider d, InstanceProvider e, InstanceProvider f) {
-    this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; this.f = f;
+  final InstanceProvider context, b, adRequest, d, component, firstPartyLoader;
+  public skPD(InstanceProvider context, InstanceProvider b, InstanceProvider adRequest, InstanceProvider d, InstanceProvider component, InstanceProvider firstPartyLoader) {
+    this.context = context; this.b = b; this.adRequest = adRequest; this.d = d; this.component = component; this.firstPartyLoader = firstPartyLoader;
   }
   public Object get() {
-    return new skPr(a.get(), b.get(), c.get(), d.get(), e.get(), f.get());
+    return new skPr(context.get(), b.get(), adRequest.get(), d.get(), component.get(), firstPartyLoader.get());
   }
 }

@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public class skPr {
-  public final Object a, b, c, d, e, f;
-  public skPr(Object a, Object b, Object c, Object d, Object e, Object f) {
-    this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; this.f = f;
+  public final Object context, b, adRequest, d, component, firstPartyLoader;
+  public skPr(Object context, Object b, Object adRequest, Object d, Object component, Object firstPartyLoader) {
+    this.context = context; this.b = b; this.adRequest = adRequest; this.d = d; this.component = component; this.firstPartyLoader = firstPartyLoader;
   }
 }

@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public class skRV implements skUD {
-  public final Object a, b;
-  public skRV(Object a, Object b) {
-    this.a = a; this.b = b;
+  public final Object idFuture, executor;
+  public skRV(Object idFuture, Object executor) {
+    this.idFuture = idFuture; this.executor = executor;
   }
 }

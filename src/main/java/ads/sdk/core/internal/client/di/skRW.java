@@ -1,7 +1,7 @@
 package ads.sdk.core.internal.client.di;
 
 public final class skRW {
-  public static ProvisionFactory sksg(InstanceProvider a, InstanceProvider b) {
-    return () -> new skRV(a.get(), b.get());
+  public static ProvisionFactory sksg(InstanceProvider idFuture, InstanceProvider executor) {
+    return () -> new skRV(idFuture.get(), executor.get());
   }
 }

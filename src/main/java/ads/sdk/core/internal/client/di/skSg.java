@@ -5,10 +5,10 @@ public final class skSg implements skUD {
   public skSg(Object a) {
     this.a = a;
   }
-  public static ProvisionFactory sksg(InstanceProvider a) {
-    return () -> new skSg(a.get());
+  public static ProvisionFactory sksg(InstanceProvider signalKeys) {
+    return () -> new skSg(signalKeys.get());
   }
-  public static skSg sksg(sldK a) {
-    return new skSg(a);
+  public static skSg sksg(sldK signalKeys) {
+    return new skSg(signalKeys);
   }
 }

@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public class skSq implements skUD {
-  public final Object a, b;
-  public skSq(Object a, Object b) {
-    this.a = a; this.b = b;
+  public final Object executor, b;
+  public skSq(Object executor, Object b) {
+    this.executor = executor; this.b = b;
   }
 }

@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public class skTe implements skUD {
-  public final Object a, b;
-  public skTe(Object a, Object b) {
-    this.a = a; this.b = b;
+  public final Object context, executor;
+  public skTe(Object context, Object executor) {
+    this.context = context; this.executor = executor;
   }
 }

@@ -4,10 +4,10 @@ import android.content.Context;
 import java.util.concurrent.Executor;
 
 public final class skTi {
-  public static ProvisionFactory sksg(InstanceProvider a, InstanceProvider b) {
-    return () -> new skTe(a.get(), b.get());
+  public static ProvisionFactory sksg(InstanceProvider context, InstanceProvider executor) {
+    return () -> new skTe(context.get(), executor.get());
   }
-  public static skTe sksg(Context a, Executor b) {
-    return new skTe(a, b);
+  public static skTe sksg(Context context, Executor executor) {
+    return new skTe(context, executor);
   }
 }

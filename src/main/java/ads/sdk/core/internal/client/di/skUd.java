@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public class skUd implements skUD {
-  public final Object a, b, c, d, e, f, g;
-  public skUd(Object a, Object b, Object c, Object d, Object e, Object f, Object g) {
-    this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; this.f = f; this.g = g;
+  public final Object executor, scheduledExecutor, c, d, context, adRequest, rendererSupport;
+  public skUd(Object executor, Object scheduledExecutor, Object c, Object d, Object context, Object adRequest, Object rendererSupport) {
+    this.executor = executor; this.scheduledExecutor = scheduledExecutor; this.c = c; this.d = d; this.context = context; this.adRequest = adRequest; this.rendererSupport = rendererSupport;
   }
 }

@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public class sknx {
-  public final Object a, b, c;
-  public sknx(Object a, Object b, Object c) {
-    this.a = a; this.b = b; this.c = c;
+  public final Object a, contextInfo, adRequest;
+  public sknx(Object a, Object contextInfo, Object adRequest) {
+    this.a = a; this.contextInfo = contextInfo; this.adRequest = adRequest;
   }
 }

@@ -1,7 +1,7 @@
 package ads.sdk.core.internal.client.di;
 
 public final class skyO {
-  public static ProvisionFactory sksg(InstanceProvider a, InstanceProvider b, InstanceProvider c) {
-    return () -> new sknx(a.get(), b.get(), c.get());
+  public static ProvisionFactory sksg(InstanceProvider a, InstanceProvider contextInfo, InstanceProvider adRequest) {
+    return () -> new sknx(a.get(), contextInfo.get(), adRequest.get());
   }
 }

@@ -1,10 +1,10 @@
 package ads.sdk.core.internal.client.di;
 
 public final class skzO {
-  public static ProvisionFactory sksg(skzJ a, InstanceProvider b) {
-    return () -> sksg(a, (skyS) b.get());
+  public static ProvisionFactory sksg(skzJ requestModule, InstanceProvider sessionInfo) {
+    return () -> sksg(requestModule, (skyS) sessionInfo.get());
   }
-  public static String sksg(skzJ a, skyS b) {
-    return a.a;
+  public static String sksg(skzJ requestModule, skyS sessionInfo) {
+    return requestModule.a;
   }
 }

@@ -3,6 +3,6 @@ package app.sdk.ads.core.feature.display;
 import app.sdk.ads.core.feature.display.DisplayController;
 
 public class DisplayController {
-  public final Object a, b, c;
-  public DisplayController(Object a, Object b, Object c) { this.a = a; this.b = b; this.c = c; }
+  public final Object clock, context, eventDispatcher;
+  public DisplayController(Object clock, Object context, Object eventDispatcher) { this.clock = clock; this.context = context; this.eventDispatcher = eventDispatcher; }
 }
