@@ -4,9 +4,9 @@ import android.content.Context;
 import java.util.concurrent.Executor;
 
 public final class AdEventSignalFactory implements ProvisionFactory<AdEventSignal> {
-  final InstanceProvider a, b;
-  AdEventSignalFactory(InstanceProvider a, InstanceProvider b) { this.a = a; this.b = b; }
-  public static AdEventSignalFactory create(InstanceProvider a, InstanceProvider b) { return new AdEventSignalFactory(a, b); }
-  public static AdEventSignal provide(Executor e, Context c) { return new AdEventSignal(e, c); }
-  public AdEventSignal get() { return provide((Executor) a.get(), (Context) b.get()); }
+  final InstanceProvider executor, context;
+  AdEventSignalFactory(InstanceProvider executor, InstanceProvider context) { this.executor = executor; this.context = context; }
+  public static AdEventSignalFactory create(InstanceProvider executor, InstanceProvider context) { return new AdEventSignalFactory(executor, context); }
+  public static AdEventSignal provide(Executor executor, Context context) { return new AdEventSignal(executor, context); }
+  public AdEventSignal get() { return provide((Executor) executor.get(), (Context) context.get()); }
 }

@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public final class AdKeyProviderFactory implements ProvisionFactory {
-  private final InstanceProvider a, b;
-  AdKeyProviderFactory(InstanceProvider a, InstanceProvider b) { this.a = a; this.b = b; }
-  public static AdKeyProviderFactory create(InstanceProvider a, InstanceProvider b) { return new AdKeyProviderFactory(a, b); }
-  public AdKeySource get() { return new AdKeySource(a.get(), b.get()); }
+  private final InstanceProvider appRuntime, bannerSource;
+  AdKeyProviderFactory(InstanceProvider appRuntime, InstanceProvider bannerSource) { this.appRuntime = appRuntime; this.bannerSource = bannerSource; }
+  public static AdKeyProviderFactory create(InstanceProvider appRuntime, InstanceProvider bannerSource) { return new AdKeyProviderFactory(appRuntime, bannerSource); }
+  public AdKeySource get() { return new AdKeySource(appRuntime.get(), bannerSource.get()); }
 }

@@ -1,6 +1,6 @@
 package ads.sdk.core.internal.client.di;
 
 public class AdKeySource {
-  public final Object a, b;
-  public AdKeySource(Object a, Object b) { this.a = a; this.b = b; }
+  public final Object appRuntime, bannerSource;
+  public AdKeySource(Object appRuntime, Object bannerSource) { this.appRuntime = appRuntime; this.bannerSource = bannerSource; }
 }

@@ -1,6 +1,6 @@
 package ads.sdk.core.internal.client.di;
 
 public class AdSetHolder {
-  public final Object a;
-  public AdSetHolder(Object a) { this.a = a; }
+  public final Object listeners;
+  public AdSetHolder(Object listeners) { this.listeners = listeners; }
 }

@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public final class AdSetProviderFactory implements ProvisionFactory {
-  private final InstanceProvider a;
-  AdSetProviderFactory(InstanceProvider a) { this.a = a; }
-  public static AdSetProviderFactory create(InstanceProvider a) { return new AdSetProviderFactory(a); }
-  public AdSetHolder get() { return new AdSetHolder(a.get()); }
+  private final InstanceProvider listeners;
+  AdSetProviderFactory(InstanceProvider listeners) { this.listeners = listeners; }
+  public static AdSetProviderFactory create(InstanceProvider listeners) { return new AdSetProviderFactory(listeners); }
+  public AdSetHolder get() { return new AdSetHolder(listeners.get()); }
 }

@@ -1,7 +1,7 @@
 package ads.sdk.core.internal.client.di;
 
 public final class AdUnitFactory {
-  public static ProvisionFactory create(InstanceProvider c, InstanceProvider s, InstanceProvider i, InstanceProvider a, InstanceProvider u) {
-    return () -> new AdUnit(c.get(), s.get(), i.get(), a.get(), u.get());
+  public static ProvisionFactory create(InstanceProvider context, InstanceProvider settings, InstanceProvider sdkInfo, InstanceProvider cache, InstanceProvider config) {
+    return () -> new AdUnit(context.get(), settings.get(), sdkInfo.get(), cache.get(), config.get());
   }
 }

@@ -3,8 +3,8 @@ package ads.sdk.core.internal.client.di;
 import android.content.Context;
 
 public final class AppBundleFactory implements ProvisionFactory<PendingResult<String>> {
-  final InstanceProvider a, b;
-  AppBundleFactory(InstanceProvider a, InstanceProvider b) { this.a = a; this.b = b; }
-  public static AppBundleFactory create(InstanceProvider a, InstanceProvider b) { return new AppBundleFactory(a, b); }
-  public PendingResult<String> get() { return new PendingResult<>(((Context) b.get()).getPackageName()); }
+  final InstanceProvider uiThread, context;
+  AppBundleFactory(InstanceProvider uiThread, InstanceProvider context) { this.uiThread = uiThread; this.context = context; }
+  public static AppBundleFactory create(InstanceProvider uiThread, InstanceProvider context) { return new AppBundleFactory(uiThread, context); }
+  public PendingResult<String> get() { return new PendingResult<>(((Context) context.get()).getPackageName()); }
 }

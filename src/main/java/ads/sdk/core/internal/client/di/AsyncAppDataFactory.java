@@ -1,7 +1,7 @@
 package ads.sdk.core.internal.client.di;
 
 public final class AsyncAppDataFactory {
-  public static ProvisionFactory create(InstanceProvider h, InstanceProvider c) {
-    return skKY.sksg(h, c);
+  public static ProvisionFactory create(InstanceProvider handler, InstanceProvider context) {
+    return skKY.sksg(handler, context);
   }
 }

@@ -3,14 +3,14 @@ package ads.sdk.core.internal.client.di;
 import java.util.concurrent.Executor;
 
 public final class BannerListenersFactory implements ProvisionFactory {
-  final InstanceProvider a, b;
-  public BannerListenersFactory(InstanceProvider a, InstanceProvider b) {
-    this.a = a; this.b = b;
+  final InstanceProvider listener, executor;
+  public BannerListenersFactory(InstanceProvider listener, InstanceProvider executor) {
+    this.listener = listener; this.executor = executor;
   }
-  public static BannerListenersFactory create(InstanceProvider a, InstanceProvider b) {
-    return new BannerListenersFactory(a, b);
+  public static BannerListenersFactory create(InstanceProvider listener, InstanceProvider executor) {
+    return new BannerListenersFactory(listener, executor);
   }
   public Handle get() {
-    return new Handle(a.get(), (Executor) b.get());
+    return new Handle(listener.get(), (Executor) executor.get());
   }
 }

@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public final class BannerProviderFactory implements ProvisionFactory {
-  private final InstanceProvider a, b, c;
-  BannerProviderFactory(InstanceProvider a, InstanceProvider b, InstanceProvider c) { this.a = a; this.b = b; this.c = c; }
-  public static BannerProviderFactory create(InstanceProvider a, InstanceProvider b, InstanceProvider c) { return new BannerProviderFactory(a, b, c); }
-  public BannerSource get() { return new BannerSource(a.get(), b.get(), c.get()); }
+  private final InstanceProvider appRuntime, clientFactory, viewProvider;
+  BannerProviderFactory(InstanceProvider appRuntime, InstanceProvider clientFactory, InstanceProvider viewProvider) { this.appRuntime = appRuntime; this.clientFactory = clientFactory; this.viewProvider = viewProvider; }
+  public static BannerProviderFactory create(InstanceProvider appRuntime, InstanceProvider clientFactory, InstanceProvider viewProvider) { return new BannerProviderFactory(appRuntime, clientFactory, viewProvider); }
+  public BannerSource get() { return new BannerSource(appRuntime.get(), clientFactory.get(), viewProvider.get()); }
 }

@@ -1,6 +1,6 @@
 package ads.sdk.core.internal.client.di;
 
 public class BannerSource {
-  public final Object a, b, c;
-  public BannerSource(Object a, Object b, Object c) { this.a = a; this.b = b; this.c = c; }
+  public final Object appRuntime, clientFactory, viewProvider;
+  public BannerSource(Object appRuntime, Object clientFactory, Object viewProvider) { this.appRuntime = appRuntime; this.clientFactory = clientFactory; this.viewProvider = viewProvider; }
 }

@@ -4,8 +4,8 @@ import java.util.concurrent.Executor;
 import java.util.Set;
 
 public final class BundleGatesFactory implements ProvisionFactory {
-  private final InstanceProvider b, c;
-  BundleGatesFactory(NetworkLoader a, InstanceProvider b, InstanceProvider c) { this.b = b; this.c = c; }
-  public static BundleGatesFactory create(NetworkLoader a, InstanceProvider b, InstanceProvider c) { return new BundleGatesFactory(a, b, c); }
-  public Set get() { return FixedSet.singleton(new ListenerPair(b.get(), (Executor) c.get())); }
+  private final InstanceProvider listener, executor;
+  BundleGatesFactory(NetworkLoader networkLoader, InstanceProvider listener, InstanceProvider executor) { this.listener = listener; this.executor = executor; }
+  public static BundleGatesFactory create(NetworkLoader networkLoader, InstanceProvider listener, InstanceProvider executor) { return new BundleGatesFactory(networkLoader, listener, executor); }
+  public Set get() { return FixedSet.singleton(new ListenerPair(listener.get(), (Executor) executor.get())); }
 }

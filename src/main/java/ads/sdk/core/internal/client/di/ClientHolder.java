@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public final class ClientHolder implements ProvisionFactory<ClientInfo> {
-  final InstanceProvider a;
-  ClientHolder(InstanceProvider a) { this.a = a; }
-  public static ClientHolder create(InstanceProvider a) { return new ClientHolder(a); }
-  public ClientInfo get() { return new ClientInfo(a.get()); }
+  final InstanceProvider client;
+  ClientHolder(InstanceProvider client) { this.client = client; }
+  public static ClientHolder create(InstanceProvider client) { return new ClientHolder(client); }
+  public ClientInfo get() { return new ClientInfo(client.get()); }
 }

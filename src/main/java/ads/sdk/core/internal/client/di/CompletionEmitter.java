@@ -1,6 +1,6 @@
 package ads.sdk.core.internal.client.di;
 
 public class CompletionEmitter {
-  public final Object a;
-  public CompletionEmitter(Object a) { this.a = a; }
+  public final Object listeners;
+  public CompletionEmitter(Object listeners) { this.listeners = listeners; }
 }

@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public final class ConfigCoreModule implements ProvisionFactory {
-  private final InstanceProvider a, b, c, d, e, f, g;
-  ConfigCoreModule(InstanceProvider a, InstanceProvider b, InstanceProvider c, InstanceProvider d, InstanceProvider e, InstanceProvider f, InstanceProvider g) { this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; this.f = f; this.g = g; }
-  public static ConfigCoreModule create(InstanceProvider a, InstanceProvider b, InstanceProvider c, InstanceProvider d, InstanceProvider e, InstanceProvider f, InstanceProvider g) { return new ConfigCoreModule(a, b, c, d, e, f, g); }
-  public ConfigBundle get() { return new ConfigBundle(a.get(), b.get(), c.get(), d.get(), e.get(), f.get(), g.get()); }
+  private final InstanceProvider settings, clockSettings, configValue, sinkValue, status, networkConfig, timer;
+  ConfigCoreModule(InstanceProvider settings, InstanceProvider clockSettings, InstanceProvider configValue, InstanceProvider sinkValue, InstanceProvider status, InstanceProvider networkConfig, InstanceProvider timer) { this.settings = settings; this.clockSettings = clockSettings; this.configValue = configValue; this.sinkValue = sinkValue; this.status = status; this.networkConfig = networkConfig; this.timer = timer; }
+  public static ConfigCoreModule create(InstanceProvider settings, InstanceProvider clockSettings, InstanceProvider configValue, InstanceProvider sinkValue, InstanceProvider status, InstanceProvider networkConfig, InstanceProvider timer) { return new ConfigCoreModule(settings, clockSettings, configValue, sinkValue, status, networkConfig, timer); }
+  public ConfigBundle get() { return new ConfigBundle(settings.get(), clockSettings.get(), configValue.get(), sinkValue.get(), status.get(), networkConfig.get(), timer.get()); }
 }

@@ -3,14 +3,14 @@ package ads.sdk.core.internal.client.di;
 import java.util.concurrent.Executor;
 
 public final class ConsentCallbacksFactory implements ProvisionFactory {
-  final InstanceProvider a, b;
-  public ConsentCallbacksFactory(InstanceProvider a, InstanceProvider b) {
-    this.a = a; this.b = b;
+  final InstanceProvider listener, executor;
+  public ConsentCallbacksFactory(InstanceProvider listener, InstanceProvider executor) {
+    this.listener = listener; this.executor = executor;
   }
-  public static ConsentCallbacksFactory create(InstanceProvider a, InstanceProvider b) {
-    return new ConsentCallbacksFactory(a, b);
+  public static ConsentCallbacksFactory create(InstanceProvider listener, InstanceProvider executor) {
+    return new ConsentCallbacksFactory(listener, executor);
   }
   public Handle get() {
-    return new Handle(a.get(), (Executor) b.get());
+    return new Handle(listener.get(), (Executor) executor.get());
   }
 }

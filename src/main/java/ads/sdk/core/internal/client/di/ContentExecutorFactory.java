@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public final class ContentExecutorFactory implements ProvisionFactory<ContentExecutor> {
-  final InstanceProvider a, b, c, d, e, f, g, h, i;
-  ContentExecutorFactory(InstanceProvider a, InstanceProvider b, InstanceProvider c, InstanceProvider d, InstanceProvider e, InstanceProvider f, InstanceProvider g, InstanceProvider h, InstanceProvider i) { this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; this.f = f; this.g = g; this.h = h; this.i = i; }
-  public static ContentExecutorFactory create(InstanceProvider a, InstanceProvider b, InstanceProvider c, InstanceProvider d, InstanceProvider e, InstanceProvider f, InstanceProvider g, InstanceProvider h, InstanceProvider i) { return new ContentExecutorFactory(a, b, c, d, e, f, g, h, i); }
-  public ContentExecutor get() { return new ContentExecutor(a.get(), b.get(), c.get(), d.get(), e.get(), f.get(), g.get(), h.get(), i.get()); }
+  final InstanceProvider contentClient, context, packageSource, callbackHandler, clientInfo, settingsSource, deviceInfo, preloadService, contentConfig;
+  ContentExecutorFactory(InstanceProvider contentClient, InstanceProvider context, InstanceProvider packageSource, InstanceProvider callbackHandler, InstanceProvider clientInfo, InstanceProvider settingsSource, InstanceProvider deviceInfo, InstanceProvider preloadService, InstanceProvider contentConfig) { this.contentClient = contentClient; this.context = context; this.packageSource = packageSource; this.callbackHandler = callbackHandler; this.clientInfo = clientInfo; this.settingsSource = settingsSource; this.deviceInfo = deviceInfo; this.preloadService = preloadService; this.contentConfig = contentConfig; }
+  public static ContentExecutorFactory create(InstanceProvider contentClient, InstanceProvider context, InstanceProvider packageSource, InstanceProvider callbackHandler, InstanceProvider clientInfo, InstanceProvider settingsSource, InstanceProvider deviceInfo, InstanceProvider preloadService, InstanceProvider contentConfig) { return new ContentExecutorFactory(contentClient, context, packageSource, callbackHandler, clientInfo, settingsSource, deviceInfo, preloadService, contentConfig); }
+  public ContentExecutor get() { return new ContentExecutor(contentClient.get(), context.get(), packageSource.get(), callbackHandler.get(), clientInfo.get(), settingsSource.get(), deviceInfo.get(), preloadService.get(), contentConfig.get()); }
 }

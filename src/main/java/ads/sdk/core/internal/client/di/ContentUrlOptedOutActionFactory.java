@@ -1,7 +1,7 @@
 package ads.sdk.core.internal.client.di;
 
 public final class ContentUrlOptedOutActionFactory {
-  public static ProvisionFactory create(InstanceProvider c) {
-    return () -> new ContentUrlOptOutHandler((ContentUrlSettings) c.get());
+  public static ProvisionFactory create(InstanceProvider cache) {
+    return () -> new ContentUrlOptOutHandler((ContentUrlSettings) cache.get());
   }
 }

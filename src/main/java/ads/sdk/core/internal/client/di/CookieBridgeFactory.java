@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public final class CookieBridgeFactory implements ProvisionFactory<CookieBridge> {
-  final InstanceProvider a, b, c;
-  CookieBridgeFactory(InstanceProvider a, InstanceProvider b, InstanceProvider c) { this.a = a; this.b = b; this.c = c; }
-  public static CookieBridgeFactory create(InstanceProvider a, InstanceProvider b, InstanceProvider c) { return new CookieBridgeFactory(a, b, c); }
-  public CookieBridge get() { return new CookieBridge(a.get(), b.get(), c.get()); }
+  final InstanceProvider contextHolder, workerHolder, clockSource;
+  CookieBridgeFactory(InstanceProvider contextHolder, InstanceProvider workerHolder, InstanceProvider clockSource) { this.contextHolder = contextHolder; this.workerHolder = workerHolder; this.clockSource = clockSource; }
+  public static CookieBridgeFactory create(InstanceProvider contextHolder, InstanceProvider workerHolder, InstanceProvider clockSource) { return new CookieBridgeFactory(contextHolder, workerHolder, clockSource); }
+  public CookieBridge get() { return new CookieBridge(contextHolder.get(), workerHolder.get(), clockSource.get()); }
 }

@@ -8,8 +8,8 @@ public final class DeviceInfoFactory implements ProvisionFactory<DeviceInfo> {
     return ViewProviderFactory.provide(settings);
   }
   public static ProvisionFactory<DeviceInfo> create(InstanceProvider timeSource, InstanceProvider networkConfig) { return () -> new DeviceInfo(timeSource.get(), networkConfig.get()); }
-  final InstanceProvider a, b, c, d, e;
-  DeviceInfoFactory(InstanceProvider a, InstanceProvider b, InstanceProvider c, InstanceProvider d, InstanceProvider e) { this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; }
-  public static DeviceInfoFactory create(InstanceProvider a, InstanceProvider b, InstanceProvider c, InstanceProvider d, InstanceProvider e) { return new DeviceInfoFactory(a, b, c, d, e); }
-  public DeviceInfo get() { return new DeviceInfo(a.get(), b.get(), c.get(), d.get(), e.get()); }
+  final InstanceProvider context, versionName, clientInfo, deviceId, userAgent;
+  DeviceInfoFactory(InstanceProvider context, InstanceProvider versionName, InstanceProvider clientInfo, InstanceProvider deviceId, InstanceProvider userAgent) { this.context = context; this.versionName = versionName; this.clientInfo = clientInfo; this.deviceId = deviceId; this.userAgent = userAgent; }
+  public static DeviceInfoFactory create(InstanceProvider context, InstanceProvider versionName, InstanceProvider clientInfo, InstanceProvider deviceId, InstanceProvider userAgent) { return new DeviceInfoFactory(context, versionName, clientInfo, deviceId, userAgent); }
+  public DeviceInfo get() { return new DeviceInfo(context.get(), versionName.get(), clientInfo.get(), deviceId.get(), userAgent.get()); }
 }

@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public final class DisplayMetricsFactory implements ProvisionFactory {
-  private final InstanceProvider a;
-  DisplayMetricsFactory(InstanceProvider a) { this.a = a; }
-  public static DisplayMetricsFactory create(InstanceProvider a) { return new DisplayMetricsFactory(a); }
-  public DisplayMetricsSource get() { return new DisplayMetricsSource(a.get()); }
+  private final InstanceProvider deviceInfo;
+  DisplayMetricsFactory(InstanceProvider deviceInfo) { this.deviceInfo = deviceInfo; }
+  public static DisplayMetricsFactory create(InstanceProvider deviceInfo) { return new DisplayMetricsFactory(deviceInfo); }
+  public DisplayMetricsSource get() { return new DisplayMetricsSource(deviceInfo.get()); }
 }

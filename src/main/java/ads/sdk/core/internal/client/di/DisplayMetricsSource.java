@@ -1,6 +1,6 @@
 package ads.sdk.core.internal.client.di;
 
 public class DisplayMetricsSource implements SignalTask {
-  public final Object a;
-  public DisplayMetricsSource(Object a) { this.a = a; }
+  public final Object deviceInfo;
+  public DisplayMetricsSource(Object deviceInfo) { this.deviceInfo = deviceInfo; }
 }

@@ -1,7 +1,7 @@
 package ads.sdk.core.internal.client.di;
 
 public final class EventHubFactory {
-  public static ProvisionFactory create(InstanceProvider c, InstanceProvider f) {
-    return () -> new EventHub(c.get(), f.get());
+  public static ProvisionFactory create(InstanceProvider clock, InstanceProvider config) {
+    return () -> new EventHub(clock.get(), config.get());
   }
 }

@@ -1,6 +1,6 @@
 package ads.sdk.core.internal.client.di;
 
 public class EventLoop {
-  public final Object a, b, c;
-  public EventLoop(Object a, Object b, Object c) { this.a = a; this.b = b; this.c = c; }
+  public final Object executor, scheduledExecutor, linkBuilder;
+  public EventLoop(Object executor, Object scheduledExecutor, Object linkBuilder) { this.executor = executor; this.scheduledExecutor = scheduledExecutor; this.linkBuilder = linkBuilder; }
 }

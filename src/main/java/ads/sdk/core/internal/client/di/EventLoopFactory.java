@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public final class EventLoopFactory implements ProvisionFactory {
-  private final InstanceProvider a, b, c;
-  EventLoopFactory(InstanceProvider a, InstanceProvider b, InstanceProvider c) { this.a = a; this.b = b; this.c = c; }
-  public static EventLoopFactory create(InstanceProvider a, InstanceProvider b, InstanceProvider c) { return new EventLoopFactory(a, b, c); }
-  public EventLoop get() { return new EventLoop(a.get(), b.get(), c.get()); }
+  private final InstanceProvider executor, scheduledExecutor, linkBuilder;
+  EventLoopFactory(InstanceProvider executor, InstanceProvider scheduledExecutor, InstanceProvider linkBuilder) { this.executor = executor; this.scheduledExecutor = scheduledExecutor; this.linkBuilder = linkBuilder; }
+  public static EventLoopFactory create(InstanceProvider executor, InstanceProvider scheduledExecutor, InstanceProvider linkBuilder) { return new EventLoopFactory(executor, scheduledExecutor, linkBuilder); }
+  public EventLoop get() { return new EventLoop(executor.get(), scheduledExecutor.get(), linkBuilder.get()); }
 }

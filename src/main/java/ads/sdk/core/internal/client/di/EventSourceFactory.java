@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public final class EventSourceFactory implements ProvisionFactory {
-  final InstanceProvider a;
-  EventSourceFactory(InstanceProvider a) { this.a = a; }
-  public static EventSourceFactory create(IntroModule m, InstanceProvider a) { return new EventSourceFactory(a); }
-  public ListenerRegistration get() { return new ListenerRegistration(a.get(), BackgroundExecutorFactory.provide()); }
+  final InstanceProvider listener;
+  EventSourceFactory(InstanceProvider listener) { this.listener = listener; }
+  public static EventSourceFactory create(IntroModule module, InstanceProvider listener) { return new EventSourceFactory(listener); }
+  public ListenerRegistration get() { return new ListenerRegistration(listener.get(), BackgroundExecutorFactory.provide()); }
 }

@@ -5,8 +5,8 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 
 public final class FlowPurchaseListenersModule implements ProvisionFactory {
-  final InstanceProvider a, b;
-  FlowPurchaseListenersModule(InstanceProvider a, InstanceProvider b) { this.a = a; this.b = b; }
-  public static FlowPurchaseListenersModule create(InstanceProvider a, InstanceProvider b, InstanceProvider json) { return new FlowPurchaseListenersModule(a, b); }
-  public Set get() { return Collections.singleton(new ListenerBinding(a.get(), (Executor) b.get())); }
+  final InstanceProvider listener, executor;
+  FlowPurchaseListenersModule(InstanceProvider listener, InstanceProvider executor) { this.listener = listener; this.executor = executor; }
+  public static FlowPurchaseListenersModule create(InstanceProvider listener, InstanceProvider executor, InstanceProvider json) { return new FlowPurchaseListenersModule(listener, executor); }
+  public Set get() { return Collections.singleton(new ListenerBinding(listener.get(), (Executor) executor.get())); }
 }

@@ -1,7 +1,7 @@
 package ads.sdk.core.internal.client.di;
 
 public final class FrameResponseListenerFactory implements ProvisionFactory {
-  private final InstanceProvider b;
-  public FrameResponseListenerFactory(ComponentModule a, InstanceProvider b) { this.b = b; }
-  public ListenerPair get() { return new ListenerPair(b.get(), ExecutorFactory.executor()); }
+  private final InstanceProvider listener;
+  public FrameResponseListenerFactory(ComponentModule module, InstanceProvider listener) { this.listener = listener; }
+  public ListenerPair get() { return new ListenerPair(listener.get(), ExecutorFactory.executor()); }
 }

@@ -1,6 +1,6 @@
 package ads.sdk.core.internal.client.di;
 
 public class FrameTracker implements SignalTask {
-  public final Object a, b;
-  public FrameTracker(Object a, Object b) { this.a = a; this.b = b; }
+  public final Object executor, requestExecutor;
+  public FrameTracker(Object executor, Object requestExecutor) { this.executor = executor; this.requestExecutor = requestExecutor; }
 }

@@ -1,9 +1,9 @@
 package ads.sdk.core.internal.client.di;
 
 public final class FrameTrackerFactory implements ProvisionFactory {
-  private final InstanceProvider a, b;
-  FrameTrackerFactory(InstanceProvider a, InstanceProvider b) { this.a = a; this.b = b; }
-  public static FrameTrackerFactory create(InstanceProvider a, InstanceProvider b) { return new FrameTrackerFactory(a, b); }
-  public static FrameTracker provide(Object a, Object b) { return new FrameTracker(a, b); }
-  public FrameTracker get() { return new FrameTracker(a.get(), b.get()); }
+  private final InstanceProvider executor, requestExecutor;
+  FrameTrackerFactory(InstanceProvider executor, InstanceProvider requestExecutor) { this.executor = executor; this.requestExecutor = requestExecutor; }
+  public static FrameTrackerFactory create(InstanceProvider executor, InstanceProvider requestExecutor) { return new FrameTrackerFactory(executor, requestExecutor); }
+  public static FrameTracker provide(Object executor, Object requestExecutor) { return new FrameTracker(executor, requestExecutor); }
+  public FrameTracker get() { return new FrameTracker(executor.get(), requestExecutor.get()); }
 }

@@ -1,6 +1,6 @@
 package ads.sdk.core.internal.client.di;
 
 public class LifecycleHandler implements SignalTask {
-  public final Object a;
-  public LifecycleHandler(Object a) { this.a = a; }
+  public final Object executor;
+  public LifecycleHandler(Object executor) { this.executor = executor; }
 }

@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public final class LifecycleProviderFactory implements ProvisionFactory {
-  private final InstanceProvider b;
-  LifecycleProviderFactory(InstanceProvider a, InstanceProvider b) { this.b = b; }
-  public static LifecycleProviderFactory create(InstanceProvider a, InstanceProvider b) { return new LifecycleProviderFactory(a, b); }
-  public Object get() { return b.get(); }
+  private final InstanceProvider sessionTracker;
+  LifecycleProviderFactory(InstanceProvider context, InstanceProvider sessionTracker) { this.sessionTracker = sessionTracker; }
+  public static LifecycleProviderFactory create(InstanceProvider context, InstanceProvider sessionTracker) { return new LifecycleProviderFactory(context, sessionTracker); }
+  public Object get() { return sessionTracker.get(); }
 }

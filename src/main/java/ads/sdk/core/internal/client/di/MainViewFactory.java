@@ -3,14 +3,14 @@ package ads.sdk.core.internal.client.di;
 import android.view.View;
 
 public final class MainViewFactory implements ProvisionFactory<View> {
-  final HostModule a;
-  public MainViewFactory(HostModule a) {
-    this.a = a;
+  final HostModule hostModule;
+  public MainViewFactory(HostModule hostModule) {
+    this.hostModule = hostModule;
   }
-  public static MainViewFactory create(HostModule a) {
-    return new MainViewFactory(a);
+  public static MainViewFactory create(HostModule hostModule) {
+    return new MainViewFactory(hostModule);
   }
   public View get() {
-    return a.a;
+    return hostModule.a;
   }
 }

@@ -4,15 +4,15 @@ import java.util.Collections;
 import java.util.Set;
 
 public final class ModalCallbackSetFactory implements ProvisionFactory {
-  final HostModule a;
-  final InstanceProvider b;
-  public ModalCallbackSetFactory(HostModule a, InstanceProvider b) {
-    this.a = a; this.b = b;
+  final HostModule hostModule;
+  final InstanceProvider listener;
+  public ModalCallbackSetFactory(HostModule hostModule, InstanceProvider listener) {
+    this.hostModule = hostModule; this.listener = listener;
   }
-  public static ModalCallbackSetFactory create(HostModule a, InstanceProvider b) {
-    return new ModalCallbackSetFactory(a, b);
+  public static ModalCallbackSetFactory create(HostModule hostModule, InstanceProvider listener) {
+    return new ModalCallbackSetFactory(hostModule, listener);
   }
   public Set get() {
-    return Collections.singleton(new Handle(b.get(), ExecutorFactory.provide()));
+    return Collections.singleton(new Handle(listener.get(), ExecutorFactory.provide()));
   }
 }

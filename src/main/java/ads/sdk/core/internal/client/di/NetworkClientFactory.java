@@ -1,10 +1,10 @@
 package ads.sdk.core.internal.client.di;
 
 public final class NetworkClientFactory {
-  public static ProvisionFactory create(InstanceProvider s, InstanceProvider e, InstanceProvider c, InstanceProvider src) {
-    return () -> new NetworkClient(s.get(), e.get(), c.get(), slnd.sksh(src));
+  public static ProvisionFactory create(InstanceProvider scheduler, InstanceProvider executor, InstanceProvider context, InstanceProvider sourceConfig) {
+    return () -> new NetworkClient(scheduler.get(), executor.get(), context.get(), slnd.sksh(sourceConfig));
   }
-  public static ProvisionFactory create(InstanceProvider s, InstanceProvider c, InstanceProvider e, InstanceProvider x, InstanceProvider t) {
-    return () -> new NetworkAdapter(s.get(), c.get(), e.get(), x.get(), t.get());
+  public static ProvisionFactory create(InstanceProvider settings, InstanceProvider client, InstanceProvider executor, InstanceProvider scheduler, InstanceProvider task) {
+    return () -> new NetworkAdapter(settings.get(), client.get(), executor.get(), scheduler.get(), task.get());
   }
 }

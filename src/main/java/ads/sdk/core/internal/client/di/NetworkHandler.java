@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public class NetworkHandler {
-  public final Object a, b, c;
-  public NetworkHandler(Object a, Object b, Object c) {
-    this.a = a; this.b = b; this.c = c;
+  public final Object userProfile, token, scheduledExecutor;
+  public NetworkHandler(Object userProfile, Object token, Object scheduledExecutor) {
+    this.userProfile = userProfile; this.token = token; this.scheduledExecutor = scheduledExecutor;
   }
 }

@@ -1,14 +1,14 @@
 package ads.sdk.core.internal.client.di;
 
 public final class NetworkHandlerFactory implements ProvisionFactory<NetworkHandler> {
-  final InstanceProvider a, b, c;
-  public NetworkHandlerFactory(InstanceProvider a, InstanceProvider b, InstanceProvider c) {
-    this.a = a; this.b = b; this.c = c;
+  final InstanceProvider userProfile, token, scheduledExecutor;
+  public NetworkHandlerFactory(InstanceProvider userProfile, InstanceProvider token, InstanceProvider scheduledExecutor) {
+    this.userProfile = userProfile; this.token = token; this.scheduledExecutor = scheduledExecutor;
   }
-  public static NetworkHandlerFactory create(InstanceProvider a, InstanceProvider b, InstanceProvider c) {
-    return new NetworkHandlerFactory(a, b, c);
+  public static NetworkHandlerFactory create(InstanceProvider userProfile, InstanceProvider token, InstanceProvider scheduledExecutor) {
+    return new NetworkHandlerFactory(userProfile, token, scheduledExecutor);
   }
   public NetworkHandler get() {
-    return new NetworkHandler(a.get(), b.get(), c.get());
+    return new NetworkHandler(userProfile.get(), token.get(), scheduledExecutor.get());
   }
 }

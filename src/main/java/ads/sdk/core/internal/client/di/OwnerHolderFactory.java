@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public final class OwnerHolderFactory implements ProvisionFactory {
-  private final OwnerContext a;
-  OwnerHolderFactory(OwnerContext a) { this.a = a; }
-  public static OwnerHolderFactory create(OwnerContext a) { return new OwnerHolderFactory(a); }
-  public OwnerContext get() { return a; }
+  private final OwnerContext ownerContext;
+  OwnerHolderFactory(OwnerContext ownerContext) { this.ownerContext = ownerContext; }
+  public static OwnerHolderFactory create(OwnerContext ownerContext) { return new OwnerHolderFactory(ownerContext); }
+  public OwnerContext get() { return ownerContext; }
 }

@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public final class PermissionProviderFactory implements ProvisionFactory<ContentUrlOptOutHandler> {
-  final InstanceProvider a;
-  PermissionProviderFactory(InstanceProvider a) { this.a = a; }
-  public static PermissionProviderFactory create(InstanceProvider a) { return new PermissionProviderFactory(a); }
-  public ContentUrlOptOutHandler get() { return new ContentUrlOptOutHandler((BundleProvider) a.get()); }
+  final InstanceProvider bundleProvider;
+  PermissionProviderFactory(InstanceProvider bundleProvider) { this.bundleProvider = bundleProvider; }
+  public static PermissionProviderFactory create(InstanceProvider bundleProvider) { return new PermissionProviderFactory(bundleProvider); }
+  public ContentUrlOptOutHandler get() { return new ContentUrlOptOutHandler((BundleProvider) bundleProvider.get()); }
 }

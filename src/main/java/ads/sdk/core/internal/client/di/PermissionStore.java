@@ -1,6 +1,6 @@
 package ads.sdk.core.internal.client.di;
 
 public class PermissionStore {
-  public final Object a;
-  public PermissionStore(Object a) { this.a = a; }
+  public final Object context;
+  public PermissionStore(Object context) { this.context = context; }
 }

@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public final class PermissionStoreFactory implements ProvisionFactory {
-  private final InstanceProvider a;
-  PermissionStoreFactory(InstanceProvider a) { this.a = a; }
-  public static PermissionStoreFactory create(InstanceProvider a) { return new PermissionStoreFactory(a); }
-  public PermissionStore get() { return new PermissionStore(a.get()); }
+  private final InstanceProvider context;
+  PermissionStoreFactory(InstanceProvider context) { this.context = context; }
+  public static PermissionStoreFactory create(InstanceProvider context) { return new PermissionStoreFactory(context); }
+  public PermissionStore get() { return new PermissionStore(context.get()); }
 }

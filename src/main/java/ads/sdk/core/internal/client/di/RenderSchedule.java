@@ -1,6 +1,6 @@
 package ads.sdk.core.internal.client.di;
 
 public class RenderSchedule implements SignalTask {
-  public final Object a, b, c, d;
-  public RenderSchedule(Object a, Object b, Object c, Object d) { this.a = a; this.b = b; this.c = c; this.d = d; }
+  public final Object executor, renderConfig, viewProvider, allowedNames;
+  public RenderSchedule(Object executor, Object renderConfig, Object viewProvider, Object allowedNames) { this.executor = executor; this.renderConfig = renderConfig; this.viewProvider = viewProvider; this.allowedNames = allowedNames; }
 }

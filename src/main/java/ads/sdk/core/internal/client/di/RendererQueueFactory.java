@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public final class RendererQueueFactory implements ProvisionFactory<RendererQueue> {
-  final InstanceProvider a;
-  RendererQueueFactory(InstanceProvider a) { this.a = a; }
-  public static RendererQueueFactory create(InstanceProvider a) { return new RendererQueueFactory(a); }
-  public RendererQueue get() { return new RendererQueue(a.get()); }
+  final InstanceProvider deviceInfoSource;
+  RendererQueueFactory(InstanceProvider deviceInfoSource) { this.deviceInfoSource = deviceInfoSource; }
+  public static RendererQueueFactory create(InstanceProvider deviceInfoSource) { return new RendererQueueFactory(deviceInfoSource); }
+  public RendererQueue get() { return new RendererQueue(deviceInfoSource.get()); }
 }

@@ -3,8 +3,8 @@ package ads.sdk.core.internal.client.di;
 import java.util.concurrent.Executor;
 
 public final class RendererSinkListenerModule implements ProvisionFactory {
-  final InstanceProvider a, b;
-  RendererSinkListenerModule(InstanceProvider a, InstanceProvider b) { this.a = a; this.b = b; }
-  public static RendererSinkListenerModule create(InstanceProvider a, InstanceProvider b) { return new RendererSinkListenerModule(a, b); }
-  public ListenerBinding get() { return new ListenerBinding(a.get(), (Executor) b.get()); }
+  final InstanceProvider listener, executor;
+  RendererSinkListenerModule(InstanceProvider listener, InstanceProvider executor) { this.listener = listener; this.executor = executor; }
+  public static RendererSinkListenerModule create(InstanceProvider listener, InstanceProvider executor) { return new RendererSinkListenerModule(listener, executor); }
+  public ListenerBinding get() { return new ListenerBinding(listener.get(), (Executor) executor.get()); }
 }

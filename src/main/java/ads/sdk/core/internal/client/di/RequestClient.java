@@ -1,6 +1,6 @@
 package ads.sdk.core.internal.client.di;
 
 public class RequestClient {
-  public final Object a;
-  public RequestClient(Object a) { this.a = a; }
+  public final Object httpClient;
+  public RequestClient(Object httpClient) { this.httpClient = httpClient; }
 }

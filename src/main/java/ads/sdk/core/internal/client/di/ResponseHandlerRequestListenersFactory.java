@@ -3,13 +3,13 @@ package ads.sdk.core.internal.client.di;
 import java.util.Set;
 
 public final class ResponseHandlerRequestListenersFactory implements ProvisionFactory {
-  private final ComponentModule a;
-  private final InstanceProvider b;
-  public ResponseHandlerRequestListenersFactory(ComponentModule a, InstanceProvider b) { this.a = a; this.b = b; }
-  public static Set provide(ComponentModule a, Object b) {
-    Set s = a.listeners(RequestListener.class);
-    s.add(new ListenerPair(b, ExecutorFactory.executor()));
-    return s;
+  private final ComponentModule module;
+  private final InstanceProvider listener;
+  public ResponseHandlerRequestListenersFactory(ComponentModule module, InstanceProvider listener) { this.module = module; this.listener = listener; }
+  public static Set provide(ComponentModule module, Object listener) {
+    Set listeners = module.listeners(RequestListener.class);
+    listeners.add(new ListenerPair(listener, ExecutorFactory.executor()));
+    return listeners;
   }
-  public Set get() { return provide(a, b.get()); }
+  public Set get() { return provide(module, listener.get()); }
 }

@@ -1,6 +1,6 @@
 package ads.sdk.core.internal.client.di;
 
 public class ResponsePath implements AsyncTransform<AdResponse, ResponsePath> {
-  public final Object a, b, c;
-  public ResponsePath(Object a, Object b, Object c) { this.a = a; this.b = b; this.c = c; }
+  public final Object context, renderer, viewProvider;
+  public ResponsePath(Object context, Object renderer, Object viewProvider) { this.context = context; this.renderer = renderer; this.viewProvider = viewProvider; }
 }

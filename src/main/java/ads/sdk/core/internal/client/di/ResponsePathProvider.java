@@ -1,7 +1,7 @@
 package ads.sdk.core.internal.client.di;
 
 public final class ResponsePathProvider implements ProvisionFactory {
-  private final InstanceProvider a, b, c;
-  public ResponsePathProvider(InstanceProvider a, InstanceProvider b, InstanceProvider c) { this.a = a; this.b = b; this.c = c; }
-  public ResponsePath get() { return new ResponsePath(a.get(), b.get(), c.get()); }
+  private final InstanceProvider context, renderer, viewProvider;
+  public ResponsePathProvider(InstanceProvider context, InstanceProvider renderer, InstanceProvider viewProvider) { this.context = context; this.renderer = renderer; this.viewProvider = viewProvider; }
+  public ResponsePath get() { return new ResponsePath(context.get(), renderer.get(), viewProvider.get()); }
 }

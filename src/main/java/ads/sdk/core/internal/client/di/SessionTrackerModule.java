@@ -1,9 +1,9 @@
 package ads.sdk.core.internal.client.di;
 
 public final class SessionTrackerModule implements ProvisionFactory<SessionTracker> {
-  final SessionSource a;
-  final InstanceProvider b, c, d, e;
-  SessionTrackerModule(SessionSource a, InstanceProvider b, InstanceProvider c, InstanceProvider d, InstanceProvider e) { this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; }
-  public static SessionTrackerModule create(SessionSource a, InstanceProvider b, InstanceProvider c, InstanceProvider d, InstanceProvider e) { return new SessionTrackerModule(a, b, c, d, e); }
-  public SessionTracker get() { return new SessionTracker(a, b.get(), c.get(), d.get(), e.get()); }
+  final SessionSource source;
+  final InstanceProvider context, executor, clockSettings, sessionConfig;
+  SessionTrackerModule(SessionSource source, InstanceProvider context, InstanceProvider executor, InstanceProvider clockSettings, InstanceProvider sessionConfig) { this.source = source; this.context = context; this.executor = executor; this.clockSettings = clockSettings; this.sessionConfig = sessionConfig; }
+  public static SessionTrackerModule create(SessionSource source, InstanceProvider context, InstanceProvider executor, InstanceProvider clockSettings, InstanceProvider sessionConfig) { return new SessionTrackerModule(source, context, executor, clockSettings, sessionConfig); }
+  public SessionTracker get() { return new SessionTracker(source, context.get(), executor.get(), clockSettings.get(), sessionConfig.get()); }
 }

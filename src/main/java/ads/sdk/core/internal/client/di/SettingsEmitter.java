@@ -1,6 +1,6 @@
 package ads.sdk.core.internal.client.di;
 
 public class SettingsEmitter {
-  public final Object a;
-  public SettingsEmitter(Object a) { this.a = a; }
+  public final Object listeners;
+  public SettingsEmitter(Object listeners) { this.listeners = listeners; }
 }

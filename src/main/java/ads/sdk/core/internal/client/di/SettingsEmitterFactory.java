@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public final class SettingsEmitterFactory implements ProvisionFactory {
-  private final InstanceProvider a;
-  SettingsEmitterFactory(InstanceProvider a) { this.a = a; }
-  public static SettingsEmitterFactory create(InstanceProvider a) { return new SettingsEmitterFactory(a); }
-  public SettingsEmitter get() { return new SettingsEmitter(a.get()); }
+  private final InstanceProvider listeners;
+  SettingsEmitterFactory(InstanceProvider listeners) { this.listeners = listeners; }
+  public static SettingsEmitterFactory create(InstanceProvider listeners) { return new SettingsEmitterFactory(listeners); }
+  public SettingsEmitter get() { return new SettingsEmitter(listeners.get()); }
 }

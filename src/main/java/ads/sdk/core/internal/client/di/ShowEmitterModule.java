@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public final class ShowEmitterModule implements ProvisionFactory<ShowEmitter> {
-  final InstanceProvider a;
-  ShowEmitterModule(InstanceProvider a) { this.a = a; }
-  public static ShowEmitterModule create(InstanceProvider a) { return new ShowEmitterModule(a); }
-  public ShowEmitter get() { return new ShowEmitter(a.get()); }
+  final InstanceProvider source;
+  ShowEmitterModule(InstanceProvider source) { this.source = source; }
+  public static ShowEmitterModule create(InstanceProvider source) { return new ShowEmitterModule(source); }
+  public ShowEmitter get() { return new ShowEmitter(source.get()); }
 }

@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public final class SignalProviderFactory implements ProvisionFactory {
-  SignalProviderFactory(InstanceProvider a) {
+  SignalProviderFactory(InstanceProvider settings) {
   }
-  public static SignalProviderFactory create(InstanceProvider a) { return new SignalProviderFactory(a); }
+  public static SignalProviderFactory create(InstanceProvider settings) { return new SignalProviderFactory(settings); }
   public SignalProvider get() { return new SignalProvider(); }
 }

@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public class StateStore {
-  public final Object a;
-  public StateStore(Object a) {
-    this.a = a;
+  public final Object listeners;
+  public StateStore(Object listeners) {
+    this.listeners = listeners;
   }
 }

@@ -1,14 +1,14 @@
 package ads.sdk.core.internal.client.di;
 
 public final class StateStoreFactory implements ProvisionFactory<StateStore> {
-  final InstanceProvider a;
-  public StateStoreFactory(InstanceProvider a) {
-    this.a = a;
+  final InstanceProvider listeners;
+  public StateStoreFactory(InstanceProvider listeners) {
+    this.listeners = listeners;
   }
-  public static StateStoreFactory create(InstanceProvider a) {
-    return new StateStoreFactory(a);
+  public static StateStoreFactory create(InstanceProvider listeners) {
+    return new StateStoreFactory(listeners);
   }
   public StateStore get() {
-    return new StateStore(a.get());
+    return new StateStore(listeners.get());
   }
 }

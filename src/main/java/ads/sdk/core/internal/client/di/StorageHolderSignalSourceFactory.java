@@ -1,11 +1,11 @@
 package ads.sdk.core.internal.client.di;
 
 public final class StorageHolderSignalSourceFactory {
-  public static ProvisionFactory create(InstanceProvider a) {
-    return () -> newInstance(a.get());
+  public static ProvisionFactory create(InstanceProvider storageHolder) {
+    return () -> newInstance(storageHolder.get());
   }
 
-  public static StorageHolderSignalSource newInstance(Object a) {
-    return new StorageHolderSignalSource(a);
+  public static StorageHolderSignalSource newInstance(Object storageHolder) {
+    return new StorageHolderSignalSource(storageHolder);
   }
 }

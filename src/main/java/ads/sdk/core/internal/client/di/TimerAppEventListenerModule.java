@@ -3,8 +3,8 @@ package ads.sdk.core.internal.client.di;
 import java.util.concurrent.Executor;
 
 public final class TimerAppEventListenerModule implements ProvisionFactory {
-  final InstanceProvider a, b;
-  TimerAppEventListenerModule(InstanceProvider a, InstanceProvider b) { this.a = a; this.b = b; }
-  public static TimerAppEventListenerModule create(InstanceProvider a, InstanceProvider b) { return new TimerAppEventListenerModule(a, b); }
-  public ListenerBinding get() { return new ListenerBinding(a.get(), (Executor) b.get()); }
+  final InstanceProvider listener, executor;
+  TimerAppEventListenerModule(InstanceProvider listener, InstanceProvider executor) { this.listener = listener; this.executor = executor; }
+  public static TimerAppEventListenerModule create(InstanceProvider listener, InstanceProvider executor) { return new TimerAppEventListenerModule(listener, executor); }
+  public ListenerBinding get() { return new ListenerBinding(listener.get(), (Executor) executor.get()); }
 }

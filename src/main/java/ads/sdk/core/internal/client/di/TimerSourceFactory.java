@@ -1,9 +1,9 @@
 package ads.sdk.core.internal.client.di;
 
 public final class TimerSourceFactory implements ProvisionFactory {
-  private final InstanceProvider b;
-  TimerSourceFactory(AdConfig a, InstanceProvider b) { this.b = b; }
+  private final InstanceProvider listener;
+  TimerSourceFactory(AdConfig config, InstanceProvider listener) { this.listener = listener; }
   public static ProvisionFactory create() { return () -> new TimerSource(); }
-  public static TimerSourceFactory create(AdConfig a, InstanceProvider b) { return new TimerSourceFactory(a, b); }
-  public ListenerPair get() { return new ListenerPair(b.get(), ExecutorFactory.executor()); }
+  public static TimerSourceFactory create(AdConfig config, InstanceProvider listener) { return new TimerSourceFactory(config, listener); }
+  public ListenerPair get() { return new ListenerPair(listener.get(), ExecutorFactory.executor()); }
 }

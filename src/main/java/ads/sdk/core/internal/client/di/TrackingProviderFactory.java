@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public final class TrackingProviderFactory implements ProvisionFactory<TrackingProvider> {
-  final InstanceProvider a, b;
-  TrackingProviderFactory(InstanceProvider a, InstanceProvider b) { this.a = a; this.b = b; }
-  public static TrackingProviderFactory create(InstanceProvider a, InstanceProvider b) { return new TrackingProviderFactory(a, b); }
-  public TrackingProvider get() { return new TrackingProvider(a.get(), b.get()); }
+  final InstanceProvider executor, networkOptions;
+  TrackingProviderFactory(InstanceProvider executor, InstanceProvider networkOptions) { this.executor = executor; this.networkOptions = networkOptions; }
+  public static TrackingProviderFactory create(InstanceProvider executor, InstanceProvider networkOptions) { return new TrackingProviderFactory(executor, networkOptions); }
+  public TrackingProvider get() { return new TrackingProvider(executor.get(), networkOptions.get()); }
 }

@@ -1,6 +1,6 @@
 package ads.sdk.core.internal.client.di;
 
 public class VastListenerHolder implements AdState {
-  public final Object a;
-  public VastListenerHolder(Object a) { this.a = a; }
+  public final Object listeners;
+  public VastListenerHolder(Object listeners) { this.listeners = listeners; }
 }

@@ -4,15 +4,15 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 
 public final class VersionNameFactory implements ProvisionFactory<String> {
-  final InstanceProvider a;
-  VersionNameFactory(InstanceProvider a) { this.a = a; }
-  public static VersionNameFactory create(InstanceProvider a) { return new VersionNameFactory(a); }
-  public static String provide(Context c) {
+  final InstanceProvider context;
+  VersionNameFactory(InstanceProvider context) { this.context = context; }
+  public static VersionNameFactory create(InstanceProvider context) { return new VersionNameFactory(context); }
+  public static String provide(Context context) {
     try {
-      return c.getPackageManager().getPackageInfo(c.getPackageName(), 0).versionName;
+      return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
     } catch (PackageManager.NameNotFoundException e) {
       return null;
     }
   }
-  public String get() { return provide((Context) a.get()); }
+  public String get() { return provide((Context) context.get()); }
 }

@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public final class ViewModelHolderFactory implements ProvisionFactory<ViewModelHolder> {
-  final InstanceProvider a;
-  ViewModelHolderFactory(InstanceProvider a) { this.a = a; }
-  public static ViewModelHolderFactory create(InstanceProvider a) { return new ViewModelHolderFactory(a); }
-  public ViewModelHolder get() { return new ViewModelHolder(a.get()); }
+  final InstanceProvider viewModel;
+  ViewModelHolderFactory(InstanceProvider viewModel) { this.viewModel = viewModel; }
+  public static ViewModelHolderFactory create(InstanceProvider viewModel) { return new ViewModelHolderFactory(viewModel); }
+  public ViewModelHolder get() { return new ViewModelHolder(viewModel.get()); }
 }

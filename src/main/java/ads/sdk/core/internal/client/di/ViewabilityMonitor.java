@@ -1,6 +1,6 @@
 package ads.sdk.core.internal.client.di;
 
 public class ViewabilityMonitor {
-  public final Object a;
-  public ViewabilityMonitor(Object a) { this.a = a; }
+  public final Object module;
+  public ViewabilityMonitor(Object module) { this.module = module; }
 }

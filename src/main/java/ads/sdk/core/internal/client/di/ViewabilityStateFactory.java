@@ -3,8 +3,8 @@ package ads.sdk.core.internal.client.di;
 import java.util.concurrent.Executor;
 
 public final class ViewabilityStateFactory implements ProvisionFactory {
-  final InstanceProvider a, b;
-  ViewabilityStateFactory(InstanceProvider a, InstanceProvider b) { this.a = a; this.b = b; }
-  public static ViewabilityStateFactory create(InstanceProvider a, InstanceProvider b) { return new ViewabilityStateFactory(a, b); }
-  public ListenerRegistration get() { return new ListenerRegistration(a.get(), (Executor) b.get()); }
+  final InstanceProvider listener, executor;
+  ViewabilityStateFactory(InstanceProvider listener, InstanceProvider executor) { this.listener = listener; this.executor = executor; }
+  public static ViewabilityStateFactory create(InstanceProvider listener, InstanceProvider executor) { return new ViewabilityStateFactory(listener, executor); }
+  public ListenerRegistration get() { return new ListenerRegistration(listener.get(), (Executor) executor.get()); }
 }

@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public class skAp {
-  public final Object a;
-  public skAp(Object a) {
-    this.a = a;
+  public final Object listeners;
+  public skAp(Object listeners) {
+    this.listeners = listeners;
   }
 }

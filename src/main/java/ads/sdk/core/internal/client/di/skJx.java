@@ -1,7 +1,7 @@
 package ads.sdk.core.internal.client.di;
 
 public final class skJx {
-  public static ProvisionFactory sksg(InstanceProvider a, InstanceProvider b) {
-    return () -> new skJp(a.get(), b.get());
+  public static ProvisionFactory sksg(InstanceProvider tracingClient, InstanceProvider options) {
+    return () -> new skJp(tracingClient.get(), options.get());
   }
 }

@@ -1,11 +1,11 @@
 package ads.sdk.core.internal.client.di;
 
 public final class skLq {
-  public final Object a, b, c, d, e, f;
-  public skLq(Object a, Object b, Object c, Object d, Object e, Object f) {
-    this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; this.f = f;
+  public final Object a, b, c, executor, scheduledExecutor, timingRecorder;
+  public skLq(Object a, Object b, Object c, Object executor, Object scheduledExecutor, Object timingRecorder) {
+    this.a = a; this.b = b; this.c = c; this.executor = executor; this.scheduledExecutor = scheduledExecutor; this.timingRecorder = timingRecorder;
   }
-  public static skLq sksg(Object a, Object b, Object c, Object d, Object e, Object f) {
-    return new skLq(a, b, c, d, e, f);
+  public static skLq sksg(Object a, Object b, Object c, Object executor, Object scheduledExecutor, Object timingRecorder) {
+    return new skLq(a, b, c, executor, scheduledExecutor, timingRecorder);
   }
 }

@@ -1,7 +1,7 @@
 package ads.sdk.core.internal.client.di;
 
 public final class skMK {
-  public static ProvisionFactory sksg(InstanceProvider a) {
-    return () -> new skMM(a.get());
+  public static ProvisionFactory sksg(InstanceProvider requestLogger) {
+    return () -> new skMM(requestLogger.get());
   }
 }

@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public class skMM implements sk_d, sk_P {
-  public final Object a;
-  public skMM(Object a) {
-    this.a = a;
+  public final Object requestLogger;
+  public skMM(Object requestLogger) {
+    this.requestLogger = requestLogger;
   }
 }

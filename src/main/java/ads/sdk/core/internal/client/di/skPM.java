@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public class skPM<A, B, C> {
-  public final Object a, b, c, d;
-  public skPM(Object a, Object b, Object c, Object d) {
-    this.a = a; this.b = b; this.c = c; this.d = d;
+  public final Object stageMonitor, idFactory, c, adapter;
+  public skPM(Object stageMonitor, Object idFactory, Object c, Object adapter) {
+    this.stageMonitor = stageMonitor; this.idFactory = idFactory; this.c = c; this.adapter = adapter;
   }
 }

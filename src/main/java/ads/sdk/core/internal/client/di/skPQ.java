@@ -1,7 +1,7 @@
 package ads.sdk.core.internal.client.di;
 
 public final class skPQ {
-  public static ProvisionFactory sksg(InstanceProvider a, InstanceProvider b, InstanceProvider c, InstanceProvider d) {
-    return () -> new skPM(a.get(), b.get(), c.get(), d.get());
+  public static ProvisionFactory sksg(InstanceProvider stageMonitor, InstanceProvider idFactory, InstanceProvider c, InstanceProvider adapter) {
+    return () -> new skPM(stageMonitor.get(), idFactory.get(), c.get(), adapter.get());
   }
 }

@@ -1,7 +1,7 @@
 package ads.sdk.core.internal.client.di;
 
 public final class skSE {
-  public static ProvisionFactory sksg(InstanceProvider a, InstanceProvider b, InstanceProvider c) {
-    return () -> new skSz(a.get(), b.get(), c.get());
+  public static ProvisionFactory sksg(InstanceProvider context, InstanceProvider scheduledExecutor, InstanceProvider executor) {
+    return () -> new skSz(context.get(), scheduledExecutor.get(), executor.get());
   }
 }

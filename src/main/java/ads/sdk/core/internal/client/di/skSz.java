@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public class skSz implements skUD {
-  public final Object a, b, c;
-  public skSz(Object a, Object b, Object c) {
-    this.a = a; this.b = b; this.c = c;
+  public final Object context, scheduledExecutor, executor;
+  public skSz(Object context, Object scheduledExecutor, Object executor) {
+    this.context = context; this.scheduledExecutor = scheduledExecutor; this.executor = executor;
   }
 }

@@ -1,7 +1,7 @@
 package ads.sdk.core.internal.client.di;
 
 public final class skTf {
-  public static ProvisionFactory sksg(InstanceProvider a, InstanceProvider b, InstanceProvider c, InstanceProvider d, InstanceProvider e) {
-    return () -> new skT(a.get(), b.get(), c.get(), d.get(), e.get());
+  public static ProvisionFactory sksg(InstanceProvider a, InstanceProvider scheduledExecutor, InstanceProvider settingsStore, InstanceProvider applicationInfo, InstanceProvider adRequest) {
+    return () -> new skT(a.get(), scheduledExecutor.get(), settingsStore.get(), applicationInfo.get(), adRequest.get());
   }
 }

@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public class skTo implements skUD {
-  public final Object a;
-  public skTo(Object a) {
-    this.a = a;
+  public final Object executor;
+  public skTo(Object executor) {
+    this.executor = executor;
   }
 }

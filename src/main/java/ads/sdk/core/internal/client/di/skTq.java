@@ -1,7 +1,7 @@
 package ads.sdk.core.internal.client.di;
 
 public final class skTq {
-  public static ProvisionFactory sksg(InstanceProvider a) {
-    return () -> new skTo(a.get());
+  public static ProvisionFactory sksg(InstanceProvider executor) {
+    return () -> new skTo(executor.get());
   }
 }

@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public class skUn implements skUD {
-  public final Object a, b, c;
-  public skUn(Object a, Object b, Object c) {
-    this.a = a; this.b = b; this.c = c;
+  public final Object executor, context, c;
+  public skUn(Object executor, Object context, Object c) {
+    this.executor = executor; this.context = context; this.c = c;
   }
 }

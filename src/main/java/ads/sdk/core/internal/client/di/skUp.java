@@ -1,7 +1,7 @@
 package ads.sdk.core.internal.client.di;
 
 public final class skUp {
-  public static ProvisionFactory sksg(InstanceProvider a, InstanceProvider b, InstanceProvider c) {
-    return () -> new skUn(a.get(), b.get(), c.get());
+  public static ProvisionFactory sksg(InstanceProvider executor, InstanceProvider context, InstanceProvider c) {
+    return () -> new skUn(executor.get(), context.get(), c.get());
   }
 }

@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public class skY_ {
-  public final Object a;
-  public skY_(Object a) {
-    this.a = a;
+  public final Object requestModule;
+  public skY_(Object requestModule) {
+    this.requestModule = requestModule;
   }
 }

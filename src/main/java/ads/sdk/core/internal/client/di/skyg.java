@@ -1,7 +1,7 @@
 package ads.sdk.core.internal.client.di;
 
 public final class skyg {
-  public static ProvisionFactory sksg(InstanceProvider a) {
-    return () -> new skyh(a.get());
+  public static ProvisionFactory sksg(InstanceProvider renderers) {
+    return () -> new skyh(renderers.get());
   }
 }

@@ -1,11 +1,11 @@
 package ads.sdk.core.internal.client.di;
 
 public final class slaK {
-  public final Object a;
-  public slaK(Object a) {
-    this.a = a;
+  public final Object listeners;
+  public slaK(Object listeners) {
+    this.listeners = listeners;
   }
-  public static ProvisionFactory sksg(InstanceProvider a) {
-    return () -> new slaK(a.get());
+  public static ProvisionFactory sksg(InstanceProvider listeners) {
+    return () -> new slaK(listeners.get());
   }
 }
