@@ -3,14 +3,14 @@ package ads.sdk.core.internal.client.di;
 import java.util.concurrent.Executor;
 
 public final class AdCallbacksFactory implements ProvisionFactory {
-  final InstanceProvider a, b;
-  public AdCallbacksFactory(InstanceProvider a, InstanceProvider b) {
-    this.a = a; this.b = b;
+  final InstanceProvider adRequestBuilder, executor;
+  public AdCallbacksFactory(InstanceProvider adRequestBuilder, InstanceProvider executor) {
+    this.adRequestBuilder = adRequestBuilder; this.executor = executor;
   }
-  public static AdCallbacksFactory create(InstanceProvider a, InstanceProvider b) {
-    return new AdCallbacksFactory(a, b);
+  public static AdCallbacksFactory create(InstanceProvider adRequestBuilder, InstanceProvider executor) {
+    return new AdCallbacksFactory(adRequestBuilder, executor);
   }
   public Handle get() {
-    return new Handle(a.get(), (Executor) b.get());
+    return new Handle(adRequestBuilder.get(), (Executor) executor.get());
   }
 }

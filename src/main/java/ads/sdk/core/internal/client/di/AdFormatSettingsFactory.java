@@ -1,7 +1,7 @@
 package ads.sdk.core.internal.client.di;
 
 public final class AdFormatSettingsFactory {
-  public static ProvisionFactory create(InstanceProvider c, InstanceProvider m) {
-    return () -> sldK.sksg(c.get(), m.get());
+  public static ProvisionFactory create(InstanceProvider context, InstanceProvider adManager) {
+    return () -> sldK.sksg(context.get(), adManager.get());
   }
 }

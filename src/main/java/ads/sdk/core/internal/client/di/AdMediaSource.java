@@ -1,6 +1,6 @@
 package ads.sdk.core.internal.client.di;
 
 public class AdMediaSource {
-  public final Object a, b, c;
-  public AdMediaSource(Object a, Object b, Object c) { this.a = a; this.b = b; this.c = c; }
+  public final Object storageConfig, adManager, adSettings;
+  public AdMediaSource(Object storageConfig, Object adManager, Object adSettings) { this.storageConfig = storageConfig; this.adManager = adManager; this.adSettings = adSettings; }
 }

@@ -1,6 +1,6 @@
 package ads.sdk.core.internal.client.di;
 
 public class AdPayloadSnapshot {
-  public final Object a, b, c, d, e, f, g, h, i;
-  public AdPayloadSnapshot(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i) { this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; this.f = f; this.g = g; this.h = h; this.i = i; }
+  public final Object queryEmitter, responseEmitter, eventEmitter, requestEmitter, adState, displayEmitter, trackingEmitter, completionEmitter, loadEmitter;
+  public AdPayloadSnapshot(Object queryEmitter, Object responseEmitter, Object eventEmitter, Object requestEmitter, Object adState, Object displayEmitter, Object trackingEmitter, Object completionEmitter, Object loadEmitter) { this.queryEmitter = queryEmitter; this.responseEmitter = responseEmitter; this.eventEmitter = eventEmitter; this.requestEmitter = requestEmitter; this.adState = adState; this.displayEmitter = displayEmitter; this.trackingEmitter = trackingEmitter; this.completionEmitter = completionEmitter; this.loadEmitter = loadEmitter; }
 }

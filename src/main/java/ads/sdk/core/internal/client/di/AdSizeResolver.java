@@ -1,6 +1,6 @@
 package ads.sdk.core.internal.client.di;
 
 public class AdSizeResolver {
-  public final Object a, b, c, d;
-  public AdSizeResolver(Object a, Object b, Object c, Object d) { this.a = a; this.b = b; this.c = c; this.d = d; }
+  public final Object viewFactory, adModel, configuration, adFormat;
+  public AdSizeResolver(Object viewFactory, Object adModel, Object configuration, Object adFormat) { this.viewFactory = viewFactory; this.adModel = adModel; this.configuration = configuration; this.adFormat = adFormat; }
 }

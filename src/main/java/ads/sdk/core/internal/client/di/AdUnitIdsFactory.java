@@ -3,8 +3,8 @@ package ads.sdk.core.internal.client.di;
 import android.content.Context;
 
 public final class AdUnitIdsFactory implements ProvisionFactory {
-  private final InstanceProvider b;
-  AdUnitIdsFactory(InstanceProvider a, InstanceProvider b) { this.b = b; }
-  public static AdUnitIdsFactory create(InstanceProvider a, InstanceProvider b) { return new AdUnitIdsFactory(a, b); }
-  public PendingResult get() { return new PendingResult<>(((Context) b.get()).getPackageName()); }
+  private final InstanceProvider context;
+  AdUnitIdsFactory(InstanceProvider eventLoop, InstanceProvider context) { this.context = context; }
+  public static AdUnitIdsFactory create(InstanceProvider eventLoop, InstanceProvider context) { return new AdUnitIdsFactory(eventLoop, context); }
+  public PendingResult get() { return new PendingResult<>(((Context) context.get()).getPackageName()); }
 }

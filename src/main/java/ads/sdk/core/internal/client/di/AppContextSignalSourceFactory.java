@@ -1,7 +1,7 @@
 package ads.sdk.core.internal.client.di;
 
 public final class AppContextSignalSourceFactory {
-  public static ProvisionFactory create(InstanceProvider a, InstanceProvider b) {
-    return () -> new AppContextSignalSource(a.get(), b.get());
+  public static ProvisionFactory create(InstanceProvider context, InstanceProvider executor) {
+    return () -> new AppContextSignalSource(context.get(), executor.get());
   }
 }

@@ -1,7 +1,7 @@
 package ads.sdk.core.internal.client.di;
 
 public final class AppOpenConfigFactory {
-  public static ProvisionFactory create(InstanceProvider c) {
-    return () -> new AppOpenConfig(c.get());
+  public static ProvisionFactory create(InstanceProvider config) {
+    return () -> new AppOpenConfig(config.get());
   }
 }

@@ -1,7 +1,7 @@
 package ads.sdk.core.internal.client.di;
 
 public final class AsyncDeviceDataFactory {
-  public static ProvisionFactory create(InstanceProvider s, InstanceProvider c, InstanceProvider e) {
-    return skKV.sksg(s, c, e);
+  public static ProvisionFactory create(InstanceProvider settings, InstanceProvider context, InstanceProvider executor) {
+    return skKV.sksg(settings, context, executor);
   }
 }

@@ -1,6 +1,6 @@
 package ads.sdk.core.internal.client.di;
 
 public class BannerLoader<T> {
-  public final Object a, b, c, d, e, f, g, h, i, j, k, l, m;
-  public BannerLoader(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i, Object j, Object k, Object l, Object m) { this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; this.f = f; this.g = g; this.h = h; this.i = i; this.j = j; this.k = k; this.l = l; this.m = m; }
+  public final Object a, requestContext, viewProvider, eventLoop, e, renderFlow, viewHolder, scheduler, eventExecutor, rendererConfig, executor, l, networkState;
+  public BannerLoader(Object a, Object requestContext, Object viewProvider, Object eventLoop, Object e, Object renderFlow, Object viewHolder, Object scheduler, Object eventExecutor, Object rendererConfig, Object executor, Object l, Object networkState) { this.a = a; this.requestContext = requestContext; this.viewProvider = viewProvider; this.eventLoop = eventLoop; this.e = e; this.renderFlow = renderFlow; this.viewHolder = viewHolder; this.scheduler = scheduler; this.eventExecutor = eventExecutor; this.rendererConfig = rendererConfig; this.executor = executor; this.l = l; this.networkState = networkState; }
 }

@@ -1,10 +1,10 @@
 package ads.sdk.core.internal.client.di;
 
 public final class BundleProviderFactory implements ProvisionFactory<BundleProvider> {
-  final ScopeModule a;
-  final InstanceProvider b;
-  BundleProviderFactory(ScopeModule a, InstanceProvider b) { this.a = a; this.b = b; }
-  public static BundleProviderFactory create(ScopeModule a, InstanceProvider b) { return new BundleProviderFactory(a, b); }
-  public static BundleProvider provide(ScopeModule s, IdentityScope i) { return new BundleProvider(s, i); }
-  public BundleProvider get() { return provide(a, (IdentityScope) b.get()); }
+  final ScopeModule scope;
+  final InstanceProvider identityScope;
+  BundleProviderFactory(ScopeModule scope, InstanceProvider identityScope) { this.scope = scope; this.identityScope = identityScope; }
+  public static BundleProviderFactory create(ScopeModule scope, InstanceProvider identityScope) { return new BundleProviderFactory(scope, identityScope); }
+  public static BundleProvider provide(ScopeModule scope, IdentityScope identityScope) { return new BundleProvider(scope, identityScope); }
+  public BundleProvider get() { return provide(scope, (IdentityScope) identityScope.get()); }
 }

@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public final class ClientOptionsFactory implements ProvisionFactory {
-  private final ClientOptions a;
-  ClientOptionsFactory(ClientOptions a) { this.a = a; }
-  public static ClientOptionsFactory create(ClientOptions a) { return new ClientOptionsFactory(a); }
-  public ClientOptions get() { return a; }
+  private final ClientOptions options;
+  ClientOptionsFactory(ClientOptions options) { this.options = options; }
+  public static ClientOptionsFactory create(ClientOptions options) { return new ClientOptionsFactory(options); }
+  public ClientOptions get() { return options; }
 }

@@ -1,6 +1,6 @@
 package ads.sdk.core.internal.client.di;
 
 public class ComponentValue implements ComponentHandle {
-  public final Object a, b, c, d;
-  public ComponentValue(Object a, Object b, Object c, Object d) { this.a = a; this.b = b; this.c = c; this.d = d; }
+  public final Object configBundle, hostListener, router, executor;
+  public ComponentValue(Object configBundle, Object hostListener, Object router, Object executor) { this.configBundle = configBundle; this.hostListener = hostListener; this.router = router; this.executor = executor; }
 }

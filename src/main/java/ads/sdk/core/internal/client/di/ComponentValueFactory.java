@@ -1,7 +1,7 @@
 package ads.sdk.core.internal.client.di;
 
 public final class ComponentValueFactory implements ProvisionFactory {
-  private final InstanceProvider a, b, c, d;
-  public ComponentValueFactory(InstanceProvider a, InstanceProvider b, InstanceProvider c, InstanceProvider d) { this.a = a; this.b = b; this.c = c; this.d = d; }
-  public ComponentValue get() { return new ComponentValue(a.get(), b.get(), c.get(), d.get()); }
+  private final InstanceProvider configBundle, hostListener, router, executor;
+  public ComponentValueFactory(InstanceProvider configBundle, InstanceProvider hostListener, InstanceProvider router, InstanceProvider executor) { this.configBundle = configBundle; this.hostListener = hostListener; this.router = router; this.executor = executor; }
+  public ComponentValue get() { return new ComponentValue(configBundle.get(), hostListener.get(), router.get(), executor.get()); }
 }

@@ -1,15 +1,15 @@
 package ads.sdk.core.internal.client.di;
 
 public final class ConfigHandleFactory implements ProvisionFactory {
-  final ListenerModule a;
-  final InstanceProvider b;
-  public ConfigHandleFactory(ListenerModule a, InstanceProvider b) {
-    this.a = a; this.b = b;
+  final ListenerModule listeners;
+  final InstanceProvider context;
+  public ConfigHandleFactory(ListenerModule listeners, InstanceProvider context) {
+    this.listeners = listeners; this.context = context;
   }
-  public static ConfigHandleFactory create(ListenerModule a, InstanceProvider b) {
-    return new ConfigHandleFactory(a, b);
+  public static ConfigHandleFactory create(ListenerModule listeners, InstanceProvider context) {
+    return new ConfigHandleFactory(listeners, context);
   }
   public Handle get() {
-    return new Handle(b.get(), ExecutorFactory.provide());
+    return new Handle(context.get(), ExecutorFactory.provide());
   }
 }

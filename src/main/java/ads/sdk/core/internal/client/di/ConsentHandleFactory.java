@@ -3,14 +3,14 @@ package ads.sdk.core.internal.client.di;
 import java.util.concurrent.Executor;
 
 public final class ConsentHandleFactory implements ProvisionFactory {
-  final InstanceProvider a, b;
-  public ConsentHandleFactory(InstanceProvider a, InstanceProvider b) {
-    this.a = a; this.b = b;
+  final InstanceProvider userCache, executor;
+  public ConsentHandleFactory(InstanceProvider userCache, InstanceProvider executor) {
+    this.userCache = userCache; this.executor = executor;
   }
-  public static ConsentHandleFactory create(InstanceProvider a, InstanceProvider b) {
-    return new ConsentHandleFactory(a, b);
+  public static ConsentHandleFactory create(InstanceProvider userCache, InstanceProvider executor) {
+    return new ConsentHandleFactory(userCache, executor);
   }
   public Handle get() {
-    return new Handle(a.get(), (Executor) b.get());
+    return new Handle(userCache.get(), (Executor) executor.get());
   }
 }

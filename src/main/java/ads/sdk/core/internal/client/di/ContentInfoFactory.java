@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public final class ContentInfoFactory implements ProvisionFactory<ContentInfo> {
-  final InstanceProvider a, b;
-  ContentInfoFactory(InstanceProvider a, InstanceProvider b) { this.a = a; this.b = b; }
-  public static ContentInfoFactory create(InstanceProvider a, InstanceProvider b) { return new ContentInfoFactory(a, b); }
-  public ContentInfo get() { return new ContentInfo(a.get(), b.get()); }
+  final InstanceProvider context, interstitialConfig;
+  ContentInfoFactory(InstanceProvider context, InstanceProvider interstitialConfig) { this.context = context; this.interstitialConfig = interstitialConfig; }
+  public static ContentInfoFactory create(InstanceProvider context, InstanceProvider interstitialConfig) { return new ContentInfoFactory(context, interstitialConfig); }
+  public ContentInfo get() { return new ContentInfo(context.get(), interstitialConfig.get()); }
 }

@@ -1,9 +1,9 @@
 package ads.sdk.core.internal.client.di;
 
 public final class ContentViewModule implements ProvisionFactory<ContentView> {
-  final Database a;
-  final InstanceProvider b, c;
-  ContentViewModule(Database a, InstanceProvider b, InstanceProvider c) { this.a = a; this.b = b; this.c = c; }
-  public static ContentViewModule create(Database a, InstanceProvider b, InstanceProvider c) { return new ContentViewModule(a, b, c); }
-  public ContentView get() { return new ContentView(a, b.get(), c.get()); }
+  final Database database;
+  final InstanceProvider host, viewConfig;
+  ContentViewModule(Database database, InstanceProvider host, InstanceProvider viewConfig) { this.database = database; this.host = host; this.viewConfig = viewConfig; }
+  public static ContentViewModule create(Database database, InstanceProvider host, InstanceProvider viewConfig) { return new ContentViewModule(database, host, viewConfig); }
+  public ContentView get() { return new ContentView(database, host.get(), viewConfig.get()); }
 }

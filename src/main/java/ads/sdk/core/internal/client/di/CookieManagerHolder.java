@@ -1,6 +1,6 @@
 package ads.sdk.core.internal.client.di;
 
 public class CookieManagerHolder implements SignalTask {
-  public final Object a, b;
-  public CookieManagerHolder(Object a, Object b) { this.a = a; this.b = b; }
+  public final Object executor, state;
+  public CookieManagerHolder(Object executor, Object state) { this.executor = executor; this.state = state; }
 }

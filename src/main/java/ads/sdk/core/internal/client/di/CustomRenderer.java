@@ -1,6 +1,6 @@
 package ads.sdk.core.internal.client.di;
 
 public class CustomRenderer extends AdRenderer<BannerAd> {
-  public final Object a, b, c, d, e;
-  public CustomRenderer(Object a, Object b, Object c, Object d, Object e) { this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; }
+  public final Object context, baseRenderer, eventLoop, timer, identityHolder;
+  public CustomRenderer(Object context, Object baseRenderer, Object eventLoop, Object timer, Object identityHolder) { this.context = context; this.baseRenderer = baseRenderer; this.eventLoop = eventLoop; this.timer = timer; this.identityHolder = identityHolder; }
 }

@@ -1,7 +1,7 @@
 package ads.sdk.core.internal.client.di;
 
 public final class CustomRendererProvider implements ProvisionFactory {
-  private final InstanceProvider a, b, c, d, e;
-  public CustomRendererProvider(InstanceProvider a, InstanceProvider b, InstanceProvider c, InstanceProvider d, InstanceProvider e) { this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; }
-  public CustomRenderer get() { return new CustomRenderer(a.get(), b.get(), c.get(), d.get(), e.get()); }
+  private final InstanceProvider context, baseRenderer, eventLoop, timer, identityHolder;
+  public CustomRendererProvider(InstanceProvider context, InstanceProvider baseRenderer, InstanceProvider eventLoop, InstanceProvider timer, InstanceProvider identityHolder) { this.context = context; this.baseRenderer = baseRenderer; this.eventLoop = eventLoop; this.timer = timer; this.identityHolder = identityHolder; }
+  public CustomRenderer get() { return new CustomRenderer(context.get(), baseRenderer.get(), eventLoop.get(), timer.get(), identityHolder.get()); }
 }

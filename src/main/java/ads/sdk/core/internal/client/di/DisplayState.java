@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public class DisplayState {
-  public final Object a, b, c, d, e;
-  public DisplayState(Object a, Object b, Object c, Object d, Object e) {
-    this.a = a; this.b = b; this.c = c; this.d = d; this.e = e;
+  public final Object sessionCache, context, scheduledExecutor, settings, e;
+  public DisplayState(Object sessionCache, Object context, Object scheduledExecutor, Object settings, Object e) {
+    this.sessionCache = sessionCache; this.context = context; this.scheduledExecutor = scheduledExecutor; this.settings = settings; this.e = e;
   }
 }

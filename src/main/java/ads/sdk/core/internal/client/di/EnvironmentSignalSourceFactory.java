@@ -1,7 +1,7 @@
 package ads.sdk.core.internal.client.di;
 
 public final class EnvironmentSignalSourceFactory {
-  public static ProvisionFactory create(InstanceProvider a, InstanceProvider b) {
-    return () -> new EnvironmentSignalSource(a.get(), b.get());
+  public static ProvisionFactory create(InstanceProvider executor, InstanceProvider context) {
+    return () -> new EnvironmentSignalSource(executor.get(), context.get());
   }
 }

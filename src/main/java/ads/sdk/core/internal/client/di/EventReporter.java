@@ -1,6 +1,6 @@
 package ads.sdk.core.internal.client.di;
 
 public class EventReporter {
-  public final Object a, b, c;
-  public EventReporter(Object a, Object b, Object c) { this.a = a; this.b = b; this.c = c; }
+  public final Object context, configuration, logger;
+  public EventReporter(Object context, Object configuration, Object logger) { this.context = context; this.configuration = configuration; this.logger = logger; }
 }

@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public final class EventReporterFactory implements ProvisionFactory {
-  private final InstanceProvider a, b, c;
-  EventReporterFactory(InstanceProvider a, InstanceProvider b, InstanceProvider c) { this.a = a; this.b = b; this.c = c; }
-  public static EventReporterFactory create(InstanceProvider a, InstanceProvider b, InstanceProvider c) { return new EventReporterFactory(a, b, c); }
-  public EventReporter get() { return new EventReporter(a.get(), b.get(), c.get()); }
+  private final InstanceProvider context, configuration, logger;
+  EventReporterFactory(InstanceProvider context, InstanceProvider configuration, InstanceProvider logger) { this.context = context; this.configuration = configuration; this.logger = logger; }
+  public static EventReporterFactory create(InstanceProvider context, InstanceProvider configuration, InstanceProvider logger) { return new EventReporterFactory(context, configuration, logger); }
+  public EventReporter get() { return new EventReporter(context.get(), configuration.get(), logger.get()); }
 }

@@ -4,14 +4,14 @@ import java.util.Collections;
 import java.util.Set;
 
 public final class FocusSetFactory implements ProvisionFactory {
-  final InstanceProvider a;
-  public FocusSetFactory(InstanceProvider a) {
-    this.a = a;
+  final InstanceProvider lifecycleHolder;
+  public FocusSetFactory(InstanceProvider lifecycleHolder) {
+    this.lifecycleHolder = lifecycleHolder;
   }
-  public static FocusSetFactory create(InstanceProvider a) {
-    return new FocusSetFactory(a);
+  public static FocusSetFactory create(InstanceProvider lifecycleHolder) {
+    return new FocusSetFactory(lifecycleHolder);
   }
   public Set get() {
-    return Collections.singleton(new Handle(a.get(), ExecutorFactory.provide()));
+    return Collections.singleton(new Handle(lifecycleHolder.get(), ExecutorFactory.provide()));
   }
 }

@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public final class GestureSignalFactory implements ProvisionFactory<GestureSignal> {
-  final InstanceProvider a, b, c;
-  GestureSignalFactory(InstanceProvider a, InstanceProvider b, InstanceProvider c) { this.a = a; this.b = b; this.c = c; }
-  public static GestureSignalFactory create(InstanceProvider a, InstanceProvider b, InstanceProvider c) { return new GestureSignalFactory(a, b, c); }
-  public GestureSignal get() { return new GestureSignal(a.get(), b.get(), c.get()); }
+  final InstanceProvider executor, adViewState, clientInfo;
+  GestureSignalFactory(InstanceProvider executor, InstanceProvider adViewState, InstanceProvider clientInfo) { this.executor = executor; this.adViewState = adViewState; this.clientInfo = clientInfo; }
+  public static GestureSignalFactory create(InstanceProvider executor, InstanceProvider adViewState, InstanceProvider clientInfo) { return new GestureSignalFactory(executor, adViewState, clientInfo); }
+  public GestureSignal get() { return new GestureSignal(executor.get(), adViewState.get(), clientInfo.get()); }
 }

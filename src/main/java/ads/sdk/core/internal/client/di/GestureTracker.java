@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public class GestureTracker {
-  public final Object a;
-  public GestureTracker(Object a) {
-    this.a = a;
+  public final Object touchListeners;
+  public GestureTracker(Object touchListeners) {
+    this.touchListeners = touchListeners;
   }
 }

@@ -1,14 +1,14 @@
 package ads.sdk.core.internal.client.di;
 
 public final class GestureTrackerFactory implements ProvisionFactory<GestureTracker> {
-  final InstanceProvider a;
-  public GestureTrackerFactory(InstanceProvider a) {
-    this.a = a;
+  final InstanceProvider touchListeners;
+  public GestureTrackerFactory(InstanceProvider touchListeners) {
+    this.touchListeners = touchListeners;
   }
-  public static GestureTrackerFactory create(InstanceProvider a) {
-    return new GestureTrackerFactory(a);
+  public static GestureTrackerFactory create(InstanceProvider touchListeners) {
+    return new GestureTrackerFactory(touchListeners);
   }
   public GestureTracker get() {
-    return new GestureTracker(a.get());
+    return new GestureTracker(touchListeners.get());
   }
 }

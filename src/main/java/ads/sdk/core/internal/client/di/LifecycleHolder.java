@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public class LifecycleHolder {
-  public final Object a;
-  public LifecycleHolder(Object a) {
-    this.a = a;
+  public final Object stateStore;
+  public LifecycleHolder(Object stateStore) {
+    this.stateStore = stateStore;
   }
 }

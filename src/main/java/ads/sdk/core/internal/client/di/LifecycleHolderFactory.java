@@ -1,14 +1,14 @@
 package ads.sdk.core.internal.client.di;
 
 public final class LifecycleHolderFactory implements ProvisionFactory<LifecycleHolder> {
-  final InstanceProvider a;
-  public LifecycleHolderFactory(InstanceProvider a) {
-    this.a = a;
+  final InstanceProvider stateStore;
+  public LifecycleHolderFactory(InstanceProvider stateStore) {
+    this.stateStore = stateStore;
   }
-  public static LifecycleHolderFactory create(InstanceProvider a) {
-    return new LifecycleHolderFactory(a);
+  public static LifecycleHolderFactory create(InstanceProvider stateStore) {
+    return new LifecycleHolderFactory(stateStore);
   }
   public LifecycleHolder get() {
-    return new LifecycleHolder(a.get());
+    return new LifecycleHolder(stateStore.get());
   }
 }

@@ -1,7 +1,7 @@
 package ads.sdk.core.internal.client.di;
 
 public final class LoaderBuilderFactory {
-  public static ProvisionFactory create(InstanceProvider s, InstanceProvider l, InstanceProvider t) {
-    return () -> sldK.sksg(s.get(), l.get(), t.get());
+  public static ProvisionFactory create(InstanceProvider signalSource, InstanceProvider loader, InstanceProvider executor) {
+    return () -> sldK.sksg(signalSource.get(), loader.get(), executor.get());
   }
 }

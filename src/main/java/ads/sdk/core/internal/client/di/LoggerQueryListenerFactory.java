@@ -3,8 +3,8 @@ package ads.sdk.core.internal.client.di;
 import java.util.concurrent.Executor;
 
 public final class LoggerQueryListenerFactory implements ProvisionFactory {
-  private final InstanceProvider a, b;
-  LoggerQueryListenerFactory(InstanceProvider a, InstanceProvider b) { this.a = a; this.b = b; }
-  public static LoggerQueryListenerFactory create(InstanceProvider a, InstanceProvider b) { return new LoggerQueryListenerFactory(a, b); }
-  public ListenerPair get() { return new ListenerPair(a.get(), (Executor) b.get()); }
+  private final InstanceProvider eventLogger, executor;
+  LoggerQueryListenerFactory(InstanceProvider eventLogger, InstanceProvider executor) { this.eventLogger = eventLogger; this.executor = executor; }
+  public static LoggerQueryListenerFactory create(InstanceProvider eventLogger, InstanceProvider executor) { return new LoggerQueryListenerFactory(eventLogger, executor); }
+  public ListenerPair get() { return new ListenerPair(eventLogger.get(), (Executor) executor.get()); }
 }

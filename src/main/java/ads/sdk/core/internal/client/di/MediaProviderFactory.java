@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public final class MediaProviderFactory implements ProvisionFactory {
-  private final InstanceProvider a, b, c;
-  MediaProviderFactory(InstanceProvider a, InstanceProvider b, InstanceProvider c) { this.a = a; this.b = b; this.c = c; }
-  public static MediaProviderFactory create(InstanceProvider a, InstanceProvider b, InstanceProvider c) { return new MediaProviderFactory(a, b, c); }
-  public AdMediaSource get() { return new AdMediaSource(a.get(), b.get(), c.get()); }
+  private final InstanceProvider storageConfig, adManager, adSettings;
+  MediaProviderFactory(InstanceProvider storageConfig, InstanceProvider adManager, InstanceProvider adSettings) { this.storageConfig = storageConfig; this.adManager = adManager; this.adSettings = adSettings; }
+  public static MediaProviderFactory create(InstanceProvider storageConfig, InstanceProvider adManager, InstanceProvider adSettings) { return new MediaProviderFactory(storageConfig, adManager, adSettings); }
+  public AdMediaSource get() { return new AdMediaSource(storageConfig.get(), adManager.get(), adSettings.get()); }
 }

@@ -3,14 +3,14 @@ package ads.sdk.core.internal.client.di;
 import java.util.concurrent.Executor;
 
 public final class ModalCallbacksFactory implements ProvisionFactory {
-  final InstanceProvider a, b;
-  public ModalCallbacksFactory(InstanceProvider a, InstanceProvider b) {
-    this.a = a; this.b = b;
+  final InstanceProvider apiClient, executor;
+  public ModalCallbacksFactory(InstanceProvider apiClient, InstanceProvider executor) {
+    this.apiClient = apiClient; this.executor = executor;
   }
-  public static ModalCallbacksFactory create(InstanceProvider a, InstanceProvider b) {
-    return new ModalCallbacksFactory(a, b);
+  public static ModalCallbacksFactory create(InstanceProvider apiClient, InstanceProvider executor) {
+    return new ModalCallbacksFactory(apiClient, executor);
   }
   public Handle get() {
-    return new Handle(a.get(), (Executor) b.get());
+    return new Handle(apiClient.get(), (Executor) executor.get());
   }
 }

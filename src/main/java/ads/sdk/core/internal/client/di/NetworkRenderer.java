@@ -1,6 +1,6 @@
 package ads.sdk.core.internal.client.di;
 
 public class NetworkRenderer {
-  public final Object a, b, c, d, e;
-  public NetworkRenderer(Object a, Object b, Object c, Object d, Object e) { this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; }
+  public final Object viewProvider, jsBridge, executor, scheduledExecutor, fileStore;
+  public NetworkRenderer(Object viewProvider, Object jsBridge, Object executor, Object scheduledExecutor, Object fileStore) { this.viewProvider = viewProvider; this.jsBridge = jsBridge; this.executor = executor; this.scheduledExecutor = scheduledExecutor; this.fileStore = fileStore; }
 }

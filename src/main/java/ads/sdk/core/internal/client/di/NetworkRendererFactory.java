@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public final class NetworkRendererFactory implements ProvisionFactory {
-  private final InstanceProvider a, b, c, d, e;
-  NetworkRendererFactory(InstanceProvider a, InstanceProvider b, InstanceProvider c, InstanceProvider d, InstanceProvider e) { this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; }
-  public static NetworkRendererFactory create(InstanceProvider a, InstanceProvider b, InstanceProvider c, InstanceProvider d, InstanceProvider e) { return new NetworkRendererFactory(a, b, c, d, e); }
-  public NetworkRenderer get() { return new NetworkRenderer(a.get(), b.get(), c.get(), d.get(), e.get()); }
+  private final InstanceProvider viewProvider, jsBridge, executor, scheduledExecutor, fileStore;
+  NetworkRendererFactory(InstanceProvider viewProvider, InstanceProvider jsBridge, InstanceProvider executor, InstanceProvider scheduledExecutor, InstanceProvider fileStore) { this.viewProvider = viewProvider; this.jsBridge = jsBridge; this.executor = executor; this.scheduledExecutor = scheduledExecutor; this.fileStore = fileStore; }
+  public static NetworkRendererFactory create(InstanceProvider viewProvider, InstanceProvider jsBridge, InstanceProvider executor, InstanceProvider scheduledExecutor, InstanceProvider fileStore) { return new NetworkRendererFactory(viewProvider, jsBridge, executor, scheduledExecutor, fileStore); }
+  public NetworkRenderer get() { return new NetworkRenderer(viewProvider.get(), jsBridge.get(), executor.get(), scheduledExecutor.get(), fileStore.get()); }
 }

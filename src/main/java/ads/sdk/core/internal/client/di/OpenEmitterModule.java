@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public final class OpenEmitterModule implements ProvisionFactory<OpenEmitter> {
-  final InstanceProvider a, b, c;
-  OpenEmitterModule(InstanceProvider a, InstanceProvider b, InstanceProvider c) { this.a = a; this.b = b; this.c = c; }
-  public static OpenEmitterModule create(InstanceProvider a, InstanceProvider b, InstanceProvider c) { return new OpenEmitterModule(a, b, c); }
-  public OpenEmitter get() { return new OpenEmitter(a.get(), b.get(), c.get()); }
+  final InstanceProvider closeEmitter, listeners, executor;
+  OpenEmitterModule(InstanceProvider closeEmitter, InstanceProvider listeners, InstanceProvider executor) { this.closeEmitter = closeEmitter; this.listeners = listeners; this.executor = executor; }
+  public static OpenEmitterModule create(InstanceProvider closeEmitter, InstanceProvider listeners, InstanceProvider executor) { return new OpenEmitterModule(closeEmitter, listeners, executor); }
+  public OpenEmitter get() { return new OpenEmitter(closeEmitter.get(), listeners.get(), executor.get()); }
 }

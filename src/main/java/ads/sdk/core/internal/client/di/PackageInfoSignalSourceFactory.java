@@ -1,11 +1,11 @@
 package ads.sdk.core.internal.client.di;
 
 public final class PackageInfoSignalSourceFactory {
-  public static ProvisionFactory create(InstanceProvider a, InstanceProvider b) {
-    return () -> newInstance(a.get(), b.get());
+  public static ProvisionFactory create(InstanceProvider applicationInfo, InstanceProvider packageInfo) {
+    return () -> newInstance(applicationInfo.get(), packageInfo.get());
   }
 
-  public static PackageInfoSignalSource newInstance(Object a, Object b) {
-    return new PackageInfoSignalSource(a, b);
+  public static PackageInfoSignalSource newInstance(Object applicationInfo, Object packageInfo) {
+    return new PackageInfoSignalSource(applicationInfo, packageInfo);
   }
 }

@@ -1,6 +1,6 @@
 package ads.sdk.core.internal.client.di;
 
 public class PingSender implements SignalTask {
-  public final Object a;
-  public PingSender(Object a) { this.a = a; }
+  public final Object executor;
+  public PingSender(Object executor) { this.executor = executor; }
 }

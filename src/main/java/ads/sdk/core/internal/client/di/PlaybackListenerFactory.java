@@ -1,7 +1,7 @@
 package ads.sdk.core.internal.client.di;
 
 public final class PlaybackListenerFactory implements ProvisionFactory {
-  private final InstanceProvider b;
-  public PlaybackListenerFactory(ComponentModule a, InstanceProvider b) { this.b = b; }
-  public ListenerPair get() { return new ListenerPair(b.get(), ExecutorFactory.executor()); }
+  private final InstanceProvider viewabilityMonitor;
+  public PlaybackListenerFactory(ComponentModule module, InstanceProvider viewabilityMonitor) { this.viewabilityMonitor = viewabilityMonitor; }
+  public ListenerPair get() { return new ListenerPair(viewabilityMonitor.get(), ExecutorFactory.executor()); }
 }

@@ -4,8 +4,8 @@ import java.util.Collections;
 import java.util.Set;
 
 public final class RelayRewardListenersModule implements ProvisionFactory {
-  final InstanceProvider a;
-  RelayRewardListenersModule(InstanceProvider a) { this.a = a; }
-  public static RelayRewardListenersModule create(InstanceProvider a) { return new RelayRewardListenersModule(a); }
-  public Set get() { return Collections.singleton(new ListenerBinding(a.get(), BackgroundExecutorFactory.provide())); }
+  final InstanceProvider configRelay;
+  RelayRewardListenersModule(InstanceProvider configRelay) { this.configRelay = configRelay; }
+  public static RelayRewardListenersModule create(InstanceProvider configRelay) { return new RelayRewardListenersModule(configRelay); }
+  public Set get() { return Collections.singleton(new ListenerBinding(configRelay.get(), BackgroundExecutorFactory.provide())); }
 }

@@ -1,14 +1,14 @@
 package ads.sdk.core.internal.client.di;
 
 public final class RenderSettingsFactory implements ProvisionFactory<RenderSettings> {
-  final InstanceProvider a, b, c, d;
-  public RenderSettingsFactory(InstanceProvider a, InstanceProvider b, InstanceProvider c, InstanceProvider d) {
-    this.a = a; this.b = b; this.c = c; this.d = d;
+  final InstanceProvider clientInfo, adConfig, settings, environment;
+  public RenderSettingsFactory(InstanceProvider clientInfo, InstanceProvider adConfig, InstanceProvider settings, InstanceProvider environment) {
+    this.clientInfo = clientInfo; this.adConfig = adConfig; this.settings = settings; this.environment = environment;
   }
-  public static RenderSettingsFactory create(InstanceProvider a, InstanceProvider b, InstanceProvider c, InstanceProvider d) {
-    return new RenderSettingsFactory(a, b, c, d);
+  public static RenderSettingsFactory create(InstanceProvider clientInfo, InstanceProvider adConfig, InstanceProvider settings, InstanceProvider environment) {
+    return new RenderSettingsFactory(clientInfo, adConfig, settings, environment);
   }
   public RenderSettings get() {
-    return new RenderSettings(a.get(), b.get(), c.get(), d.get());
+    return new RenderSettings(clientInfo.get(), adConfig.get(), settings.get(), environment.get());
   }
 }

@@ -3,8 +3,8 @@ package ads.sdk.core.internal.client.di;
 import java.util.concurrent.Executor;
 
 public final class RendererReadyListenerFactory implements ProvisionFactory {
-  private final InstanceProvider a, b;
-  RendererReadyListenerFactory(InstanceProvider a, InstanceProvider b) { this.a = a; this.b = b; }
-  public static RendererReadyListenerFactory create(InstanceProvider a, InstanceProvider b) { return new RendererReadyListenerFactory(a, b); }
-  public ListenerPair get() { return new ListenerPair(a.get(), (Executor) b.get()); }
+  private final InstanceProvider adRenderer, executor;
+  RendererReadyListenerFactory(InstanceProvider adRenderer, InstanceProvider executor) { this.adRenderer = adRenderer; this.executor = executor; }
+  public static RendererReadyListenerFactory create(InstanceProvider adRenderer, InstanceProvider executor) { return new RendererReadyListenerFactory(adRenderer, executor); }
+  public ListenerPair get() { return new ListenerPair(adRenderer.get(), (Executor) executor.get()); }
 }

@@ -1,7 +1,7 @@
 package ads.sdk.core.internal.client.di;
 
 public final class RendererSwitcherProvider implements ProvisionFactory {
-  private final InstanceProvider a, b, c;
-  public RendererSwitcherProvider(InstanceProvider a, InstanceProvider b, InstanceProvider c) { this.a = a; this.b = b; this.c = c; }
-  public AdRenderer get() { return (Boolean) a.get() ? (AdRenderer) b.get() : (AdRenderer) c.get(); }
+  private final InstanceProvider enabled, recursiveRenderer, compositeRenderer;
+  public RendererSwitcherProvider(InstanceProvider enabled, InstanceProvider recursiveRenderer, InstanceProvider compositeRenderer) { this.enabled = enabled; this.recursiveRenderer = recursiveRenderer; this.compositeRenderer = compositeRenderer; }
+  public AdRenderer get() { return (Boolean) enabled.get() ? (AdRenderer) recursiveRenderer.get() : (AdRenderer) compositeRenderer.get(); }
 }

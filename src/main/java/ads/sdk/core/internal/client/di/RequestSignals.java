@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public class RequestSignals {
-  public final Object a, b, c;
-  public RequestSignals(Object a, Object b, Object c) {
-    this.a = a; this.b = b; this.c = c;
+  public final Object settings, b, signalCollector;
+  public RequestSignals(Object settings, Object b, Object signalCollector) {
+    this.settings = settings; this.b = b; this.signalCollector = signalCollector;
   }
 }

@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public final class ResponseObserverFactory implements ProvisionFactory {
-  final InstanceProvider a;
-  ResponseObserverFactory(InstanceProvider a) { this.a = a; }
-  public static ResponseObserverFactory create(InstanceProvider a) { return new ResponseObserverFactory(a); }
-  public ListenerRegistration get() { return new ListenerRegistration(a.get(), BackgroundExecutorFactory.provide()); }
+  final InstanceProvider trackerRegistry;
+  ResponseObserverFactory(InstanceProvider trackerRegistry) { this.trackerRegistry = trackerRegistry; }
+  public static ResponseObserverFactory create(InstanceProvider trackerRegistry) { return new ResponseObserverFactory(trackerRegistry); }
+  public ListenerRegistration get() { return new ListenerRegistration(trackerRegistry.get(), BackgroundExecutorFactory.provide()); }
 }

@@ -1,6 +1,6 @@
 package ads.sdk.core.internal.client.di;
 
 public class ResponseWriter {
-  public final Object a;
-  public ResponseWriter(Object a) { this.a = a; }
+  public final Object networkCache;
+  public ResponseWriter(Object networkCache) { this.networkCache = networkCache; }
 }

@@ -5,8 +5,8 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 
 public final class SetModule implements ProvisionFactory {
-  final InstanceProvider a, b;
-  SetModule(InstanceProvider a, InstanceProvider b) { this.a = a; this.b = b; }
-  public static SetModule create(InstanceProvider a, InstanceProvider b, InstanceProvider json) { return new SetModule(a, b); }
-  public Set get() { return Collections.singleton(new ListenerBinding(a.get(), (Executor) b.get())); }
+  final InstanceProvider flow, executor;
+  SetModule(InstanceProvider flow, InstanceProvider executor) { this.flow = flow; this.executor = executor; }
+  public static SetModule create(InstanceProvider flow, InstanceProvider executor, InstanceProvider json) { return new SetModule(flow, executor); }
+  public Set get() { return Collections.singleton(new ListenerBinding(flow.get(), (Executor) executor.get())); }
 }

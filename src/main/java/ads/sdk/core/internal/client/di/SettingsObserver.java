@@ -1,6 +1,6 @@
 package ads.sdk.core.internal.client.di;
 
 public class SettingsObserver {
-  public final Object a, b;
-  public SettingsObserver(Object a, Object b) { this.a = a; this.b = b; }
+  public final Object configuration, adModel;
+  public SettingsObserver(Object configuration, Object adModel) { this.configuration = configuration; this.adModel = adModel; }
 }

@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public final class SettingsObserverFactory implements ProvisionFactory {
-  private final InstanceProvider a, b;
-  SettingsObserverFactory(InstanceProvider a, InstanceProvider b) { this.a = a; this.b = b; }
-  public static SettingsObserverFactory create(InstanceProvider a, InstanceProvider b) { return new SettingsObserverFactory(a, b); }
-  public SettingsObserver get() { return new SettingsObserver(a.get(), b.get()); }
+  private final InstanceProvider configuration, adModel;
+  SettingsObserverFactory(InstanceProvider configuration, InstanceProvider adModel) { this.configuration = configuration; this.adModel = adModel; }
+  public static SettingsObserverFactory create(InstanceProvider configuration, InstanceProvider adModel) { return new SettingsObserverFactory(configuration, adModel); }
+  public SettingsObserver get() { return new SettingsObserver(configuration.get(), adModel.get()); }
 }

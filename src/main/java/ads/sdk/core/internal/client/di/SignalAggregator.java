@@ -1,6 +1,6 @@
 package ads.sdk.core.internal.client.di;
 
 public class SignalAggregator<T> {
-  public final Object a, b;
-  public SignalAggregator(Object a, Object b) { this.a = a; this.b = b; }
+  public final Object executor, signals;
+  public SignalAggregator(Object executor, Object signals) { this.executor = executor; this.signals = signals; }
 }

@@ -8,8 +8,8 @@ public final class SignalSetFactory implements ProvisionFactory {
   public static SignalSetFactory create(NetworkLoader loader, InstanceProvider store, InstanceProvider executor) {
     return new SignalSetFactory(executor, store);
   }
-  final InstanceProvider a, b;
-  SignalSetFactory(InstanceProvider a, InstanceProvider b) { this.a = a; this.b = b; }
-  public static SignalSetFactory create(InstanceProvider a, InstanceProvider b) { return new SignalSetFactory(a, b); }
-  public Set get() { return Collections.singleton(new ListenerRegistration(b.get(), (Executor) a.get())); }
+  final InstanceProvider executor, listener;
+  SignalSetFactory(InstanceProvider executor, InstanceProvider listener) { this.executor = executor; this.listener = listener; }
+  public static SignalSetFactory create(InstanceProvider executor, InstanceProvider listener) { return new SignalSetFactory(executor, listener); }
+  public Set get() { return Collections.singleton(new ListenerRegistration(listener.get(), (Executor) executor.get())); }
 }

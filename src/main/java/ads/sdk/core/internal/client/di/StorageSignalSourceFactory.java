@@ -1,7 +1,7 @@
 package ads.sdk.core.internal.client.di;
 
 public final class StorageSignalSourceFactory {
-  public static ProvisionFactory create(InstanceProvider a, InstanceProvider b) {
-    return () -> new StorageSignalSource(a.get(), b.get());
+  public static ProvisionFactory create(InstanceProvider executor, InstanceProvider context) {
+    return () -> new StorageSignalSource(executor.get(), context.get());
   }
 }

@@ -1,6 +1,6 @@
 package ads.sdk.core.internal.client.di;
 
 public class ThirdPartyAdHandler {
-  public final Object a, b, c, d;
-  public ThirdPartyAdHandler(Object a, Object b, Object c, Object d) { this.a = a; this.b = b; this.c = c; this.d = d; }
+  public final Object context, renderer, baseRenderer, d;
+  public ThirdPartyAdHandler(Object context, Object renderer, Object baseRenderer, Object d) { this.context = context; this.renderer = renderer; this.baseRenderer = baseRenderer; this.d = d; }
 }

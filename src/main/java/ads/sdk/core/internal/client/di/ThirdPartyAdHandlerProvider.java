@@ -1,7 +1,7 @@
 package ads.sdk.core.internal.client.di;
 
 public final class ThirdPartyAdHandlerProvider implements ProvisionFactory {
-  private final InstanceProvider a, b, c, d;
-  public ThirdPartyAdHandlerProvider(InstanceProvider a, InstanceProvider b, InstanceProvider c, InstanceProvider d) { this.a = a; this.b = b; this.c = c; this.d = d; }
-  public ThirdPartyAdHandler get() { return new ThirdPartyAdHandler(a.get(), b.get(), c.get(), d.get()); }
+  private final InstanceProvider context, renderer, baseRenderer, d;
+  public ThirdPartyAdHandlerProvider(InstanceProvider context, InstanceProvider renderer, InstanceProvider baseRenderer, InstanceProvider d) { this.context = context; this.renderer = renderer; this.baseRenderer = baseRenderer; this.d = d; }
+  public ThirdPartyAdHandler get() { return new ThirdPartyAdHandler(context.get(), renderer.get(), baseRenderer.get(), d.get()); }
 }

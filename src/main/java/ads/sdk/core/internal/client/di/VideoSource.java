@@ -1,6 +1,6 @@
 package ads.sdk.core.internal.client.di;
 
 public class VideoSource {
-  public final Object a;
-  public VideoSource(Object a) { this.a = a; }
+  public final Object ownerContext;
+  public VideoSource(Object ownerContext) { this.ownerContext = ownerContext; }
 }

@@ -1,7 +1,7 @@
 package ads.sdk.core.internal.client.di;
 
 public final class VideoSourceProvider implements ProvisionFactory {
-  private final OwnerContext a;
-  public VideoSourceProvider(OwnerContext a) { this.a = a; }
-  public VideoSource get() { return new VideoSource(a); }
+  private final OwnerContext ownerContext;
+  public VideoSourceProvider(OwnerContext ownerContext) { this.ownerContext = ownerContext; }
+  public VideoSource get() { return new VideoSource(ownerContext); }
 }

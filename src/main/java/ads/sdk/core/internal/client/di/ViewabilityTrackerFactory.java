@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public final class ViewabilityTrackerFactory implements ProvisionFactory {
-  final InstanceProvider a;
-  ViewabilityTrackerFactory(InstanceProvider a) { this.a = a; }
-  public static ViewabilityTrackerFactory create(ClockModule clock, InstanceProvider a) { return new ViewabilityTrackerFactory(a); }
-  public ListenerRegistration get() { return new ListenerRegistration(a.get(), BackgroundExecutorFactory.provide()); }
+  final InstanceProvider sdkInfo;
+  ViewabilityTrackerFactory(InstanceProvider sdkInfo) { this.sdkInfo = sdkInfo; }
+  public static ViewabilityTrackerFactory create(ClockModule clock, InstanceProvider sdkInfo) { return new ViewabilityTrackerFactory(sdkInfo); }
+  public ListenerRegistration get() { return new ListenerRegistration(sdkInfo.get(), BackgroundExecutorFactory.provide()); }
 }

@@ -1,6 +1,6 @@
 package ads.sdk.core.internal.client.di;
 
 public class VisibilityEmitter {
-  public final Object a, b;
-  public VisibilityEmitter(Object a, Object b) { this.a = a; this.b = b; }
+  public final Object listeners, configuration;
+  public VisibilityEmitter(Object listeners, Object configuration) { this.listeners = listeners; this.configuration = configuration; }
 }

@@ -1,9 +1,9 @@
 package ads.sdk.core.internal.client.di;
 
 public class skBi extends NavigationHandler {
-  public final Object a;
-  public skBi(Object a) {
+  public final Object listeners;
+  public skBi(Object listeners) {
     super(null, null);
-    this.a = a;
+    this.listeners = listeners;
   }
 }

@@ -1,7 +1,7 @@
 package ads.sdk.core.internal.client.di;
 
 public final class skBk {
-  public static ProvisionFactory sksg(InstanceProvider a) {
-    return () -> new skBi(a.get());
+  public static ProvisionFactory sksg(InstanceProvider listeners) {
+    return () -> new skBi(listeners.get());
   }
 }

@@ -1,11 +1,11 @@
 package ads.sdk.core.internal.client.di;
 
 public final class skIm implements ProvisionFactory {
-  final InstanceProvider a;
-  public skIm(InstanceProvider a) {
-    this.a = a;
+  final InstanceProvider overlayState;
+  public skIm(InstanceProvider overlayState) {
+    this.overlayState = overlayState;
   }
   public Object get() {
-    return new skDi(a.get(), ExecutorFactory.provide());
+    return new skDi(overlayState.get(), ExecutorFactory.provide());
   }
 }

@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public class skKO {
-  public final Object a, b, c, d;
-  public skKO(Object a, Object b, Object c, Object d) {
-    this.a = a; this.b = b; this.c = c; this.d = d;
+  public final Object a, b, connectivity, networkStats;
+  public skKO(Object a, Object b, Object connectivity, Object networkStats) {
+    this.a = a; this.b = b; this.connectivity = connectivity; this.networkStats = networkStats;
   }
 }

@@ -4,10 +4,10 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 
 public final class skL {
-  public static ProvisionFactory sksg(InstanceProvider a) {
-    return () -> sksg((Context) a.get());
+  public static ProvisionFactory sksg(InstanceProvider context) {
+    return () -> sksg((Context) context.get());
   }
-  public static ApplicationInfo sksg(Context a) {
-    return a.getApplicationInfo();
+  public static ApplicationInfo sksg(Context context) {
+    return context.getApplicationInfo();
   }
 }

@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public class skLx {
-  public final Object a, b, c, d;
-  public skLx(Object a, Object b, Object c, Object d) {
-    this.a = a; this.b = b; this.c = c; this.d = d;
+  public final Object context, b, c, executor;
+  public skLx(Object context, Object b, Object c, Object executor) {
+    this.context = context; this.b = b; this.c = c; this.executor = executor;
   }
 }

@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public class skMP implements slaI {
-  public final Object a;
-  public skMP(Object a) {
-    this.a = a;
+  public final Object timingRecorder;
+  public skMP(Object timingRecorder) {
+    this.timingRecorder = timingRecorder;
   }
 }

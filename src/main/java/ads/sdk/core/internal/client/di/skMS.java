@@ -1,7 +1,7 @@
 package ads.sdk.core.internal.client.di;
 
 public final class skMS {
-  public static ProvisionFactory sksg(InstanceProvider a) {
-    return () -> new skMP(a.get());
+  public static ProvisionFactory sksg(InstanceProvider timingRecorder) {
+    return () -> new skMP(timingRecorder.get());
   }
 }

@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public class skSG implements skUD {
-  public final Object a, b;
-  public skSG(Object a, Object b) {
-    this.a = a; this.b = b;
+  public final Object executor, context;
+  public skSG(Object executor, Object context) {
+    this.executor = executor; this.context = context;
   }
 }

@@ -1,7 +1,7 @@
 package ads.sdk.core.internal.client.di;
 
 public final class skSI {
-  public static ProvisionFactory sksg(InstanceProvider a, InstanceProvider b) {
-    return () -> new skSG(a.get(), b.get());
+  public static ProvisionFactory sksg(InstanceProvider executor, InstanceProvider context) {
+    return () -> new skSG(executor.get(), context.get());
   }
 }

@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public class skTL implements skUD {
-  public final Object a, b, c;
-  public skTL(Object a, Object b, Object c) {
-    this.a = a; this.b = b; this.c = c;
+  public final Object idFactory, context, c;
+  public skTL(Object idFactory, Object context, Object c) {
+    this.idFactory = idFactory; this.context = context; this.c = c;
   }
 }

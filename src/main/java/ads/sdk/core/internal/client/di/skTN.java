@@ -1,7 +1,7 @@
 package ads.sdk.core.internal.client.di;
 
 public final class skTN {
-  public static ProvisionFactory sksg(InstanceProvider a, InstanceProvider b, InstanceProvider c) {
-    return () -> new skTL(a.get(), b.get(), c.get());
+  public static ProvisionFactory sksg(InstanceProvider idFactory, InstanceProvider context, InstanceProvider signalKeys) {
+    return () -> new skTL(idFactory.get(), context.get(), signalKeys.get());
   }
 }

@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public class skTt implements skUD {
-  public final Object a;
-  public skTt(Object a) {
-    this.a = a;
+  public final Object executor;
+  public skTt(Object executor) {
+    this.executor = executor;
   }
 }

@@ -1,7 +1,7 @@
 package ads.sdk.core.internal.client.di;
 
 public final class skTv {
-  public static ProvisionFactory sksg(InstanceProvider a) {
-    return () -> new skTt(a.get());
+  public static ProvisionFactory sksg(InstanceProvider executor) {
+    return () -> new skTt(executor.get());
   }
 }

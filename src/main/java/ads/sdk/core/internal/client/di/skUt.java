@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public class skUt implements skUD {
-  public final Object a;
-  public skUt(Object a) {
-    this.a = a;
+  public final Object options;
+  public skUt(Object options) {
+    this.options = options;
   }
 }

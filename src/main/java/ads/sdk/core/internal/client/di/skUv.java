@@ -1,10 +1,10 @@
 package ads.sdk.core.internal.client.di;
 
 public final class skUv {
-  public static ProvisionFactory sksg(InstanceProvider a) {
-    return () -> new skUt(a.get());
+  public static ProvisionFactory sksg(InstanceProvider options) {
+    return () -> new skUt(options.get());
   }
-  public static skUt sksg(skXr a) {
-    return new skUt(a);
+  public static skUt sksg(skXr options) {
+    return new skUt(options);
   }
 }

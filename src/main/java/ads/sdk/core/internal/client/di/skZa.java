@@ -1,7 +1,7 @@
 package ads.sdk.core.internal.client.di;
 
 public final class skZa {
-  public static ProvisionFactory sksg(skYY a, InstanceProvider b) {
-    return () -> new skDi(b.get(), ExecutorFactory.provide());
+  public static ProvisionFactory sksg(skYY adEventModule, InstanceProvider contextState) {
+    return () -> new skDi(contextState.get(), ExecutorFactory.provide());
   }
 }

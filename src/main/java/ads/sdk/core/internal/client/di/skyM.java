@@ -1,7 +1,7 @@
 package ads.sdk.core.internal.client.di;
 
 public final class skyM {
-  public static ProvisionFactory sksg(skyI a, InstanceProvider b) {
-    return () -> new skDi(b.get(), ExecutorFactory.provide());
+  public static ProvisionFactory sksg(skyI adapterModule, InstanceProvider sessionInfo) {
+    return () -> new skDi(sessionInfo.get(), ExecutorFactory.provide());
   }
 }

@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public class skzG {
-  public final Object a, b, c, d, e, f, g, h, i, j;
-  public skzG(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i, Object j) {
-    this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; this.f = f; this.g = g; this.h = h; this.i = i; this.j = j;
+  public final Object stageMonitor, clientInfo, applicationInfo, packageName, timestamp, packageInfo, appVersion, settingsStore, versionString, j;
+  public skzG(Object stageMonitor, Object clientInfo, Object applicationInfo, Object packageName, Object timestamp, Object packageInfo, Object appVersion, Object settingsStore, Object versionString, Object j) {
+    this.stageMonitor = stageMonitor; this.clientInfo = clientInfo; this.applicationInfo = applicationInfo; this.packageName = packageName; this.timestamp = timestamp; this.packageInfo = packageInfo; this.appVersion = appVersion; this.settingsStore = settingsStore; this.versionString = versionString; this.j = j;
   }
 }

@@ -1,7 +1,7 @@
 package ads.sdk.core.internal.client.di;
 
 public final class skzI {
-  public static ProvisionFactory sksg(InstanceProvider a, InstanceProvider b, InstanceProvider c, InstanceProvider d, InstanceProvider e, InstanceProvider f, InstanceProvider g, InstanceProvider h, InstanceProvider i, InstanceProvider j) {
-    return () -> new skzG(a.get(), b.get(), c.get(), d.get(), e.get(), f.get(), g.get(), h.get(), i.get(), j.get());
+  public static ProvisionFactory sksg(InstanceProvider stageMonitor, InstanceProvider clientInfo, InstanceProvider applicationInfo, InstanceProvider packageName, InstanceProvider timestamp, InstanceProvider packageInfo, InstanceProvider appVersion, InstanceProvider settingsStore, InstanceProvider versionString, InstanceProvider signalCollector) {
+    return () -> new skzG(stageMonitor.get(), clientInfo.get(), applicationInfo.get(), packageName.get(), timestamp.get(), packageInfo.get(), appVersion.get(), settingsStore.get(), versionString.get(), signalCollector.get());
   }
 }
