@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public final class AdClickSignalFactory implements ProvisionFactory<AdClickSignal> {
-  final InstanceProvider a, b;
-  AdClickSignalFactory(InstanceProvider a, InstanceProvider b) { this.a = a; this.b = b; }
-  public static AdClickSignalFactory create(InstanceProvider a, InstanceProvider b) { return new AdClickSignalFactory(a, b); }
-  public AdClickSignal get() { return new AdClickSignal(a.get(), b.get()); }
+  final InstanceProvider executor, context;
+  AdClickSignalFactory(InstanceProvider executor, InstanceProvider context) { this.executor = executor; this.context = context; }
+  public static AdClickSignalFactory create(InstanceProvider executor, InstanceProvider context) { return new AdClickSignalFactory(executor, context); }
+  public AdClickSignal get() { return new AdClickSignal(executor.get(), context.get()); }
 }

@@ -1,6 +1,6 @@
 package ads.sdk.core.internal.client.di;
 
 public class AdPermissionChecker {
-  public final Object a, b;
-  public AdPermissionChecker(Object a, Object b) { this.a = a; this.b = b; }
+  public final Object permissionStore, clock;
+  public AdPermissionChecker(Object permissionStore, Object clock) { this.permissionStore = permissionStore; this.clock = clock; }
 }

@@ -1,5 +1,5 @@
 package ads.sdk.core.internal.client.di;
 
 public final class AdPipelineFactory {
-  public static AdPipeline<AdResponse> provide(Object a, Object b, Object c, Object d, EventDispatcher e, Object f, Object g, Object h, AdResponseParser i, Object j, Object k, Object l, Object m) { return new RenderingPipeline<>(a, b, c, d, e, f, g, h, i, j, k, l, m); }
+  public static AdPipeline<AdResponse> provide(Object loader, Object options, Object adViewState, Object uiThread, EventDispatcher dispatcher, Object loadPipeline, Object requestProtocol, Object eventTracker, AdResponseParser parser, Object renderManager, Object executor, Object networkMonitor, Object gestureProvider) { return new RenderingPipeline<>(loader, options, adViewState, uiThread, dispatcher, loadPipeline, requestProtocol, eventTracker, parser, renderManager, executor, networkMonitor, gestureProvider); }
 }

@@ -1,7 +1,7 @@
 package ads.sdk.core.internal.client.di;
 
 public final class AdUnitLoadListenerFactory {
-  public static ProvisionFactory create(AdUnitModule m, InstanceProvider u) {
-    return () -> new ListenerPair<>(u.get(), ExecutorFactory.provide());
+  public static ProvisionFactory create(AdUnitModule module, InstanceProvider listener) {
+    return () -> new ListenerPair<>(listener.get(), ExecutorFactory.provide());
   }
 }

@@ -1,6 +1,6 @@
 package ads.sdk.core.internal.client.di;
 
 public class AdWorker {
-  public final Object a, b, c, d, e, f, g, h, i, j, k, l, m;
-  public AdWorker(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i, Object j, Object k, Object l, Object m) { this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; this.f = f; this.g = g; this.h = h; this.i = i; this.j = j; this.k = k; this.l = l; this.m = m; }
+  public final Object queryEmitter, eventEmitter, adSet, displayEmitter, adState, executor, deleteEmitter, sessionMonitor, displayController, configEmitter, eventDispatcher, featureFlags, playbackEmitter;
+  public AdWorker(Object queryEmitter, Object eventEmitter, Object adSet, Object displayEmitter, Object adState, Object executor, Object deleteEmitter, Object sessionMonitor, Object displayController, Object configEmitter, Object eventDispatcher, Object featureFlags, Object playbackEmitter) { this.queryEmitter = queryEmitter; this.eventEmitter = eventEmitter; this.adSet = adSet; this.displayEmitter = displayEmitter; this.adState = adState; this.executor = executor; this.deleteEmitter = deleteEmitter; this.sessionMonitor = sessionMonitor; this.displayController = displayController; this.configEmitter = configEmitter; this.eventDispatcher = eventDispatcher; this.featureFlags = featureFlags; this.playbackEmitter = playbackEmitter; }
 }

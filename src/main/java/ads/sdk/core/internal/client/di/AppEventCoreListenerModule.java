@@ -3,8 +3,8 @@ package ads.sdk.core.internal.client.di;
 import java.util.concurrent.Executor;
 
 public final class AppEventCoreListenerModule implements ProvisionFactory {
-  final InstanceProvider a, b;
-  AppEventCoreListenerModule(InstanceProvider a, InstanceProvider b) { this.a = a; this.b = b; }
-  public static AppEventCoreListenerModule create(InstanceProvider a, InstanceProvider b) { return new AppEventCoreListenerModule(a, b); }
-  public ListenerBinding get() { return new ListenerBinding(a.get(), (Executor) b.get()); }
+  final InstanceProvider listener, executor;
+  AppEventCoreListenerModule(InstanceProvider listener, InstanceProvider executor) { this.listener = listener; this.executor = executor; }
+  public static AppEventCoreListenerModule create(InstanceProvider listener, InstanceProvider executor) { return new AppEventCoreListenerModule(listener, executor); }
+  public ListenerBinding get() { return new ListenerBinding(listener.get(), (Executor) executor.get()); }
 }

@@ -1,7 +1,7 @@
 package ads.sdk.core.internal.client.di;
 
 public final class AppOpenRendererSetupFactory {
-  public static ProvisionFactory create(InstanceProvider a, InstanceProvider b, InstanceProvider c, InstanceProvider d, InstanceProvider e, InstanceProvider f, InstanceProvider g, InstanceProvider h, InstanceProvider i) {
-    return () -> new AppOpenRendererSetup(a.get(), b.get(), c.get(), d.get(), e.get(), f.get(), g.get(), h.get(), i.get());
+  public static ProvisionFactory create(InstanceProvider defaults, InstanceProvider context, InstanceProvider appState, InstanceProvider factory, InstanceProvider sdkInfo, InstanceProvider logger, InstanceProvider request, InstanceProvider config, InstanceProvider extras) {
+    return () -> new AppOpenRendererSetup(defaults.get(), context.get(), appState.get(), factory.get(), sdkInfo.get(), logger.get(), request.get(), config.get(), extras.get());
   }
 }

@@ -1,7 +1,7 @@
 package ads.sdk.core.internal.client.di;
 
 public final class AsyncValueSignalSourceFactory {
-  public static ProvisionFactory create(InstanceProvider a, InstanceProvider b) {
-    return () -> new AsyncValueSignalSource(a.get(), b.get());
+  public static ProvisionFactory create(InstanceProvider value, InstanceProvider executor) {
+    return () -> new AsyncValueSignalSource(value.get(), executor.get());
   }
 }

@@ -1,5 +1,5 @@
 package ads.sdk.core.internal.client.di;
 
 public final class BannerLoaderFactory {
-  public static BannerLoader<BannerAd> create(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i, Object j, Object k, Object l, Object m) { return new BannerLoader<>(a, b, c, d, e, f, g, h, i, j, k, l, m); }
+  public static BannerLoader<BannerAd> create(Object pipeline, Object requestContext, Object viewProvider, Object eventLoop, Object dispatcher, Object renderFlow, Object viewHolder, Object scheduler, Object eventExecutor, Object rendererConfig, Object executor, Object accessPolicy, Object networkState) { return new BannerLoader<>(pipeline, requestContext, viewProvider, eventLoop, dispatcher, renderFlow, viewHolder, scheduler, eventExecutor, rendererConfig, executor, accessPolicy, networkState); }
 }

@@ -1,6 +1,6 @@
 package ads.sdk.core.internal.client.di;
 
 public class BundleLoader {
-  public final Object a, b, c;
-  public BundleLoader(Object a, Object b, Object c) { this.a = a; this.b = b; this.c = c; }
+  public final Object signalProvider, bundleSource, appRuntime;
+  public BundleLoader(Object signalProvider, Object bundleSource, Object appRuntime) { this.signalProvider = signalProvider; this.bundleSource = bundleSource; this.appRuntime = appRuntime; }
 }

@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public final class BundleLoaderFactory implements ProvisionFactory {
-  private final InstanceProvider a, b, c;
-  BundleLoaderFactory(InstanceProvider a, InstanceProvider b, InstanceProvider c) { this.a = a; this.b = b; this.c = c; }
-  public static BundleLoaderFactory create(InstanceProvider a, InstanceProvider b, InstanceProvider c) { return new BundleLoaderFactory(a, b, c); }
-  public BundleLoader get() { return new BundleLoader(a.get(), b.get(), c.get()); }
+  private final InstanceProvider signalProvider, bundleSource, appRuntime;
+  BundleLoaderFactory(InstanceProvider signalProvider, InstanceProvider bundleSource, InstanceProvider appRuntime) { this.signalProvider = signalProvider; this.bundleSource = bundleSource; this.appRuntime = appRuntime; }
+  public static BundleLoaderFactory create(InstanceProvider signalProvider, InstanceProvider bundleSource, InstanceProvider appRuntime) { return new BundleLoaderFactory(signalProvider, bundleSource, appRuntime); }
+  public BundleLoader get() { return new BundleLoader(signalProvider.get(), bundleSource.get(), appRuntime.get()); }
 }

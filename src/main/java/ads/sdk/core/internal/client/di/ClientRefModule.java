@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public final class ClientRefModule implements ProvisionFactory {
-  final InstanceProvider a;
-  ClientRefModule(InstanceProvider a) { this.a = a; }
-  public static ClientRefModule create(EventHolder h, InstanceProvider a) { return new ClientRefModule(a); }
-  public ListenerBinding get() { return new ListenerBinding(a.get(), BackgroundExecutorFactory.provide()); }
+  final InstanceProvider listener;
+  ClientRefModule(InstanceProvider listener) { this.listener = listener; }
+  public static ClientRefModule create(EventHolder eventHolder, InstanceProvider listener) { return new ClientRefModule(listener); }
+  public ListenerBinding get() { return new ListenerBinding(listener.get(), BackgroundExecutorFactory.provide()); }
 }

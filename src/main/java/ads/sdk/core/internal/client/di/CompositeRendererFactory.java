@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public final class CompositeRendererFactory implements ProvisionFactory {
-  private final InstanceProvider a, b, c, d;
-  CompositeRendererFactory(InstanceProvider a, InstanceProvider b, InstanceProvider c, InstanceProvider d) { this.a = a; this.b = b; this.c = c; this.d = d; }
-  public static CompositeRendererFactory create(InstanceProvider a, InstanceProvider b, InstanceProvider c, InstanceProvider d) { return new CompositeRendererFactory(a, b, c, d); }
-  public CompositeRenderer get() { return new CompositeRenderer(a.get(), b.get(), c.get(), d.get()); }
+  private final InstanceProvider eventLoop, backgroundExecutor, bufferPool, adHandler;
+  CompositeRendererFactory(InstanceProvider eventLoop, InstanceProvider backgroundExecutor, InstanceProvider bufferPool, InstanceProvider adHandler) { this.eventLoop = eventLoop; this.backgroundExecutor = backgroundExecutor; this.bufferPool = bufferPool; this.adHandler = adHandler; }
+  public static CompositeRendererFactory create(InstanceProvider eventLoop, InstanceProvider backgroundExecutor, InstanceProvider bufferPool, InstanceProvider adHandler) { return new CompositeRendererFactory(eventLoop, backgroundExecutor, bufferPool, adHandler); }
+  public CompositeRenderer get() { return new CompositeRenderer(eventLoop.get(), backgroundExecutor.get(), bufferPool.get(), adHandler.get()); }
 }

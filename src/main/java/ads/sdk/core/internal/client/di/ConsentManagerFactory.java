@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public final class ConsentManagerFactory implements ProvisionFactory<ConsentManager> {
-  final InstanceProvider a, b, c, d, e;
-  ConsentManagerFactory(InstanceProvider a, InstanceProvider b, InstanceProvider c, InstanceProvider d, InstanceProvider e) { this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; }
-  public static ConsentManagerFactory create(InstanceProvider a, InstanceProvider b, InstanceProvider c, InstanceProvider d, InstanceProvider e) { return new ConsentManagerFactory(a, b, c, d, e); }
-  public ConsentManager get() { return new ConsentManager(a.get(), b.get(), c.get(), d.get(), e.get()); }
+  final InstanceProvider context, adViewState, clientInfo, bundleProvider, dataStore;
+  ConsentManagerFactory(InstanceProvider context, InstanceProvider adViewState, InstanceProvider clientInfo, InstanceProvider bundleProvider, InstanceProvider dataStore) { this.context = context; this.adViewState = adViewState; this.clientInfo = clientInfo; this.bundleProvider = bundleProvider; this.dataStore = dataStore; }
+  public static ConsentManagerFactory create(InstanceProvider context, InstanceProvider adViewState, InstanceProvider clientInfo, InstanceProvider bundleProvider, InstanceProvider dataStore) { return new ConsentManagerFactory(context, adViewState, clientInfo, bundleProvider, dataStore); }
+  public ConsentManager get() { return new ConsentManager(context.get(), adViewState.get(), clientInfo.get(), bundleProvider.get(), dataStore.get()); }
 }

@@ -3,8 +3,8 @@ package ads.sdk.core.internal.client.di;
 import java.util.concurrent.Executor;
 
 public final class CookieSourceFactory implements ProvisionFactory {
-  private final InstanceProvider a, b;
-  CookieSourceFactory(InstanceProvider a, InstanceProvider b) { this.a = a; this.b = b; }
-  public static CookieSourceFactory create(InstanceProvider a, InstanceProvider b) { return new CookieSourceFactory(a, b); }
-  public ListenerPair get() { return new ListenerPair(a.get(), (Executor) b.get()); }
+  private final InstanceProvider listener, executor;
+  CookieSourceFactory(InstanceProvider listener, InstanceProvider executor) { this.listener = listener; this.executor = executor; }
+  public static CookieSourceFactory create(InstanceProvider listener, InstanceProvider executor) { return new CookieSourceFactory(listener, executor); }
+  public ListenerPair get() { return new ListenerPair(listener.get(), (Executor) executor.get()); }
 }

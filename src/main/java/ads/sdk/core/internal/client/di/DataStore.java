@@ -1,13 +1,13 @@
 package ads.sdk.core.internal.client.di;
 
 public class DataStore {
-  public final Object a, b, c;
+  public final Object a, sessionHolder, adViewState;
   public DataStore(Object a) {
     this(a, null, null);
   }
-  public DataStore(Object a, Object b, Object c) {
+  public DataStore(Object a, Object sessionHolder, Object adViewState) {
     this.a = a;
-    this.b = b;
-    this.c = c;
+    this.sessionHolder = sessionHolder;
+    this.adViewState = adViewState;
   }
 }

@@ -8,8 +8,8 @@ public final class DataStoreFactory implements ProvisionFactory<DataStore> {
   public static DataStoreFactory create(InstanceProvider a) {
     return new DataStoreFactory(a);
   }
-  public static ProvisionFactory<DataStore> create(InstanceProvider a, InstanceProvider b, InstanceProvider c) {
-    return () -> new DataStore(a.get(), b.get(), c.get());
+  public static ProvisionFactory<DataStore> create(InstanceProvider a, InstanceProvider sessionHolder, InstanceProvider adViewState) {
+    return () -> new DataStore(a.get(), sessionHolder.get(), adViewState.get());
   }
   public DataStore get() {
     return new DataStore(a.get());

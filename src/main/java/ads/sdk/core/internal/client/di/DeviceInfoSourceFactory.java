@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public final class DeviceInfoSourceFactory implements ProvisionFactory<DeviceInfoSource> {
-  final InstanceProvider a;
-  DeviceInfoSourceFactory(InstanceProvider a) { this.a = a; }
-  public static DeviceInfoSourceFactory create(InstanceProvider a) { return new DeviceInfoSourceFactory(a); }
-  public DeviceInfoSource get() { return new DeviceInfoSource(a.get()); }
+  final InstanceProvider preferences;
+  DeviceInfoSourceFactory(InstanceProvider preferences) { this.preferences = preferences; }
+  public static DeviceInfoSourceFactory create(InstanceProvider preferences) { return new DeviceInfoSourceFactory(preferences); }
+  public DeviceInfoSource get() { return new DeviceInfoSource(preferences.get()); }
 }

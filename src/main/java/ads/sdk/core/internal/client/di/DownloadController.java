@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public class DownloadController {
-  public final Object a, b, c, d, e;
-  public DownloadController(Object a, Object b, Object c, Object d, Object e) {
-    this.a = a; this.b = b; this.c = c; this.d = d; this.e = e;
+  public final Object appContext, session, settings, scheduledExecutor, mainThread;
+  public DownloadController(Object appContext, Object session, Object settings, Object scheduledExecutor, Object mainThread) {
+    this.appContext = appContext; this.session = session; this.settings = settings; this.scheduledExecutor = scheduledExecutor; this.mainThread = mainThread;
   }
 }

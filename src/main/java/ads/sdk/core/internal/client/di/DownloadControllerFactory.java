@@ -1,14 +1,14 @@
 package ads.sdk.core.internal.client.di;
 
 public final class DownloadControllerFactory implements ProvisionFactory<DownloadController> {
-  final InstanceProvider a, b, c, d, e;
-  public DownloadControllerFactory(InstanceProvider a, InstanceProvider b, InstanceProvider c, InstanceProvider d, InstanceProvider e) {
-    this.a = a; this.b = b; this.c = c; this.d = d; this.e = e;
+  final InstanceProvider appContext, session, settings, scheduledExecutor, mainThread;
+  public DownloadControllerFactory(InstanceProvider appContext, InstanceProvider session, InstanceProvider settings, InstanceProvider scheduledExecutor, InstanceProvider mainThread) {
+    this.appContext = appContext; this.session = session; this.settings = settings; this.scheduledExecutor = scheduledExecutor; this.mainThread = mainThread;
   }
-  public static DownloadControllerFactory create(InstanceProvider a, InstanceProvider b, InstanceProvider c, InstanceProvider d, InstanceProvider e) {
-    return new DownloadControllerFactory(a, b, c, d, e);
+  public static DownloadControllerFactory create(InstanceProvider appContext, InstanceProvider session, InstanceProvider settings, InstanceProvider scheduledExecutor, InstanceProvider mainThread) {
+    return new DownloadControllerFactory(appContext, session, settings, scheduledExecutor, mainThread);
   }
   public DownloadController get() {
-    return new DownloadController(a.get(), b.get(), c.get(), d.get(), e.get());
+    return new DownloadController(appContext.get(), session.get(), settings.get(), scheduledExecutor.get(), mainThread.get());
   }
 }

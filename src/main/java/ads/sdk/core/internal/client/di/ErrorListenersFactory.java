@@ -5,14 +5,14 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 
 public final class ErrorListenersFactory implements ProvisionFactory {
-  final InstanceProvider a, b, c;
-  public ErrorListenersFactory(InstanceProvider a, InstanceProvider b, InstanceProvider c) {
-    this.a = a; this.b = b; this.c = c;
+  final InstanceProvider listener, executor, json;
+  public ErrorListenersFactory(InstanceProvider listener, InstanceProvider executor, InstanceProvider json) {
+    this.listener = listener; this.executor = executor; this.json = json;
   }
-  public static ErrorListenersFactory create(InstanceProvider a, InstanceProvider b, InstanceProvider c) {
-    return new ErrorListenersFactory(a, b, c);
+  public static ErrorListenersFactory create(InstanceProvider listener, InstanceProvider executor, InstanceProvider json) {
+    return new ErrorListenersFactory(listener, executor, json);
   }
   public Set get() {
-    return Collections.singleton(new Handle(a.get(), (Executor) b.get()));
+    return Collections.singleton(new Handle(listener.get(), (Executor) executor.get()));
   }
 }

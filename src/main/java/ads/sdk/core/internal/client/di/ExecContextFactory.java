@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public final class ExecContextFactory implements ProvisionFactory<ExecContext> {
-  final InstanceProvider a, b, c, d, e;
-  ExecContextFactory(InstanceProvider a, InstanceProvider b, InstanceProvider c, InstanceProvider d, InstanceProvider e) { this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; }
-  public static ExecContextFactory create(InstanceProvider a, InstanceProvider b, InstanceProvider c, InstanceProvider d, InstanceProvider e) { return new ExecContextFactory(a, b, c, d, e); }
-  public ExecContext get() { return new ExecContext(a.get(), b.get(), c.get(), d.get(), e.get()); }
+  final InstanceProvider adViewState, nonceSource, executor, scheduledExecutor, viewModel;
+  ExecContextFactory(InstanceProvider adViewState, InstanceProvider nonceSource, InstanceProvider executor, InstanceProvider scheduledExecutor, InstanceProvider viewModel) { this.adViewState = adViewState; this.nonceSource = nonceSource; this.executor = executor; this.scheduledExecutor = scheduledExecutor; this.viewModel = viewModel; }
+  public static ExecContextFactory create(InstanceProvider adViewState, InstanceProvider nonceSource, InstanceProvider executor, InstanceProvider scheduledExecutor, InstanceProvider viewModel) { return new ExecContextFactory(adViewState, nonceSource, executor, scheduledExecutor, viewModel); }
+  public ExecContext get() { return new ExecContext(adViewState.get(), nonceSource.get(), executor.get(), scheduledExecutor.get(), viewModel.get()); }
 }

@@ -1,6 +1,6 @@
 package ads.sdk.core.internal.client.di;
 
 public class FileLoader {
-  public final Object a;
-  public FileLoader(Object a) { this.a = a; }
+  public final Object fileStore;
+  public FileLoader(Object fileStore) { this.fileStore = fileStore; }
 }

@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public final class FileLoaderFactory implements ProvisionFactory {
-  private final InstanceProvider a;
-  FileLoaderFactory(InstanceProvider a) { this.a = a; }
-  public static FileLoaderFactory create(InstanceProvider a) { return new FileLoaderFactory(a); }
-  public FileLoader get() { return new FileLoader(a.get()); }
+  private final InstanceProvider fileStore;
+  FileLoaderFactory(InstanceProvider fileStore) { this.fileStore = fileStore; }
+  public static FileLoaderFactory create(InstanceProvider fileStore) { return new FileLoaderFactory(fileStore); }
+  public FileLoader get() { return new FileLoader(fileStore.get()); }
 }

@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public final class FormRunnerModule implements ProvisionFactory<FormRunner> {
-  final InstanceProvider a;
-  FormRunnerModule(InstanceProvider a) { this.a = a; }
-  public static FormRunnerModule create(InstanceProvider a) { return new FormRunnerModule(a); }
-  public FormRunner get() { return new FormRunner(a.get()); }
+  final InstanceProvider source;
+  FormRunnerModule(InstanceProvider source) { this.source = source; }
+  public static FormRunnerModule create(InstanceProvider source) { return new FormRunnerModule(source); }
+  public FormRunner get() { return new FormRunner(source.get()); }
 }

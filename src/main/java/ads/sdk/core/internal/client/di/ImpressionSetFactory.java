@@ -4,9 +4,9 @@ import java.util.concurrent.Executor;
 import java.util.Set;
 
 public final class ImpressionSetFactory implements ProvisionFactory {
-  private final InstanceProvider b, c;
-  ImpressionSetFactory(NetworkLoader a, InstanceProvider b, InstanceProvider c) { this.b = b; this.c = c; }
-  public static ImpressionSetFactory create(NetworkLoader a, InstanceProvider b, InstanceProvider c) { return new ImpressionSetFactory(a, b, c); }
-  public static Set provide(NetworkLoader a, Object b, Object c) { return FixedSet.singleton(new ListenerPair(b, (Executor) c)); }
-  public Set get() { return FixedSet.singleton(new ListenerPair(b.get(), (Executor) c.get())); }
+  private final InstanceProvider listener, executor;
+  ImpressionSetFactory(NetworkLoader networkLoader, InstanceProvider listener, InstanceProvider executor) { this.listener = listener; this.executor = executor; }
+  public static ImpressionSetFactory create(NetworkLoader networkLoader, InstanceProvider listener, InstanceProvider executor) { return new ImpressionSetFactory(networkLoader, listener, executor); }
+  public static Set provide(NetworkLoader networkLoader, Object listener, Object executor) { return FixedSet.singleton(new ListenerPair(listener, (Executor) executor)); }
+  public Set get() { return FixedSet.singleton(new ListenerPair(listener.get(), (Executor) executor.get())); }
 }

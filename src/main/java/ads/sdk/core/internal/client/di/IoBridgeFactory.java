@@ -5,8 +5,8 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 
 public final class IoBridgeFactory implements ProvisionFactory {
-  final InstanceProvider a, b;
-  IoBridgeFactory(InstanceProvider a, InstanceProvider b) { this.a = a; this.b = b; }
-  public static IoBridgeFactory create(SettingsModule settings, InstanceProvider a, InstanceProvider b) { return new IoBridgeFactory(a, b); }
-  public Set get() { return Collections.singleton(new ListenerRegistration(a.get(), (Executor) b.get())); }
+  final InstanceProvider listener, executor;
+  IoBridgeFactory(InstanceProvider listener, InstanceProvider executor) { this.listener = listener; this.executor = executor; }
+  public static IoBridgeFactory create(SettingsModule settings, InstanceProvider listener, InstanceProvider executor) { return new IoBridgeFactory(listener, executor); }
+  public Set get() { return Collections.singleton(new ListenerRegistration(listener.get(), (Executor) executor.get())); }
 }

@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public final class LinkBuilderFactory implements ProvisionFactory {
-  private final InstanceProvider a;
-  LinkBuilderFactory(InstanceProvider a) { this.a = a; }
-  public static LinkBuilderFactory create(InstanceProvider a) { return new LinkBuilderFactory(a); }
-  public Object get() { return a.get(); }
+  private final InstanceProvider fileGates;
+  LinkBuilderFactory(InstanceProvider fileGates) { this.fileGates = fileGates; }
+  public static LinkBuilderFactory create(InstanceProvider fileGates) { return new LinkBuilderFactory(fileGates); }
+  public Object get() { return fileGates.get(); }
 }

@@ -1,6 +1,6 @@
 package ads.sdk.core.internal.client.di;
 
 public class LoadEmitter {
-  public final Object a, b, c;
-  public LoadEmitter(Object a, Object b, Object c) { this.a = a; this.b = b; this.c = c; }
+  public final Object readyEmitter, listeners, executor;
+  public LoadEmitter(Object readyEmitter, Object listeners, Object executor) { this.readyEmitter = readyEmitter; this.listeners = listeners; this.executor = executor; }
 }

@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public final class LoaderProviderFactory implements ProvisionFactory {
-  LoaderProviderFactory(CacheHolder a, InstanceProvider b, InstanceProvider c, InstanceProvider d) {
+  LoaderProviderFactory(CacheHolder cacheHolder, InstanceProvider appRuntime, InstanceProvider mediaSource, InstanceProvider networkState) {
   }
-  public static LoaderProviderFactory create(CacheHolder a, InstanceProvider b, InstanceProvider c, InstanceProvider d) { return new LoaderProviderFactory(a, b, c, d); }
+  public static LoaderProviderFactory create(CacheHolder cacheHolder, InstanceProvider appRuntime, InstanceProvider mediaSource, InstanceProvider networkState) { return new LoaderProviderFactory(cacheHolder, appRuntime, mediaSource, networkState); }
   public AdLoader get() { return new AdLoader(null, ExecutorFactory.executor(), null, null); }
 }

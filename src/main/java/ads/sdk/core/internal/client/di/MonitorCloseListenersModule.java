@@ -4,8 +4,8 @@ import java.util.Collections;
 import java.util.Set;
 
 public final class MonitorCloseListenersModule implements ProvisionFactory {
-  final InstanceProvider a;
-  MonitorCloseListenersModule(InstanceProvider a) { this.a = a; }
-  public static MonitorCloseListenersModule create(Database d, InstanceProvider a) { return new MonitorCloseListenersModule(a); }
-  public Set get() { return Collections.singleton(new ListenerBinding(a.get(), BackgroundExecutorFactory.provide())); }
+  final InstanceProvider listener;
+  MonitorCloseListenersModule(InstanceProvider listener) { this.listener = listener; }
+  public static MonitorCloseListenersModule create(Database database, InstanceProvider listener) { return new MonitorCloseListenersModule(listener); }
+  public Set get() { return Collections.singleton(new ListenerBinding(listener.get(), BackgroundExecutorFactory.provide())); }
 }

@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public class OrientationManager {
-  public final Object a, b, c;
-  public OrientationManager(Object a, Object b, Object c) {
-    this.a = a; this.b = b; this.c = c;
+  public final Object context, resizeListeners, settings;
+  public OrientationManager(Object context, Object resizeListeners, Object settings) {
+    this.context = context; this.resizeListeners = resizeListeners; this.settings = settings;
   }
 }

@@ -1,14 +1,14 @@
 package ads.sdk.core.internal.client.di;
 
 public final class OrientationManagerFactory implements ProvisionFactory<OrientationManager> {
-  final InstanceProvider a, b, c;
-  public OrientationManagerFactory(InstanceProvider a, InstanceProvider b, InstanceProvider c) {
-    this.a = a; this.b = b; this.c = c;
+  final InstanceProvider context, resizeListeners, settings;
+  public OrientationManagerFactory(InstanceProvider context, InstanceProvider resizeListeners, InstanceProvider settings) {
+    this.context = context; this.resizeListeners = resizeListeners; this.settings = settings;
   }
-  public static OrientationManagerFactory create(InstanceProvider a, InstanceProvider b, InstanceProvider c) {
-    return new OrientationManagerFactory(a, b, c);
+  public static OrientationManagerFactory create(InstanceProvider context, InstanceProvider resizeListeners, InstanceProvider settings) {
+    return new OrientationManagerFactory(context, resizeListeners, settings);
   }
   public OrientationManager get() {
-    return new OrientationManager(a.get(), b.get(), c.get());
+    return new OrientationManager(context.get(), resizeListeners.get(), settings.get());
   }
 }

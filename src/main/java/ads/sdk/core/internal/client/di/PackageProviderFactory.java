@@ -3,15 +3,15 @@ package ads.sdk.core.internal.client.di;
 import java.util.concurrent.Executor;
 
 public final class PackageProviderFactory implements ProvisionFactory {
-  final HostModule a;
-  final InstanceProvider b, c;
-  public PackageProviderFactory(HostModule a, InstanceProvider b, InstanceProvider c) {
-    this.a = a; this.b = b; this.c = c;
+  final HostModule hostModule;
+  final InstanceProvider listener, executor;
+  public PackageProviderFactory(HostModule hostModule, InstanceProvider listener, InstanceProvider executor) {
+    this.hostModule = hostModule; this.listener = listener; this.executor = executor;
   }
-  public static PackageProviderFactory create(HostModule a, InstanceProvider b, InstanceProvider c) {
-    return new PackageProviderFactory(a, b, c);
+  public static PackageProviderFactory create(HostModule hostModule, InstanceProvider listener, InstanceProvider executor) {
+    return new PackageProviderFactory(hostModule, listener, executor);
   }
   public Handle get() {
-    return new Handle(b.get(), (Executor) c.get());
+    return new Handle(listener.get(), (Executor) executor.get());
   }
 }

@@ -1,6 +1,6 @@
 package ads.sdk.core.internal.client.di;
 
 public class PlaybackEmitter {
-  public final Object a;
-  public PlaybackEmitter(Object a) { this.a = a; }
+  public final Object listeners;
+  public PlaybackEmitter(Object listeners) { this.listeners = listeners; }
 }

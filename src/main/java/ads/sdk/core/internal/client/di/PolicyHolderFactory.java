@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public final class PolicyHolderFactory implements ProvisionFactory {
-  private final CacheHolder a;
-  PolicyHolderFactory(CacheHolder a) { this.a = a; }
-  public static PolicyHolderFactory create(CacheHolder a) { return new PolicyHolderFactory(a); }
-  public CacheHolder get() { return a; }
+  private final CacheHolder cacheHolder;
+  PolicyHolderFactory(CacheHolder cacheHolder) { this.cacheHolder = cacheHolder; }
+  public static PolicyHolderFactory create(CacheHolder cacheHolder) { return new PolicyHolderFactory(cacheHolder); }
+  public CacheHolder get() { return cacheHolder; }
 }

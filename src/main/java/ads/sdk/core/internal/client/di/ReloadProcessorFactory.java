@@ -3,8 +3,8 @@ package ads.sdk.core.internal.client.di;
 import java.util.concurrent.Executor;
 
 public final class ReloadProcessorFactory implements ProvisionFactory {
-  final InstanceProvider a, b;
-  ReloadProcessorFactory(InstanceProvider a, InstanceProvider b) { this.a = a; this.b = b; }
-  public static ReloadProcessorFactory create(InstanceProvider a, InstanceProvider b) { return new ReloadProcessorFactory(a, b); }
-  public ListenerRegistration get() { return new ListenerRegistration(a.get(), (Executor) b.get()); }
+  final InstanceProvider listener, executor;
+  ReloadProcessorFactory(InstanceProvider listener, InstanceProvider executor) { this.listener = listener; this.executor = executor; }
+  public static ReloadProcessorFactory create(InstanceProvider listener, InstanceProvider executor) { return new ReloadProcessorFactory(listener, executor); }
+  public ListenerRegistration get() { return new ListenerRegistration(listener.get(), (Executor) executor.get()); }
 }

@@ -1,6 +1,6 @@
 package ads.sdk.core.internal.client.di;
 
 public class RenderTimer implements SignalTask {
-  public final Object a, b;
-  public RenderTimer(Object a, Object b) { this.a = a; this.b = b; }
+  public final Object executor, browserConfig;
+  public RenderTimer(Object executor, Object browserConfig) { this.executor = executor; this.browserConfig = browserConfig; }
 }

@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public final class RenderTimerFactory implements ProvisionFactory {
-  private final InstanceProvider a, b;
-  RenderTimerFactory(InstanceProvider a, InstanceProvider b) { this.a = a; this.b = b; }
-  public static RenderTimerFactory create(InstanceProvider a, InstanceProvider b) { return new RenderTimerFactory(a, b); }
-  public RenderTimer get() { return new RenderTimer(a.get(), b.get()); }
+  private final InstanceProvider executor, browserConfig;
+  RenderTimerFactory(InstanceProvider executor, InstanceProvider browserConfig) { this.executor = executor; this.browserConfig = browserConfig; }
+  public static RenderTimerFactory create(InstanceProvider executor, InstanceProvider browserConfig) { return new RenderTimerFactory(executor, browserConfig); }
+  public RenderTimer get() { return new RenderTimer(executor.get(), browserConfig.get()); }
 }

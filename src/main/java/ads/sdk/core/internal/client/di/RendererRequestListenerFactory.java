@@ -3,9 +3,9 @@ package ads.sdk.core.internal.client.di;
 import java.util.concurrent.Executor;
 
 public final class RendererRequestListenerFactory implements ProvisionFactory {
-  private final InstanceProvider a, b;
-  RendererRequestListenerFactory(InstanceProvider a, InstanceProvider b) { this.a = a; this.b = b; }
-  public static RendererRequestListenerFactory create(InstanceProvider a, InstanceProvider b) { return new RendererRequestListenerFactory(a, b); }
-  public static ListenerPair provide(Object a, Object b) { return new ListenerPair(a, (Executor) b); }
-  public ListenerPair get() { return new ListenerPair(a.get(), (Executor) b.get()); }
+  private final InstanceProvider listener, executor;
+  RendererRequestListenerFactory(InstanceProvider listener, InstanceProvider executor) { this.listener = listener; this.executor = executor; }
+  public static RendererRequestListenerFactory create(InstanceProvider listener, InstanceProvider executor) { return new RendererRequestListenerFactory(listener, executor); }
+  public static ListenerPair provide(Object listener, Object executor) { return new ListenerPair(listener, (Executor) executor); }
+  public ListenerPair get() { return new ListenerPair(listener.get(), (Executor) executor.get()); }
 }

@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public final class ReporterConfigListenerFactory implements ProvisionFactory {
-  private final InstanceProvider b;
-  ReporterConfigListenerFactory(ListenerModule a, InstanceProvider b) { this.b = b; }
-  public static ReporterConfigListenerFactory create(ListenerModule a, InstanceProvider b) { return new ReporterConfigListenerFactory(a, b); }
-  public ListenerPair get() { return new ListenerPair(b.get(), ExecutorFactory.executor()); }
+  private final InstanceProvider listener;
+  ReporterConfigListenerFactory(ListenerModule module, InstanceProvider listener) { this.listener = listener; }
+  public static ReporterConfigListenerFactory create(ListenerModule module, InstanceProvider listener) { return new ReporterConfigListenerFactory(module, listener); }
+  public ListenerPair get() { return new ListenerPair(listener.get(), ExecutorFactory.executor()); }
 }

@@ -1,6 +1,6 @@
 package ads.sdk.core.internal.client.di;
 
 public class RequestDispatcher implements SignalTask {
-  public final Object a, b, c, d, e, f, g;
-  public RequestDispatcher(Object a, Object b, Object c, Object d, Object e, Object f, Object g) { this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; this.f = f; this.g = g; }
+  public final Object executor, scheduledExecutor, allowedName, storageHelper, context, viewProvider, networkCache;
+  public RequestDispatcher(Object executor, Object scheduledExecutor, Object allowedName, Object storageHelper, Object context, Object viewProvider, Object networkCache) { this.executor = executor; this.scheduledExecutor = scheduledExecutor; this.allowedName = allowedName; this.storageHelper = storageHelper; this.context = context; this.viewProvider = viewProvider; this.networkCache = networkCache; }
 }

@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public final class RequestDispatcherFactory implements ProvisionFactory {
-  private final InstanceProvider a, b, c, d, e, f, g;
-  RequestDispatcherFactory(InstanceProvider a, InstanceProvider b, InstanceProvider c, InstanceProvider d, InstanceProvider e, InstanceProvider f, InstanceProvider g) { this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; this.f = f; this.g = g; }
-  public static RequestDispatcherFactory create(InstanceProvider a, InstanceProvider b, InstanceProvider c, InstanceProvider d, InstanceProvider e, InstanceProvider f, InstanceProvider g) { return new RequestDispatcherFactory(a, b, c, d, e, f, g); }
-  public RequestDispatcher get() { return new RequestDispatcher(a.get(), b.get(), c.get(), d.get(), e.get(), f.get(), g.get()); }
+  private final InstanceProvider executor, scheduledExecutor, allowedName, storageHelper, context, viewProvider, networkCache;
+  RequestDispatcherFactory(InstanceProvider executor, InstanceProvider scheduledExecutor, InstanceProvider allowedName, InstanceProvider storageHelper, InstanceProvider context, InstanceProvider viewProvider, InstanceProvider networkCache) { this.executor = executor; this.scheduledExecutor = scheduledExecutor; this.allowedName = allowedName; this.storageHelper = storageHelper; this.context = context; this.viewProvider = viewProvider; this.networkCache = networkCache; }
+  public static RequestDispatcherFactory create(InstanceProvider executor, InstanceProvider scheduledExecutor, InstanceProvider allowedName, InstanceProvider storageHelper, InstanceProvider context, InstanceProvider viewProvider, InstanceProvider networkCache) { return new RequestDispatcherFactory(executor, scheduledExecutor, allowedName, storageHelper, context, viewProvider, networkCache); }
+  public RequestDispatcher get() { return new RequestDispatcher(executor.get(), scheduledExecutor.get(), allowedName.get(), storageHelper.get(), context.get(), viewProvider.get(), networkCache.get()); }
 }

@@ -1,6 +1,6 @@
 package ads.sdk.core.internal.client.di;
 
 public class RequestState {
-  public final Object a, b;
-  public RequestState(Object a, Object b) { this.a = a; this.b = b; }
+  public final Object context, client;
+  public RequestState(Object context, Object client) { this.context = context; this.client = client; }
 }

@@ -1,10 +1,10 @@
 package ads.sdk.core.internal.client.di;
 
 public final class ResponseTasksFactory implements ProvisionFactory {
-  private final ContextSource a;
-  private final InstanceProvider b;
-  ResponseTasksFactory(ContextSource a, InstanceProvider b) { this.a = a; this.b = b; }
-  public static ResponseTasksFactory create(ContextSource a, InstanceProvider b) { return new ResponseTasksFactory(a, b); }
-  public static ResponseTasks provide(ContextSource a, Object b) { return new ResponseTasks(a, b); }
-  public ResponseTasks get() { return new ResponseTasks(a, b.get()); }
+  private final ContextSource source;
+  private final InstanceProvider resolver;
+  ResponseTasksFactory(ContextSource source, InstanceProvider resolver) { this.source = source; this.resolver = resolver; }
+  public static ResponseTasksFactory create(ContextSource source, InstanceProvider resolver) { return new ResponseTasksFactory(source, resolver); }
+  public static ResponseTasks provide(ContextSource source, Object resolver) { return new ResponseTasks(source, resolver); }
+  public ResponseTasks get() { return new ResponseTasks(source, resolver.get()); }
 }

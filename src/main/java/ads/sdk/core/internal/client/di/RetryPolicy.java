@@ -1,6 +1,6 @@
 package ads.sdk.core.internal.client.di;
 
 public class RetryPolicy implements SignalTask {
-  public final Object a, b, c;
-  public RetryPolicy(Object a, Object b, Object c) { this.a = a; this.b = b; this.c = c; }
+  public final Object context, scheduledExecutor, executor;
+  public RetryPolicy(Object context, Object scheduledExecutor, Object executor) { this.context = context; this.scheduledExecutor = scheduledExecutor; this.executor = executor; }
 }

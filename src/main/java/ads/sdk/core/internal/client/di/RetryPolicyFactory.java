@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public final class RetryPolicyFactory implements ProvisionFactory {
-  private final InstanceProvider a, b, c;
-  RetryPolicyFactory(InstanceProvider a, InstanceProvider b, InstanceProvider c) { this.a = a; this.b = b; this.c = c; }
-  public static RetryPolicyFactory create(InstanceProvider a, InstanceProvider b, InstanceProvider c) { return new RetryPolicyFactory(a, b, c); }
-  public RetryPolicy get() { return new RetryPolicy(a.get(), b.get(), c.get()); }
+  private final InstanceProvider context, scheduledExecutor, executor;
+  RetryPolicyFactory(InstanceProvider context, InstanceProvider scheduledExecutor, InstanceProvider executor) { this.context = context; this.scheduledExecutor = scheduledExecutor; this.executor = executor; }
+  public static RetryPolicyFactory create(InstanceProvider context, InstanceProvider scheduledExecutor, InstanceProvider executor) { return new RetryPolicyFactory(context, scheduledExecutor, executor); }
+  public RetryPolicy get() { return new RetryPolicy(context.get(), scheduledExecutor.get(), executor.get()); }
 }

@@ -4,8 +4,8 @@ import java.util.concurrent.Executor;
 import java.util.Set;
 
 public final class SignalSetSourceFactory implements ProvisionFactory {
-  private final InstanceProvider a, b;
-  SignalSetSourceFactory(InstanceProvider a, InstanceProvider b) { this.a = a; this.b = b; }
-  public static SignalSetSourceFactory create(InstanceProvider a, InstanceProvider b) { return new SignalSetSourceFactory(a, b); }
-  public Set get() { return FixedSet.singleton(new ListenerPair(b.get(), (Executor) a.get())); }
+  private final InstanceProvider executor, listener;
+  SignalSetSourceFactory(InstanceProvider executor, InstanceProvider listener) { this.executor = executor; this.listener = listener; }
+  public static SignalSetSourceFactory create(InstanceProvider executor, InstanceProvider listener) { return new SignalSetSourceFactory(executor, listener); }
+  public Set get() { return FixedSet.singleton(new ListenerPair(listener.get(), (Executor) executor.get())); }
 }

@@ -1,6 +1,6 @@
 package ads.sdk.core.internal.client.di;
 
 public class SyncTask {
-  public final Object a, b, c, d, e;
-  public SyncTask(Object a, Object b, Object c, Object d, Object e) { this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; }
+  public final Object queryEmitter, responseEmitter, settingsEmitter, deleteEmitter, sessionMonitor;
+  public SyncTask(Object queryEmitter, Object responseEmitter, Object settingsEmitter, Object deleteEmitter, Object sessionMonitor) { this.queryEmitter = queryEmitter; this.responseEmitter = responseEmitter; this.settingsEmitter = settingsEmitter; this.deleteEmitter = deleteEmitter; this.sessionMonitor = sessionMonitor; }
 }

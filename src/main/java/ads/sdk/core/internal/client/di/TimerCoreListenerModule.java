@@ -3,8 +3,8 @@ package ads.sdk.core.internal.client.di;
 import java.util.concurrent.Executor;
 
 public final class TimerCoreListenerModule implements ProvisionFactory {
-  final InstanceProvider a, b;
-  TimerCoreListenerModule(InstanceProvider a, InstanceProvider b) { this.a = a; this.b = b; }
-  public static TimerCoreListenerModule create(InstanceProvider a, InstanceProvider b) { return new TimerCoreListenerModule(a, b); }
-  public ListenerBinding get() { return new ListenerBinding(a.get(), (Executor) b.get()); }
+  final InstanceProvider listener, executor;
+  TimerCoreListenerModule(InstanceProvider listener, InstanceProvider executor) { this.listener = listener; this.executor = executor; }
+  public static TimerCoreListenerModule create(InstanceProvider listener, InstanceProvider executor) { return new TimerCoreListenerModule(listener, executor); }
+  public ListenerBinding get() { return new ListenerBinding(listener.get(), (Executor) executor.get()); }
 }

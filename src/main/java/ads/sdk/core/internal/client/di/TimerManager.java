@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public class TimerManager {
-  public final Object a, b;
-  public TimerManager(Object a, Object b) {
-    this.a = a; this.b = b;
+  public final Object pluginRegistry, focusManager;
+  public TimerManager(Object pluginRegistry, Object focusManager) {
+    this.pluginRegistry = pluginRegistry; this.focusManager = focusManager;
   }
 }

@@ -1,14 +1,14 @@
 package ads.sdk.core.internal.client.di;
 
 public final class TimerManagerFactory implements ProvisionFactory<TimerManager> {
-  final InstanceProvider a, b;
-  public TimerManagerFactory(InstanceProvider a, InstanceProvider b) {
-    this.a = a; this.b = b;
+  final InstanceProvider pluginRegistry, focusManager;
+  public TimerManagerFactory(InstanceProvider pluginRegistry, InstanceProvider focusManager) {
+    this.pluginRegistry = pluginRegistry; this.focusManager = focusManager;
   }
-  public static TimerManagerFactory create(InstanceProvider a, InstanceProvider b) {
-    return new TimerManagerFactory(a, b);
+  public static TimerManagerFactory create(InstanceProvider pluginRegistry, InstanceProvider focusManager) {
+    return new TimerManagerFactory(pluginRegistry, focusManager);
   }
   public TimerManager get() {
-    return new TimerManager(a.get(), b.get());
+    return new TimerManager(pluginRegistry.get(), focusManager.get());
   }
 }

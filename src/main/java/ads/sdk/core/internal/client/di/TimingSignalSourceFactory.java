@@ -11,8 +11,8 @@ public final class TimingSignalSourceFactory implements ProvisionFactory<TimingS
     return new TimingSignalSourceFactory(timing);
   }
 
-  public static ProvisionFactory create(InstanceProvider a, InstanceProvider b, InstanceProvider c, InstanceProvider d, InstanceProvider e) {
-    return () -> new TimingSignalSource(a.get(), b.get(), c.get(), d.get(), e.get());
+  public static ProvisionFactory create(InstanceProvider timing, InstanceProvider scheduler, InstanceProvider cache, InstanceProvider applicationInfo, InstanceProvider settings) {
+    return () -> new TimingSignalSource(timing.get(), scheduler.get(), cache.get(), applicationInfo.get(), settings.get());
   }
   public TimingSignalSource get() {
     return new TimingSignalSource(timing.get(), null, null, null, null);

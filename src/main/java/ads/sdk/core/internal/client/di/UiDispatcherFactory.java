@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public final class UiDispatcherFactory implements ProvisionFactory<UiDispatcher> {
-  final InstanceProvider a, b, c;
-  UiDispatcherFactory(InstanceProvider a, InstanceProvider b, InstanceProvider c) { this.a = a; this.b = b; this.c = c; }
-  public static UiDispatcherFactory create(InstanceProvider a, InstanceProvider b, InstanceProvider c) { return new UiDispatcherFactory(a, b, c); }
-  public UiDispatcher get() { return new UiDispatcher(a.get(), b.get(), c.get()); }
+  final InstanceProvider executor, scheduledExecutor, viewModelInit;
+  UiDispatcherFactory(InstanceProvider executor, InstanceProvider scheduledExecutor, InstanceProvider viewModelInit) { this.executor = executor; this.scheduledExecutor = scheduledExecutor; this.viewModelInit = viewModelInit; }
+  public static UiDispatcherFactory create(InstanceProvider executor, InstanceProvider scheduledExecutor, InstanceProvider viewModelInit) { return new UiDispatcherFactory(executor, scheduledExecutor, viewModelInit); }
+  public UiDispatcher get() { return new UiDispatcher(executor.get(), scheduledExecutor.get(), viewModelInit.get()); }
 }

@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public final class VideoEmitterModule implements ProvisionFactory<VideoEmitter> {
-  final InstanceProvider a;
-  VideoEmitterModule(InstanceProvider a) { this.a = a; }
-  public static VideoEmitterModule create(InstanceProvider a) { return new VideoEmitterModule(a); }
-  public VideoEmitter get() { return new VideoEmitter(a.get()); }
+  final InstanceProvider source;
+  VideoEmitterModule(InstanceProvider source) { this.source = source; }
+  public static VideoEmitterModule create(InstanceProvider source) { return new VideoEmitterModule(source); }
+  public VideoEmitter get() { return new VideoEmitter(source.get()); }
 }

@@ -1,6 +1,6 @@
 package ads.sdk.core.internal.client.di;
 
 public class ViewBinder {
-  public final Object a, b;
-  public ViewBinder(Object a, Object b) { this.a = a; this.b = b; }
+  public final Object context, baseRenderer;
+  public ViewBinder(Object context, Object baseRenderer) { this.context = context; this.baseRenderer = baseRenderer; }
 }

@@ -1,7 +1,7 @@
 package ads.sdk.core.internal.client.di;
 
 public final class ViewBinderProvider implements ProvisionFactory {
-  private final InstanceProvider a, b;
-  public ViewBinderProvider(InstanceProvider a, InstanceProvider b) { this.a = a; this.b = b; }
-  public ViewBinder get() { return new ViewBinder(a.get(), b.get()); }
+  private final InstanceProvider context, baseRenderer;
+  public ViewBinderProvider(InstanceProvider context, InstanceProvider baseRenderer) { this.context = context; this.baseRenderer = baseRenderer; }
+  public ViewBinder get() { return new ViewBinder(context.get(), baseRenderer.get()); }
 }

@@ -1,7 +1,7 @@
 package ads.sdk.core.internal.client.di;
 
 public final class ViewMonitorFactory {
-  public static ProvisionFactory create(InstanceProvider t) {
-    return () -> new ViewMonitor(t.get());
+  public static ProvisionFactory create(InstanceProvider tracker) {
+    return () -> new ViewMonitor(tracker.get());
   }
 }

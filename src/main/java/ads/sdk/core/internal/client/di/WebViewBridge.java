@@ -1,6 +1,6 @@
 package ads.sdk.core.internal.client.di;
 
 public class WebViewBridge implements SignalTask {
-  public final Object a, b, c;
-  public WebViewBridge(Object a, Object b, Object c) { this.a = a; this.b = b; this.c = c; }
+  public final Object backgroundExecutor, context, allowedNames;
+  public WebViewBridge(Object backgroundExecutor, Object context, Object allowedNames) { this.backgroundExecutor = backgroundExecutor; this.context = context; this.allowedNames = allowedNames; }
 }

@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public final class WebViewBridgeFactory implements ProvisionFactory {
-  private final InstanceProvider a, b, c;
-  WebViewBridgeFactory(InstanceProvider a, InstanceProvider b, InstanceProvider c) { this.a = a; this.b = b; this.c = c; }
-  public static WebViewBridgeFactory create(InstanceProvider a, InstanceProvider b, InstanceProvider c) { return new WebViewBridgeFactory(a, b, c); }
-  public WebViewBridge get() { return new WebViewBridge(a.get(), b.get(), c.get()); }
+  private final InstanceProvider backgroundExecutor, context, allowedNames;
+  WebViewBridgeFactory(InstanceProvider backgroundExecutor, InstanceProvider context, InstanceProvider allowedNames) { this.backgroundExecutor = backgroundExecutor; this.context = context; this.allowedNames = allowedNames; }
+  public static WebViewBridgeFactory create(InstanceProvider backgroundExecutor, InstanceProvider context, InstanceProvider allowedNames) { return new WebViewBridgeFactory(backgroundExecutor, context, allowedNames); }
+  public WebViewBridge get() { return new WebViewBridge(backgroundExecutor.get(), context.get(), allowedNames.get()); }
 }

@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public class skBj {
-  public final Object a;
-  public skBj(Object a) {
-    this.a = a;
+  public final Object listeners;
+  public skBj(Object listeners) {
+    this.listeners = listeners;
   }
 }

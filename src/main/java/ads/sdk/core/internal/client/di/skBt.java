@@ -1,7 +1,7 @@
 package ads.sdk.core.internal.client.di;
 
 public final class skBt {
-  public static ProvisionFactory sksg(InstanceProvider a) {
-    return () -> new skBj(a.get());
+  public static ProvisionFactory sksg(InstanceProvider listeners) {
+    return () -> new skBj(listeners.get());
   }
 }

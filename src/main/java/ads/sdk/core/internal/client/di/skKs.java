@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public class skKs implements slaI {
-  public final Object a, b, c;
-  public skKs(Object a, Object b, Object c) {
-    this.a = a; this.b = b; this.c = c;
+  public final Object pingStore, pingOptions, c;
+  public skKs(Object pingStore, Object pingOptions, Object c) {
+    this.pingStore = pingStore; this.pingOptions = pingOptions; this.c = c;
   }
 }

@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public class skMR {
-  public final Object a, b, c, d;
-  public skMR(Object a, Object b, Object c, Object d) {
-    this.a = a; this.b = b; this.c = c; this.d = d;
+  public final Object context, requestEnvironment, timingRecorder, storageReader;
+  public skMR(Object context, Object requestEnvironment, Object timingRecorder, Object storageReader) {
+    this.context = context; this.requestEnvironment = requestEnvironment; this.timingRecorder = timingRecorder; this.storageReader = storageReader;
   }
 }

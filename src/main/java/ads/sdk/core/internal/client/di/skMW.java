@@ -1,7 +1,7 @@
 package ads.sdk.core.internal.client.di;
 
 public final class skMW {
-  public static ProvisionFactory sksg(InstanceProvider a, InstanceProvider b, InstanceProvider c, InstanceProvider d) {
-    return () -> new skMR(a.get(), b.get(), c.get(), d.get());
+  public static ProvisionFactory sksg(InstanceProvider context, InstanceProvider requestEnvironment, InstanceProvider timingRecorder, InstanceProvider storageReader) {
+    return () -> new skMR(context.get(), requestEnvironment.get(), timingRecorder.get(), storageReader.get());
   }
 }

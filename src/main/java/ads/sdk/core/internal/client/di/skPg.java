@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public class skPg {
-  public final Object a, b, c;
-  public skPg(Object a, Object b, Object c) {
-    this.a = a; this.b = b; this.c = c;
+  public final Object appContext, b, component;
+  public skPg(Object appContext, Object b, Object component) {
+    this.appContext = appContext; this.b = b; this.component = component;
   }
 }

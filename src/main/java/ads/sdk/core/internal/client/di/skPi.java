@@ -1,11 +1,11 @@
 package ads.sdk.core.internal.client.di;
 
 public final class skPi implements ProvisionFactory {
-  final InstanceProvider a, b, c;
-  public skPi(InstanceProvider a, InstanceProvider b, InstanceProvider c) {
-    this.a = a; this.b = b; this.c = c;
+  final InstanceProvider appContext, b, component;
+  public skPi(InstanceProvider appContext, InstanceProvider b, InstanceProvider component) {
+    this.appContext = appContext; this.b = b; this.component = component;
   }
   public Object get() {
-    return new skPg(a.get(), b.get(), c.get());
+    return new skPg(appContext.get(), b.get(), component.get());
   }
 }

@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public class skSL implements skUD {
-  public final Object a;
-  public skSL(Object a) {
-    this.a = a;
+  public final Object signalModule;
+  public skSL(Object signalModule) {
+    this.signalModule = signalModule;
   }
 }

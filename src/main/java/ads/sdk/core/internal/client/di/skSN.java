@@ -1,10 +1,10 @@
 package ads.sdk.core.internal.client.di;
 
 public final class skSN {
-  public static ProvisionFactory sksg(InstanceProvider a) {
-    return () -> new skSL(a.get());
+  public static ProvisionFactory sksg(InstanceProvider signalModule) {
+    return () -> new skSL(signalModule.get());
   }
-  public static skSL sksg(skWS a) {
-    return new skSL(a);
+  public static skSL sksg(skWS signalModule) {
+    return new skSL(signalModule);
   }
 }

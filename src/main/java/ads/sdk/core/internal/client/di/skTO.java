@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public class skTO implements skUD {
-  public final Object a, b;
-  public skTO(Object a, Object b) {
-    this.a = a; this.b = b;
+  public final Object applicationInfo, packageInfo;
+  public skTO(Object applicationInfo, Object packageInfo) {
+    this.applicationInfo = applicationInfo; this.packageInfo = packageInfo;
   }
 }

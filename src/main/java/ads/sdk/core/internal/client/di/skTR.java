@@ -4,10 +4,10 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 
 public final class skTR {
-  public static ProvisionFactory sksg(InstanceProvider a, InstanceProvider b) {
-    return () -> new skTO(a.get(), b.get());
+  public static ProvisionFactory sksg(InstanceProvider applicationInfo, InstanceProvider packageInfo) {
+    return () -> new skTO(applicationInfo.get(), packageInfo.get());
   }
-  public static skTO sksg(ApplicationInfo a, PackageInfo b) {
-    return new skTO(a, b);
+  public static skTO sksg(ApplicationInfo applicationInfo, PackageInfo packageInfo) {
+    return new skTO(applicationInfo, packageInfo);
   }
 }

@@ -1,7 +1,7 @@
 package ads.sdk.core.internal.client.di;
 
 public final class skZd {
-  public static ProvisionFactory sksg(InstanceProvider a, InstanceProvider b) {
-    return () -> new skZ(a.get(), b.get());
+  public static ProvisionFactory sksg(InstanceProvider context, InstanceProvider contextInfo) {
+    return () -> new skZ(context.get(), contextInfo.get());
   }
 }

@@ -1,10 +1,10 @@
 package ads.sdk.core.internal.client.di;
 
 public final class skZj {
-  public static ProvisionFactory sksg(skZg a, InstanceProvider b) {
-    return () -> sksg(a, (skZe) b.get());
+  public static ProvisionFactory sksg(skZg module, InstanceProvider contextHolder) {
+    return () -> sksg(module, (skZe) contextHolder.get());
   }
-  public static sknT sksg(skZg a, skZe b) {
-    return new sknT(b.a);
+  public static sknT sksg(skZg module, skZe contextHolder) {
+    return new sknT(contextHolder.a);
   }
 }

@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public class skzp {
-  public final Object a, b, c, d, e;
-  public skzp(Object a, Object b, Object c, Object d, Object e) {
-    this.a = a; this.b = b; this.c = c; this.d = d; this.e = e;
+  public final Object context, adRequest, c, settingsStore, e;
+  public skzp(Object context, Object adRequest, Object c, Object settingsStore, Object e) {
+    this.context = context; this.adRequest = adRequest; this.c = c; this.settingsStore = settingsStore; this.e = e;
   }
 }

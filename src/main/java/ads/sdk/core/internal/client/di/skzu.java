@@ -1,7 +1,7 @@
 package ads.sdk.core.internal.client.di;
 
 public final class skzu {
-  public static ProvisionFactory sksg(InstanceProvider a, InstanceProvider b, InstanceProvider c, InstanceProvider d, InstanceProvider e) {
-    return () -> new skzp(a.get(), b.get(), c.get(), d.get(), e.get());
+  public static ProvisionFactory sksg(InstanceProvider context, InstanceProvider adRequest, InstanceProvider c, InstanceProvider settingsStore, InstanceProvider e) {
+    return () -> new skzp(context.get(), adRequest.get(), c.get(), settingsStore.get(), e.get());
   }
 }
