@@ -4,7 +4,7 @@ public final class ActivityCallbacksFactory implements ProvisionFactory<Activity
   public final ActivityModule activityModule;
   public ActivityCallbacksFactory(ActivityModule activityModule) { this.activityModule = activityModule; }
   public ActivityCallbacks get() { return new ActivityCallbacks(activityModule); }
-  public static ProvisionFactory create(HostModule a, InstanceProvider b) {
-    return () -> java.util.Collections.singleton(new Handle(b.get(), ExecutorFactory.provide()));
+  public static ProvisionFactory create(HostModule hostModule, InstanceProvider listener) {
+    return () -> java.util.Collections.singleton(new Handle(listener.get(), ExecutorFactory.provide()));
   }
 }

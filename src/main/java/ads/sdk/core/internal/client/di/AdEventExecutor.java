@@ -1,6 +1,6 @@
 package ads.sdk.core.internal.client.di;
 
 public class AdEventExecutor {
-  public final Object a, b, c;
-  public AdEventExecutor(Object a, Object b, Object c) { this.a = a; this.b = b; this.c = c; }
+  public final Object executor, configReader, adRequest;
+  public AdEventExecutor(Object executor, Object configReader, Object adRequest) { this.executor = executor; this.configReader = configReader; this.adRequest = adRequest; }
 }

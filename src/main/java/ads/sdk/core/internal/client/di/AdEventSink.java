@@ -1,6 +1,6 @@
 package ads.sdk.core.internal.client.di;
 
 public class AdEventSink implements SignalTask {
-  public final Object a, b, c;
-  public AdEventSink(Object a, Object b, Object c) { this.a = a; this.b = b; this.c = c; }
+  public final Object adKey, executor, networkTool;
+  public AdEventSink(Object adKey, Object executor, Object networkTool) { this.adKey = adKey; this.executor = executor; this.networkTool = networkTool; }
 }

@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public final class AdEventSinkFactory implements ProvisionFactory {
-  private final InstanceProvider a, b, c;
-  AdEventSinkFactory(InstanceProvider a, InstanceProvider b, InstanceProvider c) { this.a = a; this.b = b; this.c = c; }
-  public static AdEventSinkFactory create(InstanceProvider a, InstanceProvider b, InstanceProvider c) { return new AdEventSinkFactory(a, b, c); }
-  public AdEventSink get() { return new AdEventSink(a.get(), b.get(), c.get()); }
+  private final InstanceProvider adKey, executor, networkTool;
+  AdEventSinkFactory(InstanceProvider adKey, InstanceProvider executor, InstanceProvider networkTool) { this.adKey = adKey; this.executor = executor; this.networkTool = networkTool; }
+  public static AdEventSinkFactory create(InstanceProvider adKey, InstanceProvider executor, InstanceProvider networkTool) { return new AdEventSinkFactory(adKey, executor, networkTool); }
+  public AdEventSink get() { return new AdEventSink(adKey.get(), executor.get(), networkTool.get()); }
 }

@@ -1,7 +1,7 @@
 package ads.sdk.core.internal.client.di;
 
 public final class AdInteractionNotifierFactory {
-  public static ProvisionFactory create(InstanceProvider s) {
-    return () -> new AdInteractionNotifier(s.get());
+  public static ProvisionFactory create(InstanceProvider listeners) {
+    return () -> new AdInteractionNotifier(listeners.get());
   }
 }

@@ -1,7 +1,7 @@
 package ads.sdk.core.internal.client.di;
 
 public final class AdLoaderSchedulerFactory {
-  public static ProvisionFactory create(InstanceProvider e, InstanceProvider t) {
-    return () -> new AdLoaderScheduler(e.get(), t.get());
+  public static ProvisionFactory create(InstanceProvider executor, InstanceProvider taskScheduler) {
+    return () -> new AdLoaderScheduler(executor.get(), taskScheduler.get());
   }
 }

@@ -3,7 +3,7 @@ package ads.sdk.core.internal.client.di;
 import java.util.concurrent.Executor;
 
 public final class AdRequestImpressionListenerFactory {
-  public static ProvisionFactory create(InstanceProvider l, InstanceProvider e) {
-    return () -> new ListenerPair<>(l.get(), (Executor) e.get());
+  public static ProvisionFactory create(InstanceProvider listener, InstanceProvider executor) {
+    return () -> new ListenerPair<>(listener.get(), (Executor) executor.get());
   }
 }

@@ -1,6 +1,6 @@
 package ads.sdk.core.internal.client.di;
 
 public class AdService {
-  public final Object a, b, c, d, e, f, g, h, i;
-  public AdService(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i) { this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; this.f = f; this.g = g; this.h = h; this.i = i; }
+  public final Object settings, context, cacheHelper, adModel, renderer, tracker, requestInfo, viewabilityMonitor, serviceConfig;
+  public AdService(Object settings, Object context, Object cacheHelper, Object adModel, Object renderer, Object tracker, Object requestInfo, Object viewabilityMonitor, Object serviceConfig) { this.settings = settings; this.context = context; this.cacheHelper = cacheHelper; this.adModel = adModel; this.renderer = renderer; this.tracker = tracker; this.requestInfo = requestInfo; this.viewabilityMonitor = viewabilityMonitor; this.serviceConfig = serviceConfig; }
 }

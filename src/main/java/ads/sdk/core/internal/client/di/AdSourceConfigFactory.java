@@ -1,7 +1,7 @@
 package ads.sdk.core.internal.client.di;
 
 public final class AdSourceConfigFactory {
-  public static ProvisionFactory create(InstanceProvider v, InstanceProvider r, InstanceProvider d, InstanceProvider p, InstanceProvider o, InstanceProvider l) {
-    return () -> new AdSourceConfig(v.get(), r.get(), d.get(), p.get(), o.get(), l.get());
+  public static ProvisionFactory create(InstanceProvider versionInfo, InstanceProvider rendererConfig, InstanceProvider defaults, InstanceProvider params, InstanceProvider options, InstanceProvider limits) {
+    return () -> new AdSourceConfig(versionInfo.get(), rendererConfig.get(), defaults.get(), params.get(), options.get(), limits.get());
   }
 }

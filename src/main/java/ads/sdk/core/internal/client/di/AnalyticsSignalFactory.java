@@ -4,9 +4,9 @@ import android.content.Context;
 import java.util.concurrent.Executor;
 
 public final class AnalyticsSignalFactory implements ProvisionFactory<AnalyticsSignal> {
-  final InstanceProvider a, b;
-  AnalyticsSignalFactory(InstanceProvider a, InstanceProvider b) { this.a = a; this.b = b; }
-  public static AnalyticsSignalFactory create(InstanceProvider a, InstanceProvider b) { return new AnalyticsSignalFactory(a, b); }
-  public static AnalyticsSignal provide(Context c, Executor e) { return new AnalyticsSignal(c, e); }
-  public AnalyticsSignal get() { return provide((Context) a.get(), (Executor) b.get()); }
+  final InstanceProvider context, executor;
+  AnalyticsSignalFactory(InstanceProvider context, InstanceProvider executor) { this.context = context; this.executor = executor; }
+  public static AnalyticsSignalFactory create(InstanceProvider context, InstanceProvider executor) { return new AnalyticsSignalFactory(context, executor); }
+  public static AnalyticsSignal provide(Context context, Executor executor) { return new AnalyticsSignal(context, executor); }
+  public AnalyticsSignal get() { return provide((Context) context.get(), (Executor) executor.get()); }
 }

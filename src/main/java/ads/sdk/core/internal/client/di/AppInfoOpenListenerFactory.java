@@ -1,7 +1,7 @@
 package ads.sdk.core.internal.client.di;
 
 public final class AppInfoOpenListenerFactory {
-  public static ProvisionFactory create(AppInfoModule m, InstanceProvider s) {
-    return () -> new ListenerPair<>(s.get(), ExecutorFactory.provide());
+  public static ProvisionFactory create(AppInfoModule appInfo, InstanceProvider listener) {
+    return () -> new ListenerPair<>(listener.get(), ExecutorFactory.provide());
   }
 }

@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public final class AuctionSourceFactory implements ProvisionFactory {
-  private final InstanceProvider b;
-  AuctionSourceFactory(AdConfig a, InstanceProvider b) { this.b = b; }
-  public static AuctionSourceFactory create(AdConfig a, InstanceProvider b) { return new AuctionSourceFactory(a, b); }
-  public ListenerPair get() { return new ListenerPair(b.get(), ExecutorFactory.executor()); }
+  private final InstanceProvider listener;
+  AuctionSourceFactory(AdConfig config, InstanceProvider listener) { this.listener = listener; }
+  public static AuctionSourceFactory create(AdConfig config, InstanceProvider listener) { return new AuctionSourceFactory(config, listener); }
+  public ListenerPair get() { return new ListenerPair(listener.get(), ExecutorFactory.executor()); }
 }

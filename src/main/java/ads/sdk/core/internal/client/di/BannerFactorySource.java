@@ -1,6 +1,6 @@
 package ads.sdk.core.internal.client.di;
 
 public class BannerFactorySource implements SignalTask {
-  public final Object a, b, c, d;
-  public BannerFactorySource(Object a, Object b, Object c, Object d) { this.a = a; this.b = b; this.c = c; this.d = d; }
+  public final Object executor, context, viewProvider, container;
+  public BannerFactorySource(Object executor, Object context, Object viewProvider, Object container) { this.executor = executor; this.context = context; this.viewProvider = viewProvider; this.container = container; }
 }

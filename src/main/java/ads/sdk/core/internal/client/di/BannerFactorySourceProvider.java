@@ -1,7 +1,7 @@
 package ads.sdk.core.internal.client.di;
 
 public final class BannerFactorySourceProvider implements ProvisionFactory {
-  private final InstanceProvider a, b, c, d;
-  public BannerFactorySourceProvider(InstanceProvider a, InstanceProvider b, InstanceProvider c, InstanceProvider d) { this.a = a; this.b = b; this.c = c; this.d = d; }
-  public BannerFactorySource get() { return new BannerFactorySource(a.get(), b.get(), c.get(), d.get()); }
+  private final InstanceProvider executor, context, viewProvider, container;
+  public BannerFactorySourceProvider(InstanceProvider executor, InstanceProvider context, InstanceProvider viewProvider, InstanceProvider container) { this.executor = executor; this.context = context; this.viewProvider = viewProvider; this.container = container; }
+  public BannerFactorySource get() { return new BannerFactorySource(executor.get(), context.get(), viewProvider.get(), container.get()); }
 }

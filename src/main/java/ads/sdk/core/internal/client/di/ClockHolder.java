@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public class ClockHolder {
-  public final Object a;
-  public ClockHolder(Object a) {
-    this.a = a;
+  public final Object listeners;
+  public ClockHolder(Object listeners) {
+    this.listeners = listeners;
   }
 }

@@ -1,14 +1,14 @@
 package ads.sdk.core.internal.client.di;
 
 public final class ClockHolderFactory implements ProvisionFactory<ClockHolder> {
-  final InstanceProvider a;
-  public ClockHolderFactory(InstanceProvider a) {
-    this.a = a;
+  final InstanceProvider listeners;
+  public ClockHolderFactory(InstanceProvider listeners) {
+    this.listeners = listeners;
   }
-  public static ClockHolderFactory create(InstanceProvider a) {
-    return new ClockHolderFactory(a);
+  public static ClockHolderFactory create(InstanceProvider listeners) {
+    return new ClockHolderFactory(listeners);
   }
   public ClockHolder get() {
-    return new ClockHolder(a.get());
+    return new ClockHolder(listeners.get());
   }
 }

@@ -1,7 +1,7 @@
 package ads.sdk.core.internal.client.di;
 
 public final class ConnectivitySignalSourceFactory {
-  public static ProvisionFactory create(InstanceProvider a, InstanceProvider b, InstanceProvider c, InstanceProvider d) {
-    return () -> new ConnectivitySignalSource(a.get(), b.get(), c.get(), d.get());
+  public static ProvisionFactory create(InstanceProvider monitor, InstanceProvider settings, InstanceProvider context, InstanceProvider info) {
+    return () -> new ConnectivitySignalSource(monitor.get(), settings.get(), context.get(), info.get());
   }
 }

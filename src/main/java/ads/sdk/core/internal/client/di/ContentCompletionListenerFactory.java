@@ -3,8 +3,8 @@ package ads.sdk.core.internal.client.di;
 import java.util.concurrent.Executor;
 
 public final class ContentCompletionListenerFactory implements ProvisionFactory {
-  private final InstanceProvider a, b;
-  ContentCompletionListenerFactory(InstanceProvider a, InstanceProvider b) { this.a = a; this.b = b; }
-  public static ContentCompletionListenerFactory create(InstanceProvider a, InstanceProvider b) { return new ContentCompletionListenerFactory(a, b); }
-  public ListenerPair get() { return new ListenerPair(a.get(), (Executor) b.get()); }
+  private final InstanceProvider listener, executor;
+  ContentCompletionListenerFactory(InstanceProvider listener, InstanceProvider executor) { this.listener = listener; this.executor = executor; }
+  public static ContentCompletionListenerFactory create(InstanceProvider listener, InstanceProvider executor) { return new ContentCompletionListenerFactory(listener, executor); }
+  public ListenerPair get() { return new ListenerPair(listener.get(), (Executor) executor.get()); }
 }

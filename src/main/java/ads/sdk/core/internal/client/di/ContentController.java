@@ -1,6 +1,6 @@
 package ads.sdk.core.internal.client.di;
 
 public class ContentController {
-  public final Object a, b, c, d, e, f;
-  public ContentController(Object a, Object b, Object c, Object d, Object e, Object f) { this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; this.f = f; }
+  public final Object context, requestHelper, cacheHelper, adSlot, configuration, viewFactory;
+  public ContentController(Object context, Object requestHelper, Object cacheHelper, Object adSlot, Object configuration, Object viewFactory) { this.context = context; this.requestHelper = requestHelper; this.cacheHelper = cacheHelper; this.adSlot = adSlot; this.configuration = configuration; this.viewFactory = viewFactory; }
 }

@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public final class ContentUrlOptOutFactory implements ProvisionFactory {
-  private final InstanceProvider a;
-  ContentUrlOptOutFactory(InstanceProvider a) { this.a = a; }
-  public static ContentUrlOptOutFactory create(InstanceProvider a) { return new ContentUrlOptOutFactory(a); }
-  public ContentUrlOptOutHandler get() { return new ContentUrlOptOutHandler((ContentUrlSettings) a.get()); }
+  private final InstanceProvider settings;
+  ContentUrlOptOutFactory(InstanceProvider settings) { this.settings = settings; }
+  public static ContentUrlOptOutFactory create(InstanceProvider settings) { return new ContentUrlOptOutFactory(settings); }
+  public ContentUrlOptOutHandler get() { return new ContentUrlOptOutHandler((ContentUrlSettings) settings.get()); }
 }

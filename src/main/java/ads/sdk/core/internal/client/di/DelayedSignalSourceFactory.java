@@ -1,7 +1,7 @@
 package ads.sdk.core.internal.client.di;
 
 public final class DelayedSignalSourceFactory {
-  public static ProvisionFactory create(InstanceProvider a, InstanceProvider b, InstanceProvider c) {
-    return () -> new DelayedSignalSource(a.get(), b.get(), c.get());
+  public static ProvisionFactory create(InstanceProvider context, InstanceProvider scheduler, InstanceProvider executor) {
+    return () -> new DelayedSignalSource(context.get(), scheduler.get(), executor.get());
   }
 }

@@ -1,6 +1,6 @@
 package ads.sdk.core.internal.client.di;
 
 public class DisplayEmitter {
-  public final Object a;
-  public DisplayEmitter(Object a) { this.a = a; }
+  public final Object listeners;
+  public DisplayEmitter(Object listeners) { this.listeners = listeners; }
 }

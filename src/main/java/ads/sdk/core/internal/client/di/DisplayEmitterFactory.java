@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public final class DisplayEmitterFactory implements ProvisionFactory {
-  private final InstanceProvider a;
-  DisplayEmitterFactory(InstanceProvider a) { this.a = a; }
-  public static DisplayEmitterFactory create(InstanceProvider a) { return new DisplayEmitterFactory(a); }
-  public DisplayEmitter get() { return new DisplayEmitter(a.get()); }
+  private final InstanceProvider listeners;
+  DisplayEmitterFactory(InstanceProvider listeners) { this.listeners = listeners; }
+  public static DisplayEmitterFactory create(InstanceProvider listeners) { return new DisplayEmitterFactory(listeners); }
+  public DisplayEmitter get() { return new DisplayEmitter(listeners.get()); }
 }

@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.concurrent.Executor;
 
 public final class EventHubCloseListenersFactory {
-  public static ProvisionFactory create(AdSettingsModule m, InstanceProvider h, InstanceProvider e) {
-    return () -> Collections.singleton(new ListenerPair<>(h.get(), (Executor) e.get()));
+  public static ProvisionFactory create(AdSettingsModule adSettings, InstanceProvider listener, InstanceProvider executor) {
+    return () -> Collections.singleton(new ListenerPair<>(listener.get(), (Executor) executor.get()));
   }
 }

@@ -1,6 +1,6 @@
 package ads.sdk.core.internal.client.di;
 
 public class EventLogger implements SignalTask {
-  public final Object a, b, c;
-  public EventLogger(Object a, Object b, Object c) { this.a = a; this.b = b; this.c = c; }
+  public final Object executor, context, renderer;
+  public EventLogger(Object executor, Object context, Object renderer) { this.executor = executor; this.context = context; this.renderer = renderer; }
 }

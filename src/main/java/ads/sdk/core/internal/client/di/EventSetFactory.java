@@ -6,8 +6,8 @@ public final class EventSetFactory implements ProvisionFactory {
   public static ProvisionFactory create(NetworkLoader loader, InstanceProvider store, InstanceProvider executor) {
     return () -> FixedSet.singleton(new ListenerRegistration(store.get(), (Executor) executor.get()));
   }
-  final InstanceProvider a, b;
-  EventSetFactory(InstanceProvider a, InstanceProvider b) { this.a = a; this.b = b; }
-  public static EventSetFactory create(InstanceProvider a, InstanceProvider b) { return new EventSetFactory(a, b); }
-  public ListenerRegistration get() { return new ListenerRegistration(a.get(), (Executor) b.get()); }
+  final InstanceProvider listener, executor;
+  EventSetFactory(InstanceProvider listener, InstanceProvider executor) { this.listener = listener; this.executor = executor; }
+  public static EventSetFactory create(InstanceProvider listener, InstanceProvider executor) { return new EventSetFactory(listener, executor); }
+  public ListenerRegistration get() { return new ListenerRegistration(listener.get(), (Executor) executor.get()); }
 }

@@ -3,8 +3,8 @@ package ads.sdk.core.internal.client.di;
 import java.util.concurrent.Executor;
 
 public final class FileGateFactory implements ProvisionFactory {
-  private final InstanceProvider a, b;
-  FileGateFactory(InstanceProvider a, InstanceProvider b) { this.a = a; this.b = b; }
-  public static FileGateFactory create(InstanceProvider a, InstanceProvider b) { return new FileGateFactory(a, b); }
-  public ListenerPair get() { return new ListenerPair(a.get(), (Executor) b.get()); }
+  private final InstanceProvider listener, executor;
+  FileGateFactory(InstanceProvider listener, InstanceProvider executor) { this.listener = listener; this.executor = executor; }
+  public static FileGateFactory create(InstanceProvider listener, InstanceProvider executor) { return new FileGateFactory(listener, executor); }
+  public ListenerPair get() { return new ListenerPair(listener.get(), (Executor) executor.get()); }
 }

@@ -5,8 +5,8 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 
 public final class FlowOwnerListenersModule implements ProvisionFactory {
-  final InstanceProvider a, b;
-  FlowOwnerListenersModule(InstanceProvider a, InstanceProvider b) { this.a = a; this.b = b; }
-  public static FlowOwnerListenersModule create(InstanceProvider a, InstanceProvider b, InstanceProvider json) { return new FlowOwnerListenersModule(a, b); }
-  public Set get() { return Collections.singleton(new ListenerBinding(a.get(), (Executor) b.get())); }
+  final InstanceProvider listener, executor;
+  FlowOwnerListenersModule(InstanceProvider listener, InstanceProvider executor) { this.listener = listener; this.executor = executor; }
+  public static FlowOwnerListenersModule create(InstanceProvider listener, InstanceProvider executor, InstanceProvider json) { return new FlowOwnerListenersModule(listener, executor); }
+  public Set get() { return Collections.singleton(new ListenerBinding(listener.get(), (Executor) executor.get())); }
 }

@@ -1,6 +1,6 @@
 package ads.sdk.core.internal.client.di;
 
 public class FrameMonitor {
-  public final Object a;
-  public FrameMonitor(Object a) { this.a = a; }
+  public final Object adFrame;
+  public FrameMonitor(Object adFrame) { this.adFrame = adFrame; }
 }

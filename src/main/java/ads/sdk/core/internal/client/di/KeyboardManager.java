@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public class KeyboardManager {
-  public final Object a, b;
-  public KeyboardManager(Object a, Object b) {
-    this.a = a; this.b = b;
+  public final Object logger, settings;
+  public KeyboardManager(Object logger, Object settings) {
+    this.logger = logger; this.settings = settings;
   }
 }

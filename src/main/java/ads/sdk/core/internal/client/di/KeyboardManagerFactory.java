@@ -1,14 +1,14 @@
 package ads.sdk.core.internal.client.di;
 
 public final class KeyboardManagerFactory implements ProvisionFactory<KeyboardManager> {
-  final InstanceProvider a, b;
-  public KeyboardManagerFactory(InstanceProvider a, InstanceProvider b) {
-    this.a = a; this.b = b;
+  final InstanceProvider logger, settings;
+  public KeyboardManagerFactory(InstanceProvider logger, InstanceProvider settings) {
+    this.logger = logger; this.settings = settings;
   }
-  public static KeyboardManagerFactory create(InstanceProvider a, InstanceProvider b) {
-    return new KeyboardManagerFactory(a, b);
+  public static KeyboardManagerFactory create(InstanceProvider logger, InstanceProvider settings) {
+    return new KeyboardManagerFactory(logger, settings);
   }
   public KeyboardManager get() {
-    return new KeyboardManager(a.get(), b.get());
+    return new KeyboardManager(logger.get(), settings.get());
   }
 }

@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public final class LaunchSignalFactory implements ProvisionFactory<LaunchSignal> {
-  final InstanceProvider a, b;
-  LaunchSignalFactory(InstanceProvider a, InstanceProvider b) { this.a = a; this.b = b; }
-  public static LaunchSignalFactory create(InstanceProvider a, InstanceProvider b) { return new LaunchSignalFactory(a, b); }
-  public LaunchSignal get() { return new LaunchSignal(a.get(), b.get()); }
+  final InstanceProvider executor, launchIntent;
+  LaunchSignalFactory(InstanceProvider executor, InstanceProvider launchIntent) { this.executor = executor; this.launchIntent = launchIntent; }
+  public static LaunchSignalFactory create(InstanceProvider executor, InstanceProvider launchIntent) { return new LaunchSignalFactory(executor, launchIntent); }
+  public LaunchSignal get() { return new LaunchSignal(executor.get(), launchIntent.get()); }
 }

@@ -1,5 +1,5 @@
 package ads.sdk.core.internal.client.di;
 
 public final class LoadPipelineFactory {
-  public static LoadPipeline provide(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i) { return new LoadPipeline(a, b, c, d, e, f, g, h, i); }
+  public static LoadPipeline provide(Object uiThread, Object adLoader, Object adContainerSet, Object requestTool, Object trackingProvider, Object interceptorChain, Object executor, Object scheduledExecutor, Object gestureProvider) { return new LoadPipeline(uiThread, adLoader, adContainerSet, requestTool, trackingProvider, interceptorChain, executor, scheduledExecutor, gestureProvider); }
 }

@@ -3,8 +3,8 @@ package ads.sdk.core.internal.client.di;
 import java.util.concurrent.Executor;
 
 public final class LoggerEventListenerFactory implements ProvisionFactory {
-  private final InstanceProvider a, b;
-  LoggerEventListenerFactory(InstanceProvider a, InstanceProvider b) { this.a = a; this.b = b; }
-  public static LoggerEventListenerFactory create(InstanceProvider a, InstanceProvider b) { return new LoggerEventListenerFactory(a, b); }
-  public ListenerPair get() { return new ListenerPair(a.get(), (Executor) b.get()); }
+  private final InstanceProvider listener, executor;
+  LoggerEventListenerFactory(InstanceProvider listener, InstanceProvider executor) { this.listener = listener; this.executor = executor; }
+  public static LoggerEventListenerFactory create(InstanceProvider listener, InstanceProvider executor) { return new LoggerEventListenerFactory(listener, executor); }
+  public ListenerPair get() { return new ListenerPair(listener.get(), (Executor) executor.get()); }
 }

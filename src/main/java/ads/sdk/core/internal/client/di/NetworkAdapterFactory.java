@@ -1,7 +1,7 @@
 package ads.sdk.core.internal.client.di;
 
 public final class NetworkAdapterFactory {
-  public static ProvisionFactory create(InstanceProvider s, InstanceProvider c, InstanceProvider e, InstanceProvider x, InstanceProvider t) {
-    return () -> new NetworkAdapter(s.get(), c.get(), e.get(), x.get(), t.get());
+  public static ProvisionFactory create(InstanceProvider settings, InstanceProvider client, InstanceProvider executor, InstanceProvider scheduler, InstanceProvider task) {
+    return () -> new NetworkAdapter(settings.get(), client.get(), executor.get(), scheduler.get(), task.get());
   }
 }

@@ -1,6 +1,6 @@
 package ads.sdk.core.internal.client.di;
 
 public class NetworkCache {
-  public final Object a;
-  public NetworkCache(Object a) { this.a = a; }
+  public final Object networkTool;
+  public NetworkCache(Object networkTool) { this.networkTool = networkTool; }
 }

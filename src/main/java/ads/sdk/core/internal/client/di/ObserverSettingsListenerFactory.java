@@ -3,8 +3,8 @@ package ads.sdk.core.internal.client.di;
 import java.util.concurrent.Executor;
 
 public final class ObserverSettingsListenerFactory implements ProvisionFactory {
-  private final InstanceProvider a, b;
-  ObserverSettingsListenerFactory(InstanceProvider a, InstanceProvider b) { this.a = a; this.b = b; }
-  public static ObserverSettingsListenerFactory create(InstanceProvider a, InstanceProvider b) { return new ObserverSettingsListenerFactory(a, b); }
-  public ListenerPair get() { return new ListenerPair(a.get(), (Executor) b.get()); }
+  private final InstanceProvider listener, executor;
+  ObserverSettingsListenerFactory(InstanceProvider listener, InstanceProvider executor) { this.listener = listener; this.executor = executor; }
+  public static ObserverSettingsListenerFactory create(InstanceProvider listener, InstanceProvider executor) { return new ObserverSettingsListenerFactory(listener, executor); }
+  public ListenerPair get() { return new ListenerPair(listener.get(), (Executor) executor.get()); }
 }

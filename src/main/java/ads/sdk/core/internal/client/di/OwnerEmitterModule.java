@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public final class OwnerEmitterModule implements ProvisionFactory<OwnerEmitter> {
-  final InstanceProvider a;
-  OwnerEmitterModule(InstanceProvider a) { this.a = a; }
-  public static OwnerEmitterModule create(InstanceProvider a) { return new OwnerEmitterModule(a); }
-  public OwnerEmitter get() { return new OwnerEmitter(a.get()); }
+  final InstanceProvider source;
+  OwnerEmitterModule(InstanceProvider source) { this.source = source; }
+  public static OwnerEmitterModule create(InstanceProvider source) { return new OwnerEmitterModule(source); }
+  public OwnerEmitter get() { return new OwnerEmitter(source.get()); }
 }

@@ -1,7 +1,7 @@
 package ads.sdk.core.internal.client.di;
 
 public final class PaidEventNotifierFactory {
-  public static ProvisionFactory create(InstanceProvider s) {
-    return () -> new PaidEventNotifier(s.get());
+  public static ProvisionFactory create(InstanceProvider listeners) {
+    return () -> new PaidEventNotifier(listeners.get());
   }
 }

@@ -3,15 +3,15 @@ package ads.sdk.core.internal.client.di;
 import app.ads.sdk.runtime.services.media.PermissionManager;
 
 public final class PermissionManagerFactory implements ProvisionFactory<PermissionManager> {
-  final Registry a;
-  final InstanceProvider b, c;
-  public PermissionManagerFactory(Registry a, InstanceProvider b, InstanceProvider c) {
-    this.a = a; this.b = b; this.c = c;
+  final Registry registry;
+  final InstanceProvider context, displayState;
+  public PermissionManagerFactory(Registry registry, InstanceProvider context, InstanceProvider displayState) {
+    this.registry = registry; this.context = context; this.displayState = displayState;
   }
-  public static PermissionManagerFactory create(Registry a, InstanceProvider b, InstanceProvider c) {
-    return new PermissionManagerFactory(a, b, c);
+  public static PermissionManagerFactory create(Registry registry, InstanceProvider context, InstanceProvider displayState) {
+    return new PermissionManagerFactory(registry, context, displayState);
   }
   public PermissionManager get() {
-    return new PermissionManager(a, b.get(), c.get());
+    return new PermissionManager(registry, context.get(), displayState.get());
   }
 }

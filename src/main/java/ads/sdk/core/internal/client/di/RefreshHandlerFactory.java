@@ -5,8 +5,8 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 
 public final class RefreshHandlerFactory implements ProvisionFactory {
-  final InstanceProvider a, b;
-  RefreshHandlerFactory(InstanceProvider a, InstanceProvider b) { this.a = a; this.b = b; }
-  public static RefreshHandlerFactory create(SettingsModule settings, InstanceProvider a, InstanceProvider b) { return new RefreshHandlerFactory(a, b); }
-  public Set get() { return Collections.singleton(new ListenerRegistration(a.get(), (Executor) b.get())); }
+  final InstanceProvider listener, executor;
+  RefreshHandlerFactory(InstanceProvider listener, InstanceProvider executor) { this.listener = listener; this.executor = executor; }
+  public static RefreshHandlerFactory create(SettingsModule settings, InstanceProvider listener, InstanceProvider executor) { return new RefreshHandlerFactory(listener, executor); }
+  public Set get() { return Collections.singleton(new ListenerRegistration(listener.get(), (Executor) executor.get())); }
 }

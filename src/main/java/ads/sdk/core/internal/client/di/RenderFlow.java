@@ -1,6 +1,6 @@
 package ads.sdk.core.internal.client.di;
 
 public class RenderFlow {
-  public final Object a, b, c, d, e, f, g, h, i;
-  public RenderFlow(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i) { this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; this.f = f; this.g = g; this.h = h; this.i = i; }
+  public final Object eventLoop, adLoader, bannerFactory, rendererLoader, signalLoader, rendererSelector, executor, scheduledExecutor, networkState;
+  public RenderFlow(Object eventLoop, Object adLoader, Object bannerFactory, Object rendererLoader, Object signalLoader, Object rendererSelector, Object executor, Object scheduledExecutor, Object networkState) { this.eventLoop = eventLoop; this.adLoader = adLoader; this.bannerFactory = bannerFactory; this.rendererLoader = rendererLoader; this.signalLoader = signalLoader; this.rendererSelector = rendererSelector; this.executor = executor; this.scheduledExecutor = scheduledExecutor; this.networkState = networkState; }
 }

@@ -1,5 +1,5 @@
 package ads.sdk.core.internal.client.di;
 
 public final class RenderFlowFactory {
-  public static RenderFlow create(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i) { return new RenderFlow(a, b, c, d, e, f, g, h, i); }
+  public static RenderFlow create(Object eventLoop, Object adLoader, Object bannerFactory, Object rendererLoader, Object signalLoader, Object rendererSelector, Object executor, Object scheduledExecutor, Object networkState) { return new RenderFlow(eventLoop, adLoader, bannerFactory, rendererLoader, signalLoader, rendererSelector, executor, scheduledExecutor, networkState); }
 }

@@ -3,14 +3,14 @@ package ads.sdk.core.internal.client.di;
 import java.util.concurrent.Executor;
 
 public final class RendererCallbacksFactory implements ProvisionFactory {
-  final InstanceProvider a, b;
-  public RendererCallbacksFactory(InstanceProvider a, InstanceProvider b) {
-    this.a = a; this.b = b;
+  final InstanceProvider listener, executor;
+  public RendererCallbacksFactory(InstanceProvider listener, InstanceProvider executor) {
+    this.listener = listener; this.executor = executor;
   }
-  public static RendererCallbacksFactory create(InstanceProvider a, InstanceProvider b) {
-    return new RendererCallbacksFactory(a, b);
+  public static RendererCallbacksFactory create(InstanceProvider listener, InstanceProvider executor) {
+    return new RendererCallbacksFactory(listener, executor);
   }
   public Handle get() {
-    return new Handle(a.get(), (Executor) b.get());
+    return new Handle(listener.get(), (Executor) executor.get());
   }
 }

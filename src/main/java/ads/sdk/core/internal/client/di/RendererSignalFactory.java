@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public final class RendererSignalFactory implements ProvisionFactory<RendererSignal> {
-  final InstanceProvider a, b, c, d;
-  RendererSignalFactory(InstanceProvider a, InstanceProvider b, InstanceProvider c, InstanceProvider d) { this.a = a; this.b = b; this.c = c; this.d = d; }
-  public static RendererSignalFactory create(InstanceProvider a, InstanceProvider b, InstanceProvider c, InstanceProvider d) { return new RendererSignalFactory(a, b, c, d); }
-  public RendererSignal get() { return new RendererSignal(a.get(), b.get(), c.get(), d.get()); }
+  final InstanceProvider rendererConfig, adViewState, context, networkState;
+  RendererSignalFactory(InstanceProvider rendererConfig, InstanceProvider adViewState, InstanceProvider context, InstanceProvider networkState) { this.rendererConfig = rendererConfig; this.adViewState = adViewState; this.context = context; this.networkState = networkState; }
+  public static RendererSignalFactory create(InstanceProvider rendererConfig, InstanceProvider adViewState, InstanceProvider context, InstanceProvider networkState) { return new RendererSignalFactory(rendererConfig, adViewState, context, networkState); }
+  public RendererSignal get() { return new RendererSignal(rendererConfig.get(), adViewState.get(), context.get(), networkState.get()); }
 }

@@ -1,6 +1,6 @@
 package ads.sdk.core.internal.client.di;
 
 public class ResponseHandler {
-  public final Object a, b, c;
-  public ResponseHandler(Object a, Object b, Object c) { this.a = a; this.b = b; this.c = c; }
+  public final Object configuration, responseEmitter, stateEmitter;
+  public ResponseHandler(Object configuration, Object responseEmitter, Object stateEmitter) { this.configuration = configuration; this.responseEmitter = responseEmitter; this.stateEmitter = stateEmitter; }
 }

@@ -3,12 +3,12 @@ package ads.sdk.core.internal.client.di;
 import java.util.Set;
 
 public final class ResponseHandlerDeleteListenersFactory implements ProvisionFactory {
-  private final ComponentModule a;
-  private final InstanceProvider b;
-  public ResponseHandlerDeleteListenersFactory(ComponentModule a, InstanceProvider b) { this.a = a; this.b = b; }
+  private final ComponentModule module;
+  private final InstanceProvider listener;
+  public ResponseHandlerDeleteListenersFactory(ComponentModule module, InstanceProvider listener) { this.module = module; this.listener = listener; }
   public Set get() {
-    Set s = a.listeners(DeleteListener.class);
-    s.add(new ListenerPair(b.get(), ExecutorFactory.executor()));
-    return s;
+    Set listeners = module.listeners(DeleteListener.class);
+    listeners.add(new ListenerPair(listener.get(), ExecutorFactory.executor()));
+    return listeners;
   }
 }

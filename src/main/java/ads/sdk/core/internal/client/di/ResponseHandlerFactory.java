@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public final class ResponseHandlerFactory implements ProvisionFactory {
-  private final InstanceProvider a, b, c;
-  ResponseHandlerFactory(InstanceProvider a, InstanceProvider b, InstanceProvider c) { this.a = a; this.b = b; this.c = c; }
-  public static ResponseHandlerFactory create(InstanceProvider a, InstanceProvider b, InstanceProvider c) { return new ResponseHandlerFactory(a, b, c); }
-  public ResponseHandler get() { return new ResponseHandler(a.get(), b.get(), c.get()); }
+  private final InstanceProvider configuration, responseEmitter, stateEmitter;
+  ResponseHandlerFactory(InstanceProvider configuration, InstanceProvider responseEmitter, InstanceProvider stateEmitter) { this.configuration = configuration; this.responseEmitter = responseEmitter; this.stateEmitter = stateEmitter; }
+  public static ResponseHandlerFactory create(InstanceProvider configuration, InstanceProvider responseEmitter, InstanceProvider stateEmitter) { return new ResponseHandlerFactory(configuration, responseEmitter, stateEmitter); }
+  public ResponseHandler get() { return new ResponseHandler(configuration.get(), responseEmitter.get(), stateEmitter.get()); }
 }

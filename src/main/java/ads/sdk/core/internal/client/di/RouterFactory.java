@@ -1,7 +1,7 @@
 package ads.sdk.core.internal.client.di;
 
 public final class RouterFactory implements ProvisionFactory {
-  private final HostArgs a;
-  public RouterFactory(HostArgs a) { this.a = a; }
-  public Runnable get() { return a.router; }
+  private final HostArgs hostArgs;
+  public RouterFactory(HostArgs hostArgs) { this.hostArgs = hostArgs; }
+  public Runnable get() { return hostArgs.router; }
 }

@@ -1,7 +1,7 @@
 package ads.sdk.core.internal.client.di;
 
 public final class SdkInfoSignalSourceFactory {
-  public static ProvisionFactory create(InstanceProvider a, InstanceProvider b, InstanceProvider c) {
-    return () -> new SdkInfoSignalSource(a.get(), b.get(), c.get());
+  public static ProvisionFactory create(InstanceProvider executor, InstanceProvider settings, InstanceProvider sdkInfo) {
+    return () -> new SdkInfoSignalSource(executor.get(), settings.get(), sdkInfo.get());
   }
 }

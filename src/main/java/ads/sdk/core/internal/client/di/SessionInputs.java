@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public class SessionInputs {
-  public final Object a, b, c, d, e, f, g;
-  public SessionInputs(Object a, Object b, Object c, Object d, Object e, Object f, Object g) {
-    this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; this.f = f; this.g = g;
+  public final Object a, b, sessionCache, cookieStore, e, f, userCache;
+  public SessionInputs(Object a, Object b, Object sessionCache, Object cookieStore, Object e, Object f, Object userCache) {
+    this.a = a; this.b = b; this.sessionCache = sessionCache; this.cookieStore = cookieStore; this.e = e; this.f = f; this.userCache = userCache;
   }
 }

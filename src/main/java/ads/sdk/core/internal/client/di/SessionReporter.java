@@ -1,6 +1,6 @@
 package ads.sdk.core.internal.client.di;
 
 public class SessionReporter {
-  public final Object a, b, c;
-  public SessionReporter(Object a, Object b, Object c) { this.a = a; this.b = b; this.c = c; }
+  public final Object sessionInfo, requestClient, scheduler;
+  public SessionReporter(Object sessionInfo, Object requestClient, Object scheduler) { this.sessionInfo = sessionInfo; this.requestClient = requestClient; this.scheduler = scheduler; }
 }

@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public final class SessionReporterFactory implements ProvisionFactory {
-  private final InstanceProvider a, b, c;
-  SessionReporterFactory(InstanceProvider a, InstanceProvider b, InstanceProvider c) { this.a = a; this.b = b; this.c = c; }
-  public static SessionReporterFactory create(InstanceProvider a, InstanceProvider b, InstanceProvider c) { return new SessionReporterFactory(a, b, c); }
-  public SessionReporter get() { return new SessionReporter(a.get(), b.get(), c.get()); }
+  private final InstanceProvider sessionInfo, requestClient, scheduler;
+  SessionReporterFactory(InstanceProvider sessionInfo, InstanceProvider requestClient, InstanceProvider scheduler) { this.sessionInfo = sessionInfo; this.requestClient = requestClient; this.scheduler = scheduler; }
+  public static SessionReporterFactory create(InstanceProvider sessionInfo, InstanceProvider requestClient, InstanceProvider scheduler) { return new SessionReporterFactory(sessionInfo, requestClient, scheduler); }
+  public SessionReporter get() { return new SessionReporter(sessionInfo.get(), requestClient.get(), scheduler.get()); }
 }

@@ -4,9 +4,9 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 
 public final class SharedPrefsListenersFactory implements ProvisionFactory {
-  final SettingsModule s;
-  final InstanceProvider a, b;
-  SharedPrefsListenersFactory(SettingsModule s, InstanceProvider a, InstanceProvider b) { this.s = s; this.a = a; this.b = b; }
-  public static SharedPrefsListenersFactory create(SettingsModule settings, InstanceProvider a, InstanceProvider b) { return new SharedPrefsListenersFactory(settings, a, b); }
-  public Set get() { return s.listeners((Class) AdEventListener.class, a.get(), (Executor) b.get()); }
+  final SettingsModule settings;
+  final InstanceProvider listener, executor;
+  SharedPrefsListenersFactory(SettingsModule settings, InstanceProvider listener, InstanceProvider executor) { this.settings = settings; this.listener = listener; this.executor = executor; }
+  public static SharedPrefsListenersFactory create(SettingsModule settings, InstanceProvider listener, InstanceProvider executor) { return new SharedPrefsListenersFactory(settings, listener, executor); }
+  public Set get() { return settings.listeners((Class) AdEventListener.class, listener.get(), (Executor) executor.get()); }
 }

@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.concurrent.Executor;
 
 public final class SignalCollectorTaskListenersFactory {
-  public static ProvisionFactory create(InstanceProvider e, InstanceProvider r) {
-    return () -> Collections.singleton(new ListenerPair<>(r.get(), (Executor) e.get()));
+  public static ProvisionFactory create(InstanceProvider executor, InstanceProvider listener) {
+    return () -> Collections.singleton(new ListenerPair<>(listener.get(), (Executor) executor.get()));
   }
 }

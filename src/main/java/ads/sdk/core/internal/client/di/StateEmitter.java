@@ -1,6 +1,6 @@
 package ads.sdk.core.internal.client.di;
 
 public class StateEmitter {
-  public final Object a;
-  public StateEmitter(Object a) { this.a = a; }
+  public final Object listeners;
+  public StateEmitter(Object listeners) { this.listeners = listeners; }
 }

@@ -3,8 +3,8 @@ package ads.sdk.core.internal.client.di;
 import java.util.concurrent.Executor;
 
 public final class TimerSource2Factory implements ProvisionFactory {
-  private final InstanceProvider a, b;
-  TimerSource2Factory(InstanceProvider a, InstanceProvider b) { this.a = a; this.b = b; }
-  public static TimerSource2Factory create(InstanceProvider a, InstanceProvider b) { return new TimerSource2Factory(a, b); }
-  public ListenerPair get() { return new ListenerPair(a.get(), (Executor) b.get()); }
+  private final InstanceProvider listener, executor;
+  TimerSource2Factory(InstanceProvider listener, InstanceProvider executor) { this.listener = listener; this.executor = executor; }
+  public static TimerSource2Factory create(InstanceProvider listener, InstanceProvider executor) { return new TimerSource2Factory(listener, executor); }
+  public ListenerPair get() { return new ListenerPair(listener.get(), (Executor) executor.get()); }
 }

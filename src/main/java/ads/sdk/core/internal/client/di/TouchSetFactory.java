@@ -4,15 +4,15 @@ import java.util.Collections;
 import java.util.Set;
 
 public final class TouchSetFactory implements ProvisionFactory {
-  final HostModule a;
-  final InstanceProvider b;
-  public TouchSetFactory(HostModule a, InstanceProvider b) {
-    this.a = a; this.b = b;
+  final HostModule hostModule;
+  final InstanceProvider listener;
+  public TouchSetFactory(HostModule hostModule, InstanceProvider listener) {
+    this.hostModule = hostModule; this.listener = listener;
   }
-  public static TouchSetFactory create(HostModule a, InstanceProvider b) {
-    return new TouchSetFactory(a, b);
+  public static TouchSetFactory create(HostModule hostModule, InstanceProvider listener) {
+    return new TouchSetFactory(hostModule, listener);
   }
   public Set get() {
-    return Collections.singleton(new Handle(b.get(), ExecutorFactory.provide()));
+    return Collections.singleton(new Handle(listener.get(), ExecutorFactory.provide()));
   }
 }

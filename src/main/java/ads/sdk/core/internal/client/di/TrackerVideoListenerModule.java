@@ -3,8 +3,8 @@ package ads.sdk.core.internal.client.di;
 import java.util.concurrent.Executor;
 
 public final class TrackerVideoListenerModule implements ProvisionFactory {
-  final InstanceProvider a, b;
-  TrackerVideoListenerModule(InstanceProvider a, InstanceProvider b) { this.a = a; this.b = b; }
-  public static TrackerVideoListenerModule create(InstanceProvider a, InstanceProvider b) { return new TrackerVideoListenerModule(a, b); }
-  public ListenerBinding get() { return new ListenerBinding(a.get(), (Executor) b.get()); }
+  final InstanceProvider listener, executor;
+  TrackerVideoListenerModule(InstanceProvider listener, InstanceProvider executor) { this.listener = listener; this.executor = executor; }
+  public static TrackerVideoListenerModule create(InstanceProvider listener, InstanceProvider executor) { return new TrackerVideoListenerModule(listener, executor); }
+  public ListenerBinding get() { return new ListenerBinding(listener.get(), (Executor) executor.get()); }
 }

@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public class UserProfile {
-  public final Object a, b, c, d;
-  public UserProfile(Object a, Object b, Object c, Object d) {
-    this.a = a; this.b = b; this.c = c; this.d = d;
+  public final Object settings, scheduledExecutor, json, clock;
+  public UserProfile(Object settings, Object scheduledExecutor, Object json, Object clock) {
+    this.settings = settings; this.scheduledExecutor = scheduledExecutor; this.json = json; this.clock = clock;
   }
 }

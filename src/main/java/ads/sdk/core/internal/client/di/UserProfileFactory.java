@@ -1,14 +1,14 @@
 package ads.sdk.core.internal.client.di;
 
 public final class UserProfileFactory implements ProvisionFactory<UserProfile> {
-  final InstanceProvider a, b, c, d;
-  public UserProfileFactory(InstanceProvider a, InstanceProvider b, InstanceProvider c, InstanceProvider d) {
-    this.a = a; this.b = b; this.c = c; this.d = d;
+  final InstanceProvider settings, scheduledExecutor, json, clock;
+  public UserProfileFactory(InstanceProvider settings, InstanceProvider scheduledExecutor, InstanceProvider json, InstanceProvider clock) {
+    this.settings = settings; this.scheduledExecutor = scheduledExecutor; this.json = json; this.clock = clock;
   }
-  public static UserProfileFactory create(InstanceProvider a, InstanceProvider b, InstanceProvider c, InstanceProvider d) {
-    return new UserProfileFactory(a, b, c, d);
+  public static UserProfileFactory create(InstanceProvider settings, InstanceProvider scheduledExecutor, InstanceProvider json, InstanceProvider clock) {
+    return new UserProfileFactory(settings, scheduledExecutor, json, clock);
   }
   public UserProfile get() {
-    return new UserProfile(a.get(), b.get(), c.get(), d.get());
+    return new UserProfile(settings.get(), scheduledExecutor.get(), json.get(), clock.get());
   }
 }

@@ -4,8 +4,8 @@ import java.util.concurrent.Executor;
 import java.util.Set;
 
 public final class VastSetFactory implements ProvisionFactory {
-  private final InstanceProvider b, c;
-  VastSetFactory(NetworkLoader a, InstanceProvider b, InstanceProvider c) { this.b = b; this.c = c; }
-  public static VastSetFactory create(NetworkLoader a, InstanceProvider b, InstanceProvider c) { return new VastSetFactory(a, b, c); }
-  public Set get() { return FixedSet.singleton(new ListenerPair(b.get(), (Executor) c.get())); }
+  private final InstanceProvider listener, executor;
+  VastSetFactory(NetworkLoader loader, InstanceProvider listener, InstanceProvider executor) { this.listener = listener; this.executor = executor; }
+  public static VastSetFactory create(NetworkLoader loader, InstanceProvider listener, InstanceProvider executor) { return new VastSetFactory(loader, listener, executor); }
+  public Set get() { return FixedSet.singleton(new ListenerPair(listener.get(), (Executor) executor.get())); }
 }

@@ -3,8 +3,8 @@ package ads.sdk.core.internal.client.di;
 import java.util.concurrent.Executor;
 
 public final class ViewModelBridgeFactory implements ProvisionFactory {
-  final InstanceProvider a, b;
-  ViewModelBridgeFactory(InstanceProvider a, InstanceProvider b) { this.a = a; this.b = b; }
-  public static ViewModelBridgeFactory create(InstanceProvider a, InstanceProvider b) { return new ViewModelBridgeFactory(a, b); }
-  public ListenerRegistration get() { return new ListenerRegistration(a.get(), (Executor) b.get()); }
+  final InstanceProvider listener, executor;
+  ViewModelBridgeFactory(InstanceProvider listener, InstanceProvider executor) { this.listener = listener; this.executor = executor; }
+  public static ViewModelBridgeFactory create(InstanceProvider listener, InstanceProvider executor) { return new ViewModelBridgeFactory(listener, executor); }
+  public ListenerRegistration get() { return new ListenerRegistration(listener.get(), (Executor) executor.get()); }
 }

@@ -1,6 +1,6 @@
 package ads.sdk.core.internal.client.di;
 
 public class ViewabilityChecker implements SignalTask {
-  public final Object a, b;
-  public ViewabilityChecker(Object a, Object b) { this.a = a; this.b = b; }
+  public final Object appInfo, packageInfo;
+  public ViewabilityChecker(Object appInfo, Object packageInfo) { this.appInfo = appInfo; this.packageInfo = packageInfo; }
 }

@@ -1,9 +1,9 @@
 package ads.sdk.core.internal.client.di;
 
 public final class ViewabilityCheckerFactory implements ProvisionFactory {
-  private final InstanceProvider a, b;
-  ViewabilityCheckerFactory(InstanceProvider a, InstanceProvider b) { this.a = a; this.b = b; }
-  public static ViewabilityCheckerFactory create(InstanceProvider a, InstanceProvider b) { return new ViewabilityCheckerFactory(a, b); }
-  public static ViewabilityChecker provide(Object a, Object b) { return new ViewabilityChecker(a, b); }
-  public ViewabilityChecker get() { return new ViewabilityChecker(a.get(), b.get()); }
+  private final InstanceProvider appInfo, packageInfo;
+  ViewabilityCheckerFactory(InstanceProvider appInfo, InstanceProvider packageInfo) { this.appInfo = appInfo; this.packageInfo = packageInfo; }
+  public static ViewabilityCheckerFactory create(InstanceProvider appInfo, InstanceProvider packageInfo) { return new ViewabilityCheckerFactory(appInfo, packageInfo); }
+  public static ViewabilityChecker provide(Object appInfo, Object packageInfo) { return new ViewabilityChecker(appInfo, packageInfo); }
+  public ViewabilityChecker get() { return new ViewabilityChecker(appInfo.get(), packageInfo.get()); }
 }

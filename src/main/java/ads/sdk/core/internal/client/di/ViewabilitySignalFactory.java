@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public final class ViewabilitySignalFactory implements ProvisionFactory<ViewabilitySignal> {
-  final InstanceProvider a, b;
-  ViewabilitySignalFactory(InstanceProvider a, InstanceProvider b) { this.a = a; this.b = b; }
-  public static ViewabilitySignalFactory create(InstanceProvider a, InstanceProvider b) { return new ViewabilitySignalFactory(a, b); }
-  public ViewabilitySignal get() { return new ViewabilitySignal(a.get(), b.get()); }
+  final InstanceProvider executor, context;
+  ViewabilitySignalFactory(InstanceProvider executor, InstanceProvider context) { this.executor = executor; this.context = context; }
+  public static ViewabilitySignalFactory create(InstanceProvider executor, InstanceProvider context) { return new ViewabilitySignalFactory(executor, context); }
+  public ViewabilitySignal get() { return new ViewabilitySignal(executor.get(), context.get()); }
 }

@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public final class WatcherSinkListenerModule implements ProvisionFactory {
-  final InstanceProvider a;
-  WatcherSinkListenerModule(InstanceProvider a) { this.a = a; }
-  public static WatcherSinkListenerModule create(Database h, InstanceProvider a) { return new WatcherSinkListenerModule(a); }
-  public ListenerBinding get() { return new ListenerBinding(a.get(), BackgroundExecutorFactory.provide()); }
+  final InstanceProvider listener;
+  WatcherSinkListenerModule(InstanceProvider listener) { this.listener = listener; }
+  public static WatcherSinkListenerModule create(Database database, InstanceProvider listener) { return new WatcherSinkListenerModule(listener); }
+  public ListenerBinding get() { return new ListenerBinding(listener.get(), BackgroundExecutorFactory.provide()); }
 }

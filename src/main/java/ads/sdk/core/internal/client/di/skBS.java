@@ -1,7 +1,7 @@
 package ads.sdk.core.internal.client.di;
 
 public final class skBS {
-  public static ProvisionFactory sksg(skBw a, InstanceProvider b, InstanceProvider c, InstanceProvider d) {
-    return () -> new skOZ(a, b.get(), c.get(), d.get());
+  public static ProvisionFactory sksg(skBw eventsModule, InstanceProvider executor, InstanceProvider rendererConfig, InstanceProvider adLoadingState) {
+    return () -> new skOZ(eventsModule, executor.get(), rendererConfig.get(), adLoadingState.get());
   }
 }

@@ -1,7 +1,7 @@
 package ads.sdk.core.internal.client.di;
 
 public final class skJd {
-  public static ProvisionFactory sksg(InstanceProvider a, InstanceProvider b, InstanceProvider c, InstanceProvider d, InstanceProvider e) {
-    return () -> new slvD(a.get(), b.get(), c.get(), d.get(), e.get());
+  public static ProvisionFactory sksg(InstanceProvider context, InstanceProvider packageName, InstanceProvider clientInfo, InstanceProvider d, InstanceProvider version) {
+    return () -> new slvD(context.get(), packageName.get(), clientInfo.get(), d.get(), version.get());
   }
 }

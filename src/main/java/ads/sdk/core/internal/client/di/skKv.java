@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.concurrent.Executor;
 
 public final class skKv {
-  public static ProvisionFactory sksg(skKn a, InstanceProvider b, InstanceProvider c) {
-    return () -> Collections.singleton(new skDi(b.get(), (Executor) c.get()));
+  public static ProvisionFactory sksg(skKn reporterModule, InstanceProvider listener, InstanceProvider executor) {
+    return () -> Collections.singleton(new skDi(listener.get(), (Executor) executor.get()));
   }
 }

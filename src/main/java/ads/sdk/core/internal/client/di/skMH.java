@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public class skMH {
-  public final Object a, b;
-  public skMH(Object a, Object b) {
-    this.a = a; this.b = b;
+  public final Object storage, adapterHolder;
+  public skMH(Object storage, Object adapterHolder) {
+    this.storage = storage; this.adapterHolder = adapterHolder;
   }
 }

@@ -1,7 +1,7 @@
 package ads.sdk.core.internal.client.di;
 
 public final class skMI {
-  public static ProvisionFactory sksg(InstanceProvider a, InstanceProvider b) {
-    return () -> new skMH(a.get(), b.get());
+  public static ProvisionFactory sksg(InstanceProvider storage, InstanceProvider adapterHolder) {
+    return () -> new skMH(storage.get(), adapterHolder.get());
   }
 }

@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public class skOZ {
-  public final Object a, b, c, d;
-  public skOZ(Object a, Object b, Object c, Object d) {
-    this.a = a; this.b = b; this.c = c; this.d = d;
+  public final Object eventsModule, executor, rendererConfig, adLoadingState;
+  public skOZ(Object eventsModule, Object executor, Object rendererConfig, Object adLoadingState) {
+    this.eventsModule = eventsModule; this.executor = executor; this.rendererConfig = rendererConfig; this.adLoadingState = adLoadingState;
   }
 }

@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public class skPI {
-  public final Object a;
-  public skPI(Object a) {
-    this.a = a;
+  public final Object rendererSupport;
+  public skPI(Object rendererSupport) {
+    this.rendererSupport = rendererSupport;
   }
 }

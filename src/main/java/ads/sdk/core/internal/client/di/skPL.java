@@ -1,7 +1,7 @@
 package ads.sdk.core.internal.client.di;
 
 public final class skPL {
-  public static ProvisionFactory sksg(InstanceProvider a) {
-    return () -> new skPI(a.get());
+  public static ProvisionFactory sksg(InstanceProvider rendererSupport) {
+    return () -> new skPI(rendererSupport.get());
   }
 }

@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public class skRZ implements skUD {
-  public final Object a, b, c, d;
-  public skRZ(Object a, Object b, Object c, Object d) {
-    this.a = a; this.b = b; this.c = c; this.d = d;
+  public final Object signalSettings, adRequest, context, networkTool;
+  public skRZ(Object signalSettings, Object adRequest, Object context, Object networkTool) {
+    this.signalSettings = signalSettings; this.adRequest = adRequest; this.context = context; this.networkTool = networkTool;
   }
 }

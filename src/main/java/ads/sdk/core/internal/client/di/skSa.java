@@ -1,7 +1,7 @@
 package ads.sdk.core.internal.client.di;
 
 public final class skSa {
-  public static ProvisionFactory sksg(InstanceProvider a, InstanceProvider b, InstanceProvider c, InstanceProvider d) {
-    return () -> new skRZ(a.get(), b.get(), c.get(), d.get());
+  public static ProvisionFactory sksg(InstanceProvider signalSettings, InstanceProvider adRequest, InstanceProvider context, InstanceProvider networkTool) {
+    return () -> new skRZ(signalSettings.get(), adRequest.get(), context.get(), networkTool.get());
   }
 }

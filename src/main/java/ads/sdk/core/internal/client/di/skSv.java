@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public class skSv implements skUD {
-  public final Object a, b, c, d, e;
-  public skSv(Object a, Object b, Object c, Object d, Object e) {
-    this.a = a; this.b = b; this.c = c; this.d = d; this.e = e;
+  public final Object sessionString, userAgent, sessionInfo, contextState, adRequest;
+  public skSv(Object sessionString, Object userAgent, Object sessionInfo, Object contextState, Object adRequest) {
+    this.sessionString = sessionString; this.userAgent = userAgent; this.sessionInfo = sessionInfo; this.contextState = contextState; this.adRequest = adRequest;
   }
 }

@@ -1,7 +1,7 @@
 package ads.sdk.core.internal.client.di;
 
 public final class skSx {
-  public static ProvisionFactory sksg(InstanceProvider a, InstanceProvider b, InstanceProvider c, InstanceProvider d, InstanceProvider e) {
-    return () -> new skSv(a.get(), b.get(), c.get(), d.get(), e.get());
+  public static ProvisionFactory sksg(InstanceProvider sessionString, InstanceProvider userAgent, InstanceProvider sessionInfo, InstanceProvider contextState, InstanceProvider adRequest) {
+    return () -> new skSv(sessionString.get(), userAgent.get(), sessionInfo.get(), contextState.get(), adRequest.get());
   }
 }

@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public class skTk implements skUD {
-  public final Object a, b;
-  public skTk(Object a, Object b) {
-    this.a = a; this.b = b;
+  public final Object appContext, b;
+  public skTk(Object appContext, Object b) {
+    this.appContext = appContext; this.b = b;
   }
 }

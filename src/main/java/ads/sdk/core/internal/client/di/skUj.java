@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public class skUj implements skUD {
-  public final Object a, b, c;
-  public skUj(Object a, Object b, Object c) {
-    this.a = a; this.b = b; this.c = c;
+  public final Object adManager, b, context;
+  public skUj(Object adManager, Object b, Object context) {
+    this.adManager = adManager; this.b = b; this.context = context;
   }
 }

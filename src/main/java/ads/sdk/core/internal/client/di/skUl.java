@@ -1,7 +1,7 @@
 package ads.sdk.core.internal.client.di;
 
 public final class skUl {
-  public static ProvisionFactory sksg(InstanceProvider a, InstanceProvider b, InstanceProvider c) {
-    return () -> new skUj(a.get(), b.get(), c.get());
+  public static ProvisionFactory sksg(InstanceProvider adManager, InstanceProvider b, InstanceProvider context) {
+    return () -> new skUj(adManager.get(), b.get(), context.get());
   }
 }

@@ -1,7 +1,7 @@
 package ads.sdk.core.internal.client.di;
 
 public final class skyK {
-  public static ProvisionFactory sksg(skyI a, InstanceProvider b) {
-    return () -> new skDi(b.get(), ExecutorFactory.provide());
+  public static ProvisionFactory sksg(skyI adapterModule, InstanceProvider listener) {
+    return () -> new skDi(listener.get(), ExecutorFactory.provide());
   }
 }

@@ -1,7 +1,7 @@
 package ads.sdk.core.internal.client.di;
 
 public final class skyQ {
-  public static ProvisionFactory sksg(InstanceProvider a, InstanceProvider b) {
-    return () -> new skyS(a.get(), b.get());
+  public static ProvisionFactory sksg(InstanceProvider executor, InstanceProvider networkInfo) {
+    return () -> new skyS(executor.get(), networkInfo.get());
   }
 }

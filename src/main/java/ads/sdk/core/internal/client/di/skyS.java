@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public class skyS implements sk_s, sk_v, slwN, sk_P, skAq {
-  public final Object a, b;
-  public skyS(Object a, Object b) {
-    this.a = a; this.b = b;
+  public final Object executor, networkInfo;
+  public skyS(Object executor, Object networkInfo) {
+    this.executor = executor; this.networkInfo = networkInfo;
   }
 }

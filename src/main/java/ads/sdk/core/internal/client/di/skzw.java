@@ -1,7 +1,7 @@
 package ads.sdk.core.internal.client.di;
 
 public final class skzw {
-  public static ProvisionFactory sksg(skzr a, InstanceProvider b) {
-    return () -> new skDi(b.get(), ExecutorFactory.provide());
+  public static ProvisionFactory sksg(skzr configModule, InstanceProvider listener) {
+    return () -> new skDi(listener.get(), ExecutorFactory.provide());
   }
 }

@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public class slvD {
-  public final Object a, b, c, d, e;
-  public slvD(Object a, Object b, Object c, Object d, Object e) {
-    this.a = a; this.b = b; this.c = c; this.d = d; this.e = e;
+  public final Object context, packageName, clientInfo, d, version;
+  public slvD(Object context, Object packageName, Object clientInfo, Object d, Object version) {
+    this.context = context; this.packageName = packageName; this.clientInfo = clientInfo; this.d = d; this.version = version;
   }
 }

@@ -1,8 +1,8 @@
 package app.ads.sdk.runtime.services.media;
 
 public class PermissionManager {
-  public final Object a, b, c;
-  public PermissionManager(Object a, Object b, Object c) {
-    this.a = a; this.b = b; this.c = c;
+  public final Object registry, context, displayState;
+  public PermissionManager(Object registry, Object context, Object displayState) {
+    this.registry = registry; this.context = context; this.displayState = displayState;
   }
 }
