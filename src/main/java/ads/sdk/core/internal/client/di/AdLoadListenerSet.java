@@ -1,6 +1,6 @@
 package ads.sdk.core.internal.client.di;
 
 public class AdLoadListenerSet {
-  public final Object a;
-  public AdLoadListenerSet(Object a) { this.a = a; }
+  public final Object listeners;
+  public AdLoadListenerSet(Object listeners) { this.listeners = listeners; }
 }

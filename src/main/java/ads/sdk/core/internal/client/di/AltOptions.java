@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public class AltOptions {
-  public final Object a, b, c, d, e, f, g, h, i;
-  public AltOptions(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i) {
-    this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; this.f = f; this.g = g; this.h = h; this.i = i;
+  public final Object sessionInfo, trackingState, logger, cookieStore, navigationHandler, pluginRegistry, modalStore, windowState, pageTransition;
+  public AltOptions(Object sessionInfo, Object trackingState, Object logger, Object cookieStore, Object navigationHandler, Object pluginRegistry, Object modalStore, Object windowState, Object pageTransition) {
+    this.sessionInfo = sessionInfo; this.trackingState = trackingState; this.logger = logger; this.cookieStore = cookieStore; this.navigationHandler = navigationHandler; this.pluginRegistry = pluginRegistry; this.modalStore = modalStore; this.windowState = windowState; this.pageTransition = pageTransition;
   }
 }

@@ -1,6 +1,6 @@
 package ads.sdk.core.internal.client.di;
 
 public class BannerFactory {
-  public final Object a, assetGates;
-  public BannerFactory(Object a, Object assetGates) { this.a = a; this.assetGates = assetGates; }
+  public final Object cacheHolder, assetGates;
+  public BannerFactory(Object cacheHolder, Object assetGates) { this.cacheHolder = cacheHolder; this.assetGates = assetGates; }
 }

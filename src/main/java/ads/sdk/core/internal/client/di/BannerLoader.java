@@ -1,6 +1,6 @@
 package ads.sdk.core.internal.client.di;
 
 public class BannerLoader<T> {
-  public final Object a, requestContext, viewProvider, eventLoop, e, renderFlow, viewHolder, scheduler, eventExecutor, rendererConfig, executor, l, networkState;
-  public BannerLoader(Object a, Object requestContext, Object viewProvider, Object eventLoop, Object e, Object renderFlow, Object viewHolder, Object scheduler, Object eventExecutor, Object rendererConfig, Object executor, Object l, Object networkState) { this.a = a; this.requestContext = requestContext; this.viewProvider = viewProvider; this.eventLoop = eventLoop; this.e = e; this.renderFlow = renderFlow; this.viewHolder = viewHolder; this.scheduler = scheduler; this.eventExecutor = eventExecutor; this.rendererConfig = rendererConfig; this.executor = executor; this.l = l; this.networkState = networkState; }
+  public final Object pipeline, requestContext, viewProvider, eventLoop, dispatcher, renderFlow, viewHolder, scheduler, eventExecutor, rendererConfig, executor, accessPolicy, networkState;
+  public BannerLoader(Object pipeline, Object requestContext, Object viewProvider, Object eventLoop, Object dispatcher, Object renderFlow, Object viewHolder, Object scheduler, Object eventExecutor, Object rendererConfig, Object executor, Object accessPolicy, Object networkState) { this.pipeline = pipeline; this.requestContext = requestContext; this.viewProvider = viewProvider; this.eventLoop = eventLoop; this.dispatcher = dispatcher; this.renderFlow = renderFlow; this.viewHolder = viewHolder; this.scheduler = scheduler; this.eventExecutor = eventExecutor; this.rendererConfig = rendererConfig; this.executor = executor; this.accessPolicy = accessPolicy; this.networkState = networkState; }
 }

@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public class HookBundle {
-  public final Object a;
-  public HookBundle(Object a) {
-    this.a = a;
+  public final Object hooks;
+  public HookBundle(Object hooks) {
+    this.hooks = hooks;
   }
 }

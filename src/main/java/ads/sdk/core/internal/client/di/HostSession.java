@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public class HostSession {
-  public final Object a;
-  public HostSession(Object a) {
-    this.a = a;
+  public final Object host;
+  public HostSession(Object host) {
+    this.host = host;
   }
 }

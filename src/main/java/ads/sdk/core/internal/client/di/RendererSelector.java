@@ -1,6 +1,6 @@
 package ads.sdk.core.internal.client.di;
 
 public class RendererSelector<T> implements RendererLookup<T> {
-  public final Object a;
-  public RendererSelector(Object a) { this.a = a; }
+  public final Object registry;
+  public RendererSelector(Object registry) { this.registry = registry; }
 }

@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public class RequestSignals {
-  public final Object settings, b, signalCollector;
-  public RequestSignals(Object settings, Object b, Object signalCollector) {
-    this.settings = settings; this.b = b; this.signalCollector = signalCollector;
+  public final Object settings, adUnitId, signalCollector;
+  public RequestSignals(Object settings, Object adUnitId, Object signalCollector) {
+    this.settings = settings; this.adUnitId = adUnitId; this.signalCollector = signalCollector;
   }
 }

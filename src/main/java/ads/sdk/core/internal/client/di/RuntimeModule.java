@@ -1,10 +1,10 @@
 package ads.sdk.core.internal.client.di;
 
 public class RuntimeModule {
-  public final AppSettings a;
-  public final AdConfiguration b;
+  public final AppSettings appSettings;
+  public final AdConfiguration configuration;
   public final String c;
-  public RuntimeModule(AppSettings a, AdConfiguration b, String c) {
-    this.a = a; this.b = b; this.c = c;
+  public RuntimeModule(AppSettings appSettings, AdConfiguration configuration, String c) {
+    this.appSettings = appSettings; this.configuration = configuration; this.c = c;
   }
 }

@@ -5,6 +5,6 @@ public final class SdkVersionModule {
     return () -> provide(a);
   }
   public static AdConfiguration provide(RuntimeModule a) {
-    return a.b;
+    return a.configuration;
   }
 }

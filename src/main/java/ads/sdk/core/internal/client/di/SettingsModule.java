@@ -9,7 +9,7 @@ public class SettingsModule extends ListenerModule {
     return () -> provide(runtime);
   }
   public static AppSettings provide(RuntimeModule runtime) {
-    return runtime.a;
+    return runtime.appSettings;
   }
   public <T> Set<ListenerEntry<T>> listeners(Class<T> type, T settings, Executor executor) {
     Set<ListenerEntry<T>> set = listeners(type);

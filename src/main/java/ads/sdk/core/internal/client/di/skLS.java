@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public class skLS {
-  public final Object a, b, c;
-  public skLS(Object a, Object b, Object c) {
-    this.a = a; this.b = b; this.c = c;
+  public final Object signals, b, clickEmitter;
+  public skLS(Object signals, Object b, Object clickEmitter) {
+    this.signals = signals; this.b = b; this.clickEmitter = clickEmitter;
   }
 }

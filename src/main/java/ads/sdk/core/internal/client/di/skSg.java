@@ -1,9 +1,9 @@
 package ads.sdk.core.internal.client.di;
 
 public final class skSg implements skUD {
-  public final Object a;
-  public skSg(Object a) {
-    this.a = a;
+  public final Object signalKeys;
+  public skSg(Object signalKeys) {
+    this.signalKeys = signalKeys;
   }
   public static ProvisionFactory sksg(InstanceProvider signalKeys) {
     return () -> new skSg(signalKeys.get());

@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public class skTL implements skUD {
-  public final Object idFactory, context, c;
-  public skTL(Object idFactory, Object context, Object c) {
-    this.idFactory = idFactory; this.context = context; this.c = c;
+  public final Object idFactory, context, signalKeys;
+  public skTL(Object idFactory, Object context, Object signalKeys) {
+    this.idFactory = idFactory; this.context = context; this.signalKeys = signalKeys;
   }
 }

@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public class skYA {
-  public final Object a;
-  public skYA(Object a) {
-    this.a = a;
+  public final Object adUnit;
+  public skYA(Object adUnit) {
+    this.adUnit = adUnit;
   }
 }

@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public class skyB<T> {
-  public final Object[] a;
-  public skyB(Object... a) {
-    this.a = a;
+  public final Object[] parts;
+  public skyB(Object... parts) {
+    this.parts = parts;
   }
 }

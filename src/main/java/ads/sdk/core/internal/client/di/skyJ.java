@@ -1,7 +1,7 @@
 package ads.sdk.core.internal.client.di;
 
 public final class skyJ {
-  public static skyB sksg(Object... a) {
-    return new skyB(a);
+  public static skyB sksg(Object... parts) {
+    return new skyB(parts);
   }
 }

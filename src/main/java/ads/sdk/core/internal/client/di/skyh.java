@@ -1,8 +1,8 @@
 package ads.sdk.core.internal.client.di;
 
 public class skyh<T> {
-  public final Object a;
-  public skyh(Object a) {
-    this.a = a;
+  public final Object renderers;
+  public skyh(Object renderers) {
+    this.renderers = renderers;
   }
 }

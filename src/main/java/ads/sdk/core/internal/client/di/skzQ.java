@@ -1,10 +1,10 @@
 package ads.sdk.core.internal.client.di;
 
 public final class skzQ {
-  public static ProvisionFactory sksg(skzJ a) {
-    return () -> sksh(a);
+  public static ProvisionFactory sksg(skzJ adUnit) {
+    return () -> sksh(adUnit);
   }
-  public static skYA sksh(skzJ a) {
-    return new skYA(a);
+  public static skYA sksh(skzJ adUnit) {
+    return new skYA(adUnit);
   }
 }

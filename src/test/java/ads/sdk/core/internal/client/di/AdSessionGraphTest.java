@@ -49,8 +49,8 @@ public class AdSessionGraphTest {
     assertNotSame(first, second);
     assertNotSame(first.contextModule, second.contextModule);
     assertSame(runtime, first.appComponent);
-    assertSame(listener, first.sksg().a[7]);
-    assertSame(unit, first.sksi().a);
+    assertSame(listener, first.sksg().parts[7]);
+    assertSame(unit, first.sksi().adUnit);
     assertSame(request.sksr(), first.sksj());
   }
 
@@ -60,8 +60,8 @@ public class AdSessionGraphTest {
     skyB<skIf> one = graph.sksg();
     skyB<skIf> two = graph.sksg();
     assertNotSame(one, two);
-    Map<String, ?> actions = ((ResponseParameterDispatcher) one.a[4]).handlers;
-    Map<String, ?> again = ((ResponseParameterDispatcher) two.a[4]).handlers;
+    Map<String, ?> actions = ((ResponseParameterDispatcher) one.parts[4]).handlers;
+    Map<String, ?> again = ((ResponseParameterDispatcher) two.parts[4]).handlers;
     assertEquals(Arrays.asList("setCookie", "setRenderInBrowser", "storeSetting", "contentUrlOptedOutSetting",
         "contentVerticalOptedOutSetting"), new ArrayList<>(actions.keySet()));
     for (String key : actions.keySet()) {
@@ -69,32 +69,32 @@ public class AdSessionGraphTest {
       assertEquals(key, shared, actions.get(key) == again.get(key));
     }
     assertTrue(actions.get("contentUrlOptedOutSetting") instanceof ContentUrlOptOutHandler);
-    skPh loader = (skPh) one.a[5];
+    skPh loader = (skPh) one.parts[5];
     assertEquals(Arrays.asList("ThirdPartyRenderer", "RtbRendererRewarded", "FirstPartyRenderer", "RecursiveRenderer"),
-        new ArrayList<>(((Map<?, ?>) ((skyh<?>) loader.f).a).keySet()));
-    assertSame(loader.f, ((skPh) two.a[5]).f);
-    assertSame(graph.sksh(), loader.c);
-    skLS network = (skLS) one.a[11];
-    assertEquals(Collections.singleton("Network"), ((Map<?, ?>) network.a).keySet());
-    assertTrue(((Map<?, ?>) network.a).get("Network") instanceof InstanceProvider);
-    assertNotSame(((skLq) one.a[0]).a, network.c);
+        new ArrayList<>(((Map<?, ?>) ((skyh<?>) loader.rendererRegistry).renderers).keySet()));
+    assertSame(loader.rendererRegistry, ((skPh) two.parts[5]).rendererRegistry);
+    assertSame(graph.sksh(), loader.adEventEmitter);
+    skLS network = (skLS) one.parts[11];
+    assertEquals(Collections.singleton("Network"), ((Map<?, ?>) network.signals).keySet());
+    assertTrue(((Map<?, ?>) network.signals).get("Network") instanceof InstanceProvider);
+    assertNotSame(((skLq) one.parts[0]).clickEmitter, network.clickEmitter);
   }
 
   @Test
   public void inlineCollectorMatchesTheFieldSourcesWithStringKeys() {
     AdSessionComponent graph = graph();
-    List<Object> inline = new ArrayList<>(((SignalCollector<?>) ((skzG) graph.sksg().a[9]).j).sources);
+    List<Object> inline = new ArrayList<>(((SignalCollector<?>) ((skzG) graph.sksg().parts[9]).signalCollector).sources);
     List<Object> field = new ArrayList<>(graph.signalCollectorProvider.get().sources);
     assertEquals(31, inline.size());
     for (int i = 0; i < 31; i++) {
       assertEquals("source " + i, field.get(i).getClass(), inline.get(i).getClass());
     }
     List<String> keys = Collections.singletonList(AdUnitIdProvider.getAdUnitIdValue());
-    assertEquals(keys, ((skTL) inline.get(3)).c);
-    assertEquals(keys, new ArrayList<>((Collection<?>) ((skTL) field.get(3)).c));
-    assertEquals(keys, ((skSg) inline.get(6)).a);
-    assertEquals(keys.get(0), ((skUd) inline.get(25)).c);
-    assertEquals(keys.get(0), ((skSR) inline.get(30)).d);
+    assertEquals(keys, ((skTL) inline.get(3)).signalKeys);
+    assertEquals(keys, new ArrayList<>((Collection<?>) ((skTL) field.get(3)).signalKeys));
+    assertEquals(keys, ((skSg) inline.get(6)).signalKeys);
+    assertEquals(keys.get(0), ((skUd) inline.get(25)).adUnitId);
+    assertEquals(keys.get(0), ((skSR) inline.get(30)).adUnitId);
   }
 
   @Test
@@ -104,9 +104,9 @@ public class AdSessionGraphTest {
     AdSessionComponent graph = graph();
     sk_a emitter = graph.sksh();
     assertSame(emitter, graph.sksh());
-    assertSame(request, emitter.a);
-    assertEquals(6, ((Collection<?>) emitter.b).size());
-    assertTrue(((Collection<?>) emitter.b).contains(entry));
+    assertSame(request, emitter.request);
+    assertEquals(6, ((Collection<?>) emitter.listeners).size());
+    assertTrue(((Collection<?>) emitter.listeners).contains(entry));
   }
 
   @Test
@@ -136,10 +136,10 @@ public class AdSessionGraphTest {
     assertNotSame(options, c.createOptions());
     assertNotSame(alt, c.createAltOptions());
     assertNotSame(model, c.createViewModel());
-    assertEquals(Arrays.asList(cached[2], cached[3], cached[1], cached[7]), Arrays.asList(options.a, options.b, options.c, options.f));
-    assertEquals(Arrays.asList(options.a, options.b, options.c, options.d, options.e, options.f, options.g, options.h, options.i),
-        Arrays.asList(alt.a, alt.b, alt.c, alt.d, alt.e, alt.f, alt.g, alt.h, alt.i));
-    assertEquals(Arrays.asList(options.e, cached[8], options.h), Arrays.asList(model.f, model.i, model.j));
+    assertEquals(Arrays.asList(cached[2], cached[3], cached[1], cached[7]), Arrays.asList(options.sessionInfo, options.trackingState, options.logger, options.pluginRegistry));
+    assertEquals(Arrays.asList(options.sessionInfo, options.trackingState, options.logger, options.cookieStore, options.navigationHandler, options.pluginRegistry, options.modalStore, options.windowState, options.pageTransition),
+        Arrays.asList(alt.sessionInfo, alt.trackingState, alt.logger, alt.cookieStore, alt.navigationHandler, alt.pluginRegistry, alt.modalStore, alt.windowState, alt.pageTransition));
+    assertEquals(Arrays.asList(options.navigationHandler, cached[8], options.windowState), Arrays.asList(model.navigationHandler, model.keyboardListener, model.windowState));
   }
 
   @Test
@@ -148,10 +148,10 @@ public class AdSessionGraphTest {
     SessionState state = c.createSessionState();
     assertNotSame(state, c.createSessionState());
     SessionInputs inputs = (SessionInputs) state.parts[0];
-    assertEquals(Arrays.asList(runtimeModule.b, runtimeModule.a, request.getRequestContext()), Arrays.asList(inputs.a, inputs.b, inputs.e));
-    assertEquals("unit-1", ((RequestSignals) inputs.f).b);
-    assertSame(host, ((HostSession) state.parts[2]).a);
-    assertEquals(2, ((List<?>) ((HookBundle) state.parts[4]).a).size());
-    assertSame(runtimeModule.a, state.parts[8]);
+    assertEquals(Arrays.asList(runtimeModule.configuration, runtimeModule.appSettings, request.getRequestContext()), Arrays.asList(inputs.configuration, inputs.settings, inputs.requestContext));
+    assertEquals("unit-1", ((RequestSignals) inputs.signals).adUnitId);
+    assertSame(host, ((HostSession) state.parts[2]).host);
+    assertEquals(2, ((List<?>) ((HookBundle) state.parts[4]).hooks).size());
+    assertSame(runtimeModule.appSettings, state.parts[8]);
   }
 }

@@ -72,15 +72,15 @@ public class BannerPlacementTest {
     BannerRendererComponent c = banner();
     same(false, c::createBannerRenderer);
     BannerLoader<BannerAd> loader = c.createBannerRenderer();
-    Map<?, ?> handlers = ((ResponseParameterDispatcher) loader.e).handlers;
-    Map<?, ?> again = ((ResponseParameterDispatcher) c.createBannerRenderer().e).handlers;
+    Map<?, ?> handlers = ((ResponseParameterDispatcher) loader.dispatcher).handlers;
+    Map<?, ?> again = ((ResponseParameterDispatcher) c.createBannerRenderer().dispatcher).handlers;
     assertEquals(Arrays.asList("setCookie", "setRenderInBrowser", "storeSetting", "contentUrlOptedOutSetting",
         "contentVerticalOptedOutSetting"), new ArrayList<>(handlers.keySet()));
     assertSame(handlers.get("contentUrlOptedOutSetting"), again.get("contentUrlOptedOutSetting"));
     ContentUrlOptOutHandler optOut = (ContentUrlOptOutHandler) handlers.get("contentUrlOptedOutSetting");
     optOut.apply(Collections.singletonMap("content_url_opted_out", "TRUE"));
     assertTrue(((ResponseTasks) optOut.listener).contentUrlOptedOut);
-    assertNotSame(((AdRequestPipeline) loader.a).a, ((NetworkAccessPolicy) loader.l).c);
+    assertNotSame(((AdRequestPipeline) loader.pipeline).adTag, ((NetworkAccessPolicy) loader.accessPolicy).adTag);
   }
 
   @Test
@@ -90,7 +90,7 @@ public class BannerPlacementTest {
     BrowserSettings browser = (BrowserSettings) AppComponent4.getEventSource((AppComponent4) runtime).get();
     Map<String, String> values = Map.of("https://a.example/", "k=v", "content_url_opted_out", "TRUE",
         "content_vertical_opted_out", "true", "render_in_browser", "true", "s", "1");
-    for (Object dispatcher : Arrays.asList(banner().createBannerRenderer().e, ((RenderingPipeline<?>) rendering.createSignals()).dispatcher)) {
+    for (Object dispatcher : Arrays.asList(banner().createBannerRenderer().dispatcher, ((RenderingPipeline<?>) rendering.createSignals()).dispatcher)) {
       CookieManager.getInstance().removeAllCookies(null);
       browser.renderInBrowser = false;
       Map<String, ParameterHandler> handlers = ((ResponseParameterDispatcher) dispatcher).handlers;
@@ -109,17 +109,17 @@ public class BannerPlacementTest {
   public void factoryAndRenderersAreShared() {
     BannerRendererComponent c = banner();
     same(true, c::getBannerFactory, c::getRenderedBannerSource);
-    assertSame(cache, c.getBannerFactory().a);
+    assertSame(cache, c.getBannerFactory().cacheHolder);
     assertEquals(Arrays.asList("RtbRendererBanner", "FirstPartyRendererBanner", "RecursiveRendererSwitcher",
         "ThirdPartyRendererBanner", "FirstPartyDelayBannerRenderer", "CustomRenderer", "RecursiveRendererBanner"),
-        new ArrayList<>(((Map<?, ?>) ((RendererSelector<?>) c.getRenderedBannerSource()).a).keySet()));
+        new ArrayList<>(((Map<?, ?>) ((RendererSelector<?>) c.getRenderedBannerSource()).registry).keySet()));
   }
 
   @Test
   public void adTagHasSixListeners() {
     BannerRendererComponent c = banner();
-    List<?> tag = new ArrayList<>((Set<?>) c.buildAdTag().a);
-    List<?> next = new ArrayList<>((Set<?>) c.buildAdTag().a);
+    List<?> tag = new ArrayList<>((Set<?>) c.buildAdTag().listeners);
+    List<?> next = new ArrayList<>((Set<?>) c.buildAdTag().listeners);
     assertEquals(Arrays.asList(c.adKeyProvider.get(), c.settingsStore.get()),
         Arrays.asList(((ListenerPair<?>) tag.get(0)).listener, ((ListenerPair<?>) tag.get(4)).listener));
     assertEquals(Arrays.asList(c.adHandlerProvider.get(), c.timerProvider.get(), c.sessionProvider.get(), c.eventProvider.get()),
@@ -162,7 +162,7 @@ public class BannerPlacementTest {
     same(false, m::createPayload, m::createPayloadSnapshot, m::createLoader, m::createSyncTask, m::createRequestEmitter);
     AdPayload payload = m.createPayload();
     assertEquals(Arrays.asList(m.createQueryRepository(), m.createResponseRepository(), m.createEventStore()),
-        Arrays.asList(payload.a, payload.b, payload.c));
+        Arrays.asList(payload.queryEmitter, payload.responseEmitter, payload.eventEmitter));
   }
 
   @Test
