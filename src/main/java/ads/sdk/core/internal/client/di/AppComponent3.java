@@ -373,7 +373,7 @@ public final class AppComponent3 extends AppOpenAdSpec {
       eventListeners.sksg(this.viewEventListenerProvider);
       this.viewSetProvider = eventListeners.sksg();
       this.adRequestCreatorProvider = slnd.sksg(AdRequestCreatorFactory.create(loggerHolder, this.viewSetProvider));
-      // The four adFormat load listener providers are not combined in the constructor. getRoot
+      // The four load listener providers below are not combined in the constructor. getRoot
       // reads them on each call, together with two listeners it builds itself.
       this.adRequestLoadListenerProvider = slnd.sksg(AdRequestLoadListenerFactory.create(this.adRequestProvider, (slnp)ExecutorFactory.create()));
       this.adUnitProvider = slnd.sksg(AdUnitFactory.create(this.contextProvider, this.settingsProvider, AppComponent4.getSdkInfoProvider(appComponent), this.cacheProvider, AppComponent4.getAdUnitConfigProvider(appComponent)));
@@ -660,7 +660,7 @@ public final class AppComponent3 extends AppOpenAdSpec {
    /**
     * A new AdLoadListenerSet is returned on every call. The 6 matches the six listeners added
     * below. The AppInfo and EventHub listeners are created fresh on each call, while the other
-    * four come from the adFormat providers set up in the constructor.
+    * four come from load listener providers set up in the constructor.
     */
    public final AdLoadListenerSet getRoot() {
       sldN listeners = sldK.sksm(6);
